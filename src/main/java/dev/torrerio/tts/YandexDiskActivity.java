@@ -1,0 +1,575 @@
+package dev.torrerio.tts;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.LocaleList;
+import android.webkit.MimeTypeMap;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import unnamed.Action;
+import unnamed.AlignmentHolder;
+import unnamed.AssetCopier;
+import unnamed.BoxLayoutKt;
+import unnamed.BoxPolicies;
+import unnamed.ButtonComponents;
+import unnamed.ColumnPolicy;
+import unnamed.ComposableLambdaHolder;
+import unnamed.ComposeActivity;
+import unnamed.ComposeDefaults;
+import unnamed.ComposerDefaults;
+import unnamed.ComposerUtilsKt;
+import unnamed.ContentSetter;
+import unnamed.CoroutineScope2;
+import unnamed.CounterState;
+import unnamed.DialogButtonContent;
+import unnamed.Dimensions;
+import unnamed.DirectoryListContent;
+import unnamed.DirectoryLoader;
+import unnamed.DismissAction;
+import unnamed.DpUtilsKt;
+import unnamed.EmptyLists;
+import unnamed.EmptyMarker;
+import unnamed.ExportRequest;
+import unnamed.FillModifier;
+import unnamed.IconContent;
+import unnamed.ItemActionsContent;
+import unnamed.LanguageDataProvider;
+import unnamed.LauncherNode;
+import unnamed.LayoutDefaults;
+import unnamed.LocalValueMap;
+import unnamed.LocaleUtils;
+import unnamed.MathUtils;
+import unnamed.MeasurePolicyRef;
+import unnamed.ModifierChain;
+import unnamed.ModifierMaterializer;
+import unnamed.NavigateAction;
+import unnamed.NodeFactory;
+import unnamed.NodeSetter;
+import unnamed.ObjectUtils;
+import unnamed.Paddings;
+import unnamed.PlaneAlignment;
+import unnamed.PreferenceKeys;
+import unnamed.ProgressIndicators;
+import unnamed.ReloadAction;
+import unnamed.RememberedScopeFactory;
+import unnamed.RestartScope;
+import unnamed.ResultHandler;
+import unnamed.ResultLauncher;
+import unnamed.ScreenLambda;
+import unnamed.SetNodeLambda;
+import unnamed.SizeModifiers;
+import unnamed.StateFactory;
+import unnamed.StringEquality;
+import unnamed.StringUtils;
+import unnamed.SuspendFunction2;
+import unnamed.SwitchLambda;
+import unnamed.TextContent;
+import unnamed.TextStyleSpec;
+import unnamed.TextViews;
+import unnamed.TypedConstant;
+import unnamed.TypographySet;
+import unnamed.UiComposer;
+import unnamed.ValueCallback;
+import unnamed.ValueState;
+import unnamed.WeightModifier;
+
+/**
+ * Screen for browsing folders by path, starting at "/", and opening or installing a picked file.
+ * It keeps the current path, the listing, the loading and error flags, the picked entry and the
+ * install prompt in remembered Compose state.
+ */
+public final class YandexDiskActivity extends ComposeActivity {
+    public static final int INITIAL_INDEX = 0;
+    /**
+     * The APK waiting for the unknown-sources permission. It is set just before the settings
+     * screen is launched and cleared again if that screen cannot be opened.
+     */
+    public File pendingApkFile;
+    public final ResultLauncher installPermissionLauncher;
+
+    public YandexDiskActivity() {
+        super();
+        // Registered in the constructor so the launcher already exists when requestInstall runs.
+        this.installPermissionLauncher = registerForResult(new ResultHandler(this, (byte) 3), new RememberedScopeFactory((byte) 2));
+    }
+
+    /**
+     * Moves currentPath one folder up, or finishes the activity when already at "/". Trailing
+     * slashes are trimmed first, so "/Music/Rock/" becomes "/Music". A top-level folder such as
+     * "/Music" has its only slash at index 0, so the slash > 0 test leaves the parent as "/".
+     */
+    public static final void navigateToParent(YandexDiskActivity activity, ValueState currentPath) {
+        String path = (String) currentPath.getValue();
+        String parent = "/";
+        if (ObjectUtils.areEqual(path, "/")) {
+            activity.finish();
+            return;
+        }
+        String current = (String) currentPath.getValue();
+        if (!ObjectUtils.areEqual(current, "/")) {
+            String trimmed = StringUtils.trimEnd(current, '/');
+            int slash = StringUtils.lastIndexOf(trimmed, '/', 0, 6);
+            if (slash > 0) {
+                parent = trimmed.substring(0, slash);
+            }
+        }
+        currentPath.setValue(parent);
+    }
+
+    public static final boolean isInstallPromptVisible(ValueState installPromptVisible) {
+        return (Boolean) installPromptVisible.getValue();
+    }
+
+    public static final void setInstallPromptVisible(ValueState installPromptVisible, boolean z) {
+        installPromptVisible.setValue(z);
+    }
+
+    /**
+     * The ".apk" check is case-insensitive and comes before the MimeTypeMap lookup, so "App.APK"
+     * is always typed as a package archive.
+     */
+    public static String mimeTypeFor(String name) {
+        if (StringEquality.endsWith(name, ".apk", true)) {
+            return "application/vnd.android.package-archive";
+        }
+        String extension = StringUtils.substringAfterLast(name, '.', "");
+        // MimeTypeMap is keyed by lowercase extensions. Locale.ROOT keeps the lowering independent
+        // of the device language.
+        String lowerExtension = extension.toLowerCase(Locale.ROOT);
+        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerExtension);
+        // Extensions the map does not know are sent as generic binary data.
+        return mimeType == null ? "application/octet-stream" : mimeType;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ContentSetter.setContent(this, new ComposableLambdaHolder(124032950, true, new ScreenLambda(this, (byte) 1)));
+    }
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        // Works on a copy so the incoming context's configuration is left unchanged.
+        final Configuration configuration = context.getResources().getConfiguration();
+        final Configuration configuration2 = new Configuration(configuration);
+        final Locale[] localeArr = new Locale[1];
+        // Only the first locale is kept, in normalised form. The new list has that single entry,
+        // so any fallback locales are dropped.
+        final Locale locale = configuration2.getLocales().get(0);
+        localeArr[0] = LocaleUtils.normalizeLocale(locale);
+        configuration2.setLocales(new LocaleList(localeArr));
+        // The wrapped context must be passed to super here so that resources of this activity
+        // resolve with the adjusted locale.
+        super.attachBaseContext(context.createConfigurationContext(configuration2));
+    }
+
+    /**
+     * Composable body of the screen. Remembered values are matched by call order, so the sequence
+     * of rememberedValue calls and of start/end groups must stay identical on every pass.
+     */
+    public final void renderContent(int i, UiComposer composer) {
+        PlaneAlignment centerAlignment = TypedConstant.center;
+        composer.startRestartGroup(1921127438);
+        // Bit value 4 marks this activity as changed and 2 as unchanged. When nothing changed, the
+        // body is skipped and the previous output is kept.
+        final int dirty = i | (composer.changed(this) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = ObjectUtils.createScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            Object pathValue = composer.rememberedValue();
+            if (pathValue == empty) {
+                pathValue = StateFactory.stateOf("/");
+                composer.updateRememberedValue(pathValue);
+            }
+            ValueState currentPath = (ValueState) pathValue;
+            Object entriesValue = composer.rememberedValue();
+            if (entriesValue == empty) {
+                entriesValue = StateFactory.stateOf(EmptyLists.EMPTY);
+                composer.updateRememberedValue(entriesValue);
+            }
+            ValueState entries = (ValueState) entriesValue;
+            Object loadingValue = composer.rememberedValue();
+            if (loadingValue == empty) {
+                // Loading starts as true, so the spinner shows before the first listing arrives
+                // instead of the empty-folder text.
+                loadingValue = StateFactory.stateOf(Boolean.TRUE);
+                composer.updateRememberedValue(loadingValue);
+            }
+            ValueState loading = (ValueState) loadingValue;
+            Object errorValue = composer.rememberedValue();
+            if (errorValue == empty) {
+                errorValue = StateFactory.stateOf(null);
+                composer.updateRememberedValue(errorValue);
+            }
+            ValueState errorMessage = (ValueState) errorValue;
+            Object pickedValue = composer.rememberedValue();
+            if (pickedValue == empty) {
+                pickedValue = StateFactory.stateOf(null);
+                composer.updateRememberedValue(pickedValue);
+            }
+            ValueState pickedItem = (ValueState) pickedValue;
+            Object promptValue = composer.rememberedValue();
+            if (promptValue == empty) {
+                promptValue = StateFactory.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(promptValue);
+            }
+            ValueState installPromptVisible = (ValueState) promptValue;
+            Object mutationValue = composer.rememberedValue();
+            if (mutationValue == empty) {
+                mutationValue = StateFactory.stateOf(null);
+                composer.updateRememberedValue(mutationValue);
+            }
+            ValueState pendingMutation = (ValueState) mutationValue;
+            Object counterValue = composer.rememberedValue();
+            if (counterValue == empty) {
+                // Reload counter. It is one of the effect keys, so changing it refetches the
+                // current path even when the path itself is the same.
+                counterValue = new CounterState(0);
+                composer.updateRememberedValue(counterValue);
+            }
+            CounterState counterState = (CounterState) counterValue;
+
+            // Back press walks up one folder, or closes the screen at the root.
+            boolean backChanged = composer.changed(this);
+            Object backAction = composer.rememberedValue();
+            if (backChanged || backAction == empty) {
+                backAction = new NavigateAction(this, currentPath, (byte) 0);
+                composer.updateRememberedValue(backAction);
+            }
+            ButtonComponents.backHandler(false, (Action) backAction, composer, 0, 1);
+
+            final RememberedScopeFactory factory = new RememberedScopeFactory((byte) 2);
+            final boolean z = composer.changed(scope) | composer.changed(this);
+            Object resultCallback = composer.rememberedValue();
+            if (z || resultCallback == empty) {
+                resultCallback = new SwitchLambda(scope, pendingMutation, this, installPromptVisible, (byte) 8);
+                composer.updateRememberedValue(resultCallback);
+            }
+            // The launcher's result callback captures scope and pendingMutation. It is rebuilt
+            // only when the scope or the activity changes.
+            final LauncherNode launcherNode = LayoutDefaults.rememberLauncher(factory, (ValueCallback) resultCallback, composer);
+
+            // Reload the listing whenever the path or the reload counter changes.
+            String path = (String) currentPath.getValue();
+            Integer reloadCount = counterState.getCount();
+            boolean loaderChanged = composer.changed(this);
+            Object loader = composer.rememberedValue();
+            if (loaderChanged || loader == empty) {
+                loader = new DirectoryLoader(this, loading, errorMessage, currentPath, entries, null);
+                composer.updateRememberedValue(loader);
+            }
+            // The effect restarts whenever path or reloadCount differs from the previous
+            // composition.
+            ObjectUtils.launchedEffect(path, reloadCount, (SuspendFunction2) loader, composer);
+
+            final FillModifier columnFillMax = SizeModifiers.fillSize;
+            ModifierChain modifier3 = ObjectUtils.wrapModifier(columnFillMax);
+            ColumnPolicy columnPolicy = ComposeDefaults.columnPolicy(LayoutDefaults.top, TypedConstant.topBias, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap columnLocals = composer.currentLocalMap();
+            ModifierChain columnModifier = ModifierMaterializer.materialize(composer, modifier3);
+            composer.startReusableNode();
+            NodeFactory nodeFactory = SetNodeLambda.constructor;
+            // The node is created on the first composition and reused afterwards. The setters
+            // below then update its policy, locals, key hash and modifier in that fixed order.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = TypedConstant.setMeasurePolicy;
+            ComposerUtilsKt.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = TypedConstant.setLocalMap;
+            ComposerUtilsKt.set(setLocalMap, composer, columnLocals);
+            NodeSetter setKeyHash = TypedConstant.setKeyHash;
+            ComposerUtilsKt.set(setKeyHash, composer, columnKeyHash);
+            ComposerUtilsKt.syncKeyHash(composer);
+            NodeSetter setModifier = TypedConstant.setModifier;
+            ComposerUtilsKt.set(setModifier, composer, columnModifier);
+
+            // Top bar: up button, title and reload button.
+            final ModifierChain modifier4 = Paddings.padding(SizeModifiers.fillWidth, 8.0f, 4.0f);
+            MeasurePolicyRef rowPolicy = BoxLayoutKt.rowPolicy(LayoutDefaults.start, TypedConstant.centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rowLocals = composer.currentLocalMap();
+            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier4);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtilsKt.set(setMeasurePolicy, composer, rowPolicy);
+            ComposerUtilsKt.set(setLocalMap, composer, rowLocals);
+            ComposerUtilsKt.set(setKeyHash, composer, rowKeyHash);
+            ComposerUtilsKt.syncKeyHash(composer);
+            ComposerUtilsKt.set(setModifier, composer, rowModifier);
+            boolean upChanged = composer.changed(this);
+            Object upAction = composer.rememberedValue();
+            if (upChanged || upAction == empty) {
+                upAction = new NavigateAction(this, currentPath, (byte) 1);
+                composer.updateRememberedValue(upAction);
+            }
+            ButtonComponents.iconButton((Action) upAction, null, false, null, null, null, ObjectUtils.composableLambda(92375909, new IconContent(currentPath, (byte) 1), composer), composer, 805306368, 510);
+            String title;
+            // At the root the title is the app string. Elsewhere it is the last path segment, so
+            // "/Music/Rock" shows "Rock". A path without a slash is shown whole.
+            if (ObjectUtils.areEqual((String) currentPath.getValue(), "/")) {
+                composer.startReplaceGroup(460571884);
+                title = ComposerUtilsKt.stringResource(R.string.yandex_disk, composer);
+                composer.endGroup(false);
+            } else {
+                // This branch still opens and closes a group, so both title branches keep the same
+                // slot layout.
+                composer.startReplaceGroup(460573599);
+                composer.endGroup(false);
+                String current = (String) currentPath.getValue();
+                title = StringUtils.substringAfterLast(current, '/', current);
+            }
+            TextStyleSpec titleStyle = ((TypographySet) composer.consume(PreferenceKeys.typography)).titleStyle;
+            TextViews.text(title, Paddings.paddingDefault(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131068);
+            Object reloadAction = composer.rememberedValue();
+            if (reloadAction == empty) {
+                reloadAction = new ReloadAction(counterState, (byte) 0);
+                composer.updateRememberedValue(reloadAction);
+            }
+            // Reload is disabled while a listing is loading and while the install notice is
+            // showing.
+            ButtonComponents.iconButton((Action) reloadAction, null, !(Boolean) loading.getValue() && !isInstallPromptVisible(installPromptVisible), null, null, null, DpUtilsKt.reloadIcon, composer, 805306374, 506);
+            // Closes the top bar row.
+            composer.endGroup(true);
+            AssetCopier.divider(null, 0.0F, 0L, composer, 0);
+
+            // Only one body is shown, in this order of priority: spinner, then error with retry,
+            // then the listing, then the empty-folder text.
+            if ((Boolean) loading.getValue()) {
+                composer.startReplaceGroup(469682148);
+                AlignmentHolder boxPolicy = BoxPolicies.boxPolicy(centerAlignment, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap boxLocals = composer.currentLocalMap();
+                ModifierChain boxModifier = ModifierMaterializer.materialize(composer, columnFillMax);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtilsKt.set(setMeasurePolicy, composer, boxPolicy);
+                ComposerUtilsKt.set(setLocalMap, composer, boxLocals);
+                ComposerUtilsKt.set(setKeyHash, composer, boxKeyHash);
+                ComposerUtilsKt.syncKeyHash(composer);
+                ComposerUtilsKt.set(setModifier, composer, boxModifier);
+                ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if ((String) errorMessage.getValue() != null) {
+                composer.startReplaceGroup(1675384295);
+                ModifierChain errorModifier = Paddings.paddingAll(columnFillMax, 24.0F);
+                ColumnPolicy errorPolicy = ComposeDefaults.columnPolicy(LayoutDefaults.center, TypedConstant.centerHorizontally, composer, 54);
+                int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap errorLocals = composer.currentLocalMap();
+                ModifierChain errorMaterialized = ModifierMaterializer.materialize(composer, errorModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtilsKt.set(setMeasurePolicy, composer, errorPolicy);
+                ComposerUtilsKt.set(setLocalMap, composer, errorLocals);
+                ComposerUtilsKt.set(setKeyHash, composer, errorKeyHash);
+                ComposerUtilsKt.syncKeyHash(composer);
+                ComposerUtilsKt.set(setModifier, composer, errorMaterialized);
+                String division = (String) errorMessage.getValue();
+                // The error is read a second time here, so a null still yields text rather than a
+                // crash.
+                if (division == null) {
+                    division = "";
+                }
+                TextViews.text(division, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                MathUtils.spacer(composer, SizeModifiers.height(Dimensions.base, 16.0f));
+                Object retryAction = composer.rememberedValue();
+                if (retryAction == empty) {
+                    retryAction = new ReloadAction(counterState, (byte) 1);
+                    composer.updateRememberedValue(retryAction);
+                }
+                ButtonComponents.textButton((Action) retryAction, null, false, null, null, null, null, null, DpUtilsKt.retryLabel, composer, 805306374, 510);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else if (!((List) entries.getValue()).isEmpty()) {
+                composer.startReplaceGroup(469708235);
+                boolean h = composer.changed(this);
+                Object listContent = composer.rememberedValue();
+                if (h || listContent == empty) {
+                    listContent = new DirectoryListContent(entries, this, installPromptVisible, currentPath, pickedItem);
+                    composer.updateRememberedValue(listContent);
+                }
+                MathUtils.lazyList(6, 510, null, null, null, null, (ValueCallback) listContent, composer, null, columnFillMax, null, false);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(469701629);
+                AlignmentHolder boxPolicy = BoxPolicies.boxPolicy(centerAlignment, false);
+                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap boxLocals = composer.currentLocalMap();
+                ModifierChain boxModifier = ModifierMaterializer.materialize(composer, columnFillMax);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtilsKt.set(setMeasurePolicy, composer, boxPolicy);
+                ComposerUtilsKt.set(setLocalMap, composer, boxLocals);
+                ComposerUtilsKt.set(setKeyHash, composer, boxKeyHash);
+                ComposerUtilsKt.syncKeyHash(composer);
+                ComposerUtilsKt.set(setModifier, composer, boxModifier);
+                TextViews.text(ComposerUtilsKt.stringResource(R.string.yandex_disk_empty, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            // Closes the outer column started above the top bar.
+            composer.endGroup(true);
+
+            // Actions dialog for the picked entry.
+            final ExportRequest exportRequest = (ExportRequest) pickedItem.getValue();
+            // The dialog exists only while an entry is picked. The empty group keeps the slot
+            // structure the same in both branches.
+            if (exportRequest == null) {
+                composer.startReplaceGroup(1875745882);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1875745883);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new DismissAction(installPromptVisible, pickedItem, (byte) 2);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                Action onDismiss = (Action) dismissAction;
+                ComposableLambdaHolder confirmButton = DpUtilsKt.itemDialogButton;
+                ComposableLambdaHolder dismissButton = ObjectUtils.composableLambda(-785543766, new DialogButtonContent(pickedItem, installPromptVisible, (byte) 1), composer);
+                final ComposableLambdaHolder bl2 = ObjectUtils.composableLambda(-695483476, new TextContent(exportRequest, (byte) 26), composer);
+                ItemActionsContent actionsContent = new ItemActionsContent(this, exportRequest, launcherNode, scope, installPromptVisible, pickedItem, pendingMutation);
+                ObjectUtils.alertDialog(onDismiss, confirmButton, null, dismissButton, bl2, ObjectUtils.composableLambda(1497030317, actionsContent, composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                composer.endGroup(false);
+            }
+
+            if (isInstallPromptVisible(installPromptVisible)) {
+                composer.startReplaceGroup(1877542519);
+                Object noticeDismiss = composer.rememberedValue();
+                if (noticeDismiss == empty) {
+                    noticeDismiss = new LanguageDataProvider((byte) 21);
+                    composer.updateRememberedValue(noticeDismiss);
+                }
+                ObjectUtils.alertDialog((Action) noticeDismiss, DpUtilsKt.noticeButton, null, null, DpUtilsKt.noticeTitle, DpUtilsKt.noticeText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1878062420);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // On recomposition this screen is redrawn with the same incoming flags.
+            restartScope.block = new ScreenLambda(this, i);
+        }
+    }
+
+    /**
+     * Returns a size label, or the generic file label for null or negative sizes. Sizes under 1024
+     * are shown in bytes. Larger sizes are divided by 1024 until they drop below 1024 or reach TB:
+     * 1536 gives 1.5 KB, and 5368709120 gives 5.0 GB.
+     */
+    public final String formatSize(Long size) {
+        if (size != null && size >= 0L) {
+            if (size < 1024L) {
+                return getString(R.string.yandex_disk_size_bytes, size);
+            }
+            // The order of these resource ids must match the number of divisions: index 0 is KB
+            // and index 3 is TB.
+            Integer[] unitIds = {R.string.yandex_disk_unit_kb, R.string.yandex_disk_unit_mb,
+                    R.string.yandex_disk_unit_gb, R.string.yandex_disk_unit_tb};
+            ArrayList<String> units = new ArrayList<>(4);
+            for (int i = 0; i < 4; i++) {
+                units.add(getString(unitIds[i].intValue()));
+            }
+            double value = size.longValue();
+            int unit = -1;
+            do {
+                value /= 1024.0;
+                unit++;
+            } while (value >= 1024.0 && unit < units.size() - 1);
+            return getString(R.string.yandex_disk_size_unit, Double.valueOf(value), units.get(unit));
+        }
+        return getString(R.string.yandex_disk_file);
+    }
+
+    public final void installApk(File file) {
+        // The authority must match the FileProvider declared for this app, and the file must lie
+        // in one of its configured paths.
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".files", file);
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving app read the content
+        // URI.
+        intent.addFlags(1);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // A duration of 1 is Toast.LENGTH_LONG.
+            Toast.makeText(this, R.string.yandex_disk_no_installer, 1).show();
+        }
+    }
+
+    public final void openFile(File file, String mimeType) {
+        // Uses the same provider authority and read grant as installApk, with the caller's MIME
+        // type.
+        Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".files", file);
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setDataAndType(uri, mimeType);
+        intent.addFlags(1);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, R.string.yandex_disk_no_app_to_open, 1).show();
+        }
+    }
+
+    /**
+     * Installs at once if this app may already request package installs. Otherwise it opens this
+     * app's unknown-sources settings page and keeps the file in pendingApkFile.
+     */
+    public final void requestInstall(File file) {
+        if (!getPackageManager().canRequestPackageInstalls()) {
+            // Remember the file and ask for the unknown-sources permission first.
+            this.pendingApkFile = file;
+            try {
+                installPermissionLauncher.launch(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + getPackageName())));
+                return;
+            } catch (ActivityNotFoundException e) {
+                // Cleared so that no later permission result acts on a request that never opened.
+                this.pendingApkFile = null;
+                Toast.makeText(this, R.string.yandex_disk_install_permission_failed, 1).show();
+                return;
+            }
+        }
+        installApk(file);
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import dev.torrerio.tts.UserDictionaryActivity;
+import dev.torrerio.tts.YandexDiskActivity;
+
+/**
+ * Draws one of two buttons, chosen by mode: 0 gives the first, and any other value gives the
+ * second.
+ */
+public final class ActionLambda2 implements BinaryCallback
+{
+    public final byte mode;
+    public final ObservableValue enabledState;
+    public final ObservableValue stateHolder;
+
+    public ActionLambda2(ObservableValue enabledState, ObservableValue stateHolder, byte mode)
+    {
+        this.mode = mode;
+        this.enabledState = enabledState;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg)
+    {
+        byte mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        boolean z = false;
+        ObservableValue stateHolder = this.stateHolder;
+        ObservableValue enabledState = this.enabledState;
+        // Both branches return the same unit value whether they draw or skip.
+        switch (mode)
+        {
+            case 0:
+            {
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                int initialState = UserDictionaryActivity.INITIAL_STATE;
+                // The low two bits of changedArg decide whether this pass draws the button or
+                // skips the whole group.
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z))
+                {
+                    boolean disabled = !(Boolean) enabledState.getValue();
+                    Object value = composer.cachedValue();
+                    // The click action is built only on the first pass and then reused from the
+                    // composer cache.
+                    if (value == empty)
+                    {
+                        value = new StateSetterLambda(stateHolder, (byte) 21);
+                        composer.cacheValue(value);
+                    }
+                    // The button is disabled whenever enabledState holds false.
+                    ButtonKit.button((ClickAction) value, null, disabled, null, null, null, ButtonKit.defaultContent, composer, 805306374, 506);
+                }
+                else
+                {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+            default:
+            {
+                UiComposer composer = (UiComposer) composerArg;
+                int intValue = (Integer) changedArg;
+                int initialIndex = YandexDiskActivity.INITIAL_INDEX;
+                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z))
+                {
+                    Object value = composer.cachedValue();
+                    if (value == empty)
+                    {
+                        value = new StateActionLambda(enabledState, (byte) 4);
+                        composer.cacheValue(value);
+                    }
+                    // This button stays disabled until stateHolder reports checked.
+                    ButtonKit.button((ClickAction) value, null, !YandexDiskActivity.isChecked(stateHolder), null, null, null, SharedContents.actionContent, composer, 805306374, 506);
+                }
+                else
+                {
+                    composer.skipGroup();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing; it only gives subclasses a common AbstractElement base.
+ */
+public abstract class BaseNode extends AbstractElement {
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class BoundAction implements d30
+{
+	public final d30 delegate;
+
+	public final o20 source;
+
+	public final co0 scope;
+
+	public final boolean flag;
+
+	public final jn0 config;
+
+	public final xw0 handler;
+
+	public final short limit;
+
+
+	public BoundAction(d30 delegate, o20 source, co0 scope, boolean flag, jn0 config, xw0 handler, int extra, int limit)
+	{
+		this.delegate = delegate;
+		this.source = source;
+		this.scope = scope;
+		this.flag = flag;
+		this.config = config;
+		this.handler = handler;
+		// limit is narrowed to short, so values outside that range wrap. extra is not kept.
+		this.limit = (short)limit;
+	}
+
+	@Override
+	public final Object g(Object composer0, Object changed0)
+	{
+		v30 composer = (v30)composer0;
+		((Integer)changed0).intValue();
+
+		// The passed change value is unboxed but unused; the flags always come from qm.f0(7).
+		int changedFlags = qm.f0(7);
+
+		b7.b(delegate, source, scope, flag, config, handler, composer, changedFlags, limit);
+
+		return kq1.a;
+	}
+}

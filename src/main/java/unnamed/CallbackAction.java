@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CallbackAction implements Callback {
+    public final byte kind;
+    public final InvalidationTarget target;
+
+    public CallbackAction(InvalidationTarget target, byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds do the same thing: invalidate the target and return NoResult.
+        switch (this.kind) {
+            case 0:
+                this.target.invalidate();
+                return NoResult.INSTANCE;
+            default:
+                this.target.invalidate();
+                return NoResult.INSTANCE;
+        }
+    }
+}

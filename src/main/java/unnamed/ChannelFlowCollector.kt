@@ -1,0 +1,111 @@
+package unnamed
+
+/**
+ * Each constructor fixes the mode for the object's lifetime, and each mode reads source, context
+ * and delegate as different types.
+ */
+class ChannelFlowCollector : xz {
+  val mode: Byte
+
+  // Mode 0: match flag, downstream collector and predicate.
+  // Mode 1: target context, its thread-context state and the emitting lambda.
+  val source: Any?
+  val context: Any?
+  val delegate: hh1
+
+  constructor(baseCollector: xz, indicator: gp) {
+    mode = 1
+    source = indicator
+    context = vm0.N(indicator)
+    delegate = RunBlock(baseCollector, null, 21)
+  }
+
+  constructor(
+    label: j41,
+    baseCollector: xz,
+    lambda: DropWhilePredicate,
+  ) {
+    mode = 0
+    source = label
+    context = baseCollector
+    delegate = lambda
+  }
+
+  override fun m(optional: Any?, completion: io): Any? {
+    val unit = kq1.a
+    val suspended = qp.COROUTINE_SUSPENDED
+    when (mode.toInt()) {
+      0 -> {
+        val collector = context as xz
+        val matched = source as j41
+        // Reuse the frame when this call resumes an earlier suspension.
+        val frame: zz
+        if (completion is zz && (completion.k and Int.MIN_VALUE) != 0) {
+          // Clearing the high bit of the label lets the label switch below run; a frame without
+          // that bit set is replaced by a fresh one.
+          completion.k = completion.k - Int.MIN_VALUE
+          frame = completion
+        } else {
+          frame = zz(this, completion)
+        }
+        var result = frame.i
+        var value = optional
+        when (frame.k) {
+          0 -> {
+            qm.c0(result)
+            if (matched.e) {
+              // The value is kept in the frame only across the predicate call, where it is still
+              // needed after a resume.
+              frame.h = null
+              frame.k = 1
+              if (collector.m(value, frame) === suspended) {
+                return suspended
+              }
+              return unit
+            }
+            frame.h = value
+            frame.k = 2
+            result = (delegate as DropWhilePredicate).g(value, frame)
+            if (result === suspended) {
+              return suspended
+            }
+          }
+          1 -> {
+            qm.c0(result)
+            return unit
+          }
+          2 -> {
+            value = frame.h
+            qm.c0(result)
+          }
+          3 -> {
+            qm.c0(result)
+            return unit
+          }
+          else -> {
+            lb.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        }
+        // Values are dropped while the predicate holds; from the first miss on, all pass.
+        if (result as Boolean) {
+          return unit
+        }
+        // The flag is set before the emit, so later values bypass the predicate even if this emit
+        // suspends.
+        matched.e = true
+        frame.h = null
+        frame.k = 3
+        if (collector.m(value, frame) !== suspended) {
+          return unit
+        }
+        return suspended
+      }
+      else -> {
+        // Any outcome other than a suspension is reported as unit.
+        val outcome = c5.D(source as gp, optional, context, delegate as RunBlock, completion)
+        return if (outcome === suspended) outcome else unit
+      }
+    }
+  }
+}

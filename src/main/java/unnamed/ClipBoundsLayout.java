@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ClipBoundsLayout extends LayoutModifierBase {
+
+    public static final ClipBoundsLayout INSTANCE = new ClipBoundsLayout(0, 0, 3);
+
+    @Override
+    public final void layoutChildren(MeasureScope measureScope, Constraints constraints, Placeable placeable, LayoutCoordinates layoutCoordinates, LayoutContext2 layoutContext2) {
+        // Every range in the placeable's bounds is visited with the layout coordinates, and only
+        // after that is finish called.
+        placeable.forEachRange(placeable.bounds, new RangeVisitor(layoutCoordinates, (byte) 6));
+        placeable.finish();
+    }
+
+    public ClipBoundsLayout(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+}

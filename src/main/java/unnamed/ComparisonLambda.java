@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Index 0 reports whether start is below end. Any other index reports whether start is above zero.
+ */
+public final class ComparisonLambda implements LocaleProvider {
+    public final ValueRange range;
+    public final byte index;
+    public ComparisonLambda(ValueRange range, byte b) {this.index = b;this.range = range;}
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return Boolean.valueOf(this.range.start.get() < this.range.end.get());
+            default:
+                return Boolean.valueOf(this.range.start.get() > 0.0f);
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import dev.torrerio.tts.UserDictionaryActivity;
+
+import java.util.UUID;
+
+/**
+ * Runs one of three actions chosen by kind, using up to six stored arguments cast per case.
+ */
+public final class ComposeTask implements o20
+{
+	public final byte kind;
+
+	public final Object first;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
+	public final Object fifth;
+	public final Object sixth;
+
+
+	public ComposeTask(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, byte kind)
+	{
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
+		this.fifth = fifth;
+		this.sixth = sixth;
+	}
+
+	/**
+	 * text goes into third and locale into fourth, the order the default case reads them back in.
+	 */
+	public ComposeTask(z20 onSave, DictionaryEntry entry, String locale, wq0 text, wq0 pronunciation, wq0 type)
+	{
+		this.kind = (byte)2;
+
+		this.first = onSave;
+		this.second = entry;
+		this.third = text;
+		this.fourth = locale;
+		this.fifth = pronunciation;
+		this.sixth = type;
+	}
+
+	@Override
+	public final Object a()
+	{
+		byte kind = this.kind;
+		Object first = this.first;
+		Object second = this.second;
+		Object third = this.third;
+		Object fourth = this.fourth;
+		Object fifth = this.fifth;
+		Object sixth = this.sixth;
+
+		switch(kind)
+		{
+		case 0:
+		{
+			m71 animatable = (m71)first;
+			i81 animationSpec = (i81)second;
+			r71 typeConverter = (r71)third;
+			String label = (String)fourth;
+			Object targetValue = fifth;
+			Object[] velocity = (Object[])sixth;
+			boolean resetState = false;
+			// Changing the converter or the label resets a running animation. Spec, target and
+			// velocity are updated without a reset.
+			if(animatable.f != typeConverter)
+			{
+				animatable.f = typeConverter;
+				resetState = true;
+			}
+			if(!wi.m(animatable.g, label))
+			{
+				animatable.g = label;
+				resetState = true;
+			}
+			animatable.e = animationSpec;
+			animatable.h = targetValue;
+			animatable.i = velocity;
+			q71 animation = animatable.j;
+			if(animation != null && resetState)
+			{
+				((gb)animation).K();
+				animatable.j = null;
+				animatable.a();
+			}
+			return kq1.a;
+		}
+
+		case 1:
+		{
+			wq0 entryList = (wq0)first;
+			DictionaryEntry savedEntry = (DictionaryEntry)second;
+			wq0 onDelete = (wq0)third;
+			pp coroutineScope = (pp)fourth;
+			wq0 editorState = (wq0)fifth;
+			UserDictionaryActivity activity = (UserDictionaryActivity)sixth;
+			// The delete step is SwitchTask kind 27, which removes entries by id.
+			UserDictionaryActivity.updateEntries(coroutineScope, editorState, activity, entryList, new SwitchTask(entryList, savedEntry, (byte)27), new StateSetterLambda(onDelete, (byte)28));
+			return kq1.a;
+		}
+
+		default:
+		{
+			z20 onSave = (z20)first;
+			DictionaryEntry savedEntry = (DictionaryEntry)second;
+			String locale = (String)fourth;
+			if1 text = (wq0)third;
+			if1 pronunciation = (wq0)fifth;
+			if1 type = (wq0)sixth;
+			int stability = UserDictionaryActivity.stability;
+			// Existing entries keep their id, new ones get a random one
+			String id;
+			if(savedEntry != null)
+				id = savedEntry.id;
+			else
+				id = UUID.randomUUID().toString();
+			String textValue = (String)text.getValue();
+			// Only the pronunciation passes through ag1.f0; the text is stored as typed.
+			String pronunciationValue = ag1.f0((String)pronunciation.getValue()).toString();
+			Integer typeValue = (Integer)type.getValue();
+			// New entries start enabled, and edits keep their previous flag.
+			boolean enabled = savedEntry != null ? savedEntry.enabled : true;
+			onSave.i(new DictionaryEntry(id, textValue, pronunciationValue, locale, typeValue, enabled));
+			return kq1.a;
+		}
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Lifecycle owner that also exposes a BackCallbackRegistrar.
+ */
+public interface ConfigProvider extends LifecycleOwner {
+    BackCallbackRegistrar getConfig();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import sun.misc.Unsafe;
+
+/**
+ * Continuation holding a context taken from its scope provider, or given explicitly.
+ */
+public abstract class ContextReference extends BaseContinuation {
+    public transient io reference;
+    public final gp context;
+
+    public ContextReference(io scopeProvider) {
+        // A null provider leaves the context null, and e() then throws.
+        this(scopeProvider, scopeProvider != null ? scopeProvider.e() : null);
+    }
+
+    @Override
+    public gp e() {
+        gp context = this.context;
+        context.getClass();
+        return context;
+    }
+
+    @Override
+    public void release() {
+        io store = this.reference;
+        // Only a reference that is set and not this object is released. Afterwards the reference
+        // is always CompletedMarker.
+        if (store != null && store != this) {
+            OffsetLike offsetLikeNode = e().createNode(TypedConstant.kindEight);
+            offsetLikeNode.getClass();
+            BaseFlags baseFlags = (BaseFlags) offsetLikeNode;
+            DispatchedStep dispatched = (DispatchedStep) store;
+            Unsafe unsafe;
+            long offset;
+            // wait while the state slot is still claimed
+            do {
+                unsafe = UnsafeCapabilityNotAvailable.unsafe;
+                offset = DispatchedStep.stateOffset;
+            } while (unsafe.getObjectVolatile(dispatched, offset) == Sentinels.claimed);
+            Object state = unsafe.getObjectVolatile(dispatched, offset);
+            // Only a CancellableStep state has its claim released. Other states are left
+            // untouched.
+            CancellableStep continuationHandle = state instanceof CancellableStep ? (CancellableStep) state : null;
+            if (continuationHandle != null) {
+                continuationHandle.releaseClaimed();
+            }
+        }
+        this.reference = CompletedMarker.INSTANCE;
+    }
+
+    public ContextReference(io scopeProvider, gp contextProvider) {
+        super(scopeProvider);
+        this.context = contextProvider;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Read-only view that applies the sequence's transformer on every next call. Results are not
+ * cached.
+ */
+public final class ConvertingIterator implements Iterator, CursorSpec {
+    public final FilterSequence source;
+    public final Iterator iterator;
+
+    public ConvertingIterator(FilterSequence sequence) {
+        this.source = sequence;
+        // The upstream iterator is taken once, at construction.
+        this.iterator = sequence.upstream.iterator();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.iterator.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        return this.source.transformer.apply(this.iterator.next());
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The defaults report that nothing was read or skipped: zero counts and zero-valued PackedVelocity
+ * results.
+ */
+public interface DefaultReadable {
+    default long readRange(int i, long j, long j2) {
+        return 0;
+    }
+
+    default Object readRangeSuspending(long j, long j2, SuspendContinuation continuation) {
+        return new PackedVelocity(0L);
+    }
+
+    default Object readSuspending(long j, SuspendContinuation continuation) {
+        return new PackedVelocity(0L);
+    }
+
+    default long skipBytes(int i, long j) {
+        return 0;
+    }
+}

@@ -1,0 +1,169 @@
+package unnamed;
+
+import dev.torrerio.tts.HelpActivity;
+import dev.torrerio.tts.R;
+import dev.torrerio.tts.UserDictionaryActivity;
+
+import java.util.List;
+
+/**
+ * kind 0 renders one selectable dictionary row per item. Any other kind renders a help entry
+ * through the HelpActivity target.
+ */
+public final class DictionaryItemRenderer implements f30 {
+  public final byte kind;
+  public final List items;
+  public final Object target;
+
+  public DictionaryItemRenderer(List list, Object obj, byte b) {
+    kind = b;
+    items = list;
+    target = obj;
+  }
+
+  @Override
+  public final Object n(
+    Object scopeArg,
+    Object indexArg,
+    Object composerArg,
+    Object changedArg
+  ) {
+    byte kind = this.kind;
+    kq1 unit = kq1.a;
+    Object target = this.target;
+    List items = this.items;
+
+    switch (kind) {
+      case 0: {
+        de0 scope = (de0) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        v30 composer = (v30) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        wq0 selection = (wq0) target;
+        int dirty;
+        // Bits 1-2 describe scope and bits 4-5 describe index. When they are unset, the state is
+        // probed: 4 or 32 mean changed, 2 or 16 mean unchanged.
+        if ((changed & 6) == 0) {
+          dirty = changed | (composer.f(scope) ? 4 : 2);
+        } else {
+          dirty = changed;
+        }
+
+        if ((changed & 0x30) == 0) {
+          dirty |= composer.d(index) ? 32 : 16;
+        }
+
+        // When N returns false, only Q is called and the row is not emitted.
+        if (!composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+          composer.Q();
+          break;
+        }
+
+        final SpeechEngine dictionaryItem =
+            (SpeechEngine) items.get(index);
+
+        composer.V(-1936516697);
+        final dz baseModifier = cd1.a;
+
+        boolean needNewSelection = composer.f(selection) | composer.h(dictionaryItem);
+
+        // The listener is remembered across calls. It is rebuilt only when selection or the item
+        // changed, or when the slot still holds fm.a.
+        Object selectionListener = composer.K();
+        if (needNewSelection || selectionListener == fm.a) {
+          selectionListener = new ShortcutPinAction(dictionaryItem, selection, (byte) 3);
+          composer.f0(selectionListener);
+        }
+
+        // The row is 48 high and clicking it runs the remembered listener.
+        co0 rowModifier = cd1.d(vm0.p(baseModifier, false, null, null, (o20) selectionListener, 15), 48.0F, 0.0F, 2);
+
+        td verticalAlignment = d3.p;
+        y61 rowPolicy = x61.a(ka0.b, verticalAlignment, composer, 48);
+
+        int compositeKey = Long.hashCode(composer.T);
+
+        ty0 locals = composer.l();
+
+        co0 modChain = em.I(composer, rowModifier);
+
+        xl.c.getClass();
+        composer.Y();
+
+        // When S is set a new node is created through k; otherwise i0 is called.
+        if (composer.S) {
+          composer.k(kd0.W);
+        } else {
+          composer.i0();
+        }
+        yf1.o(d3.C, composer, rowPolicy);
+        yf1.o(d3.B, composer, locals);
+        Integer keyValue = compositeKey;
+        yf1.o(d3.D, composer, keyValue);
+        yf1.k(composer);
+        yf1.o(d3.A, composer, modChain);
+
+        int zoneMask = UserDictionaryActivity.INITIAL_STATE;
+
+        Integer selectedId = (Integer) selection.getValue();
+        int itemId = dictionaryItem.index;
+        boolean checked;
+        // The row is checked only when the selected id equals this item's index. A null selection
+        // checks nothing.
+        if (selectedId == null || selectedId.intValue() != itemId) {
+          checked = false;
+        } else {
+          checked = true;
+        }
+        wn.b(checked, null, false, null, composer, 48, 60);
+
+        // The label shows the 1-based position, index + 1.
+        String vowelAnswer = yf1.q(R.string.dictionary_vowel_option, new Object[] {
+            dictionaryItem.index + 1,
+            dictionaryItem.text
+        }, composer);
+
+        co0 centerPadding = kq.u(zn0.a, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+        km1.b(vowelAnswer, centerPadding, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262140);
+
+        composer.p(true);
+        composer.p(false);
+        break;
+      }
+
+      default: {
+        de0 scope = (de0) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        v30 composer = (v30) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+          dirty = changed | (composer.f(scope) ? 4 : 2);
+        } else {
+          dirty = changed;
+        }
+
+        if ((0x30 & changed) == 0) {
+          dirty |= composer.d(index) ? 32 : 16;
+        }
+
+        // The same dirty-bit rule as kind 0: nothing is rendered when N returns false.
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+            final HelpEntry entry
+              = (HelpEntry) items.get(index);
+            composer.V(1360318327);
+            HelpActivity activity = (HelpActivity) target;
+            int remaining = HelpActivity.startIndex;
+            activity.renderItem(entry, composer, 0);
+            composer.p(false);
+        } else {
+          composer.Q();
+        }
+        break;
+      }
+    }
+    return unit;
+  }
+
+
+}

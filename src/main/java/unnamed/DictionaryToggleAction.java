@@ -1,0 +1,34 @@
+package unnamed;
+
+import dev.torrerio.tts.R;
+import dev.torrerio.tts.UserDictionaryActivity;
+
+/**
+ * Composable item content that shows either the enable-all label or the disable-all label.
+ */
+public final class DictionaryToggleAction implements Lambda3 {
+    public final boolean enable;
+
+    public DictionaryToggleAction(boolean z) {
+        this.enable = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope scope = (ItemScope) obj;
+        ComposeContext composer = (ComposeContext) obj2;
+        int changed = (Integer) obj3;
+        int stability = UserDictionaryActivity.STABILITY;
+        scope.getClass();
+        // Emits the text only when the change bits do not allow skipping. Otherwise it skips to
+        // the end of the group, so the composer stays balanced.
+        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            // The enable flag picks which string resource is shown.
+            TextComposable.text(ResourceStrings.stringResource(this.enable ? R.string.dictionary_enable_all : R.string.dictionary_disable_all, composer), null, 0L, 0L, 0L, 0L,
+                    0, false, 0, 0, null, composer, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

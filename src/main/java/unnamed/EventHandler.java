@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface EventHandler extends BaseListener {
+
+    /**
+     * Receives each lifecycle event together with the owner it came from.
+     */
+    void handle(final EventOwner source, final LifecycleEvent event);
+
+}

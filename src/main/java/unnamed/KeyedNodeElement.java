@@ -1,0 +1,40 @@
+package unnamed;
+
+final class KeyedNodeElement extends NodeFactory {
+    public final ActionHandler key;
+
+    public KeyedNodeElement(ActionHandler handler) {
+        this.key = handler;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof KeyedNodeElement)) {
+            return false;
+        }
+        ActionHandler otherKey = ((KeyedNodeElement) obj).key;
+        // Handlers are compared by identity, so distinct but equal handlers make different
+        // elements.
+        return this.key == otherKey;
+    }
+
+    @Override
+    public final NodeBase create() {
+        ActionNode node = new ActionNode();
+        node.handler = this.key;
+        return node;
+    }
+
+    @Override
+    public final void update(NodeBase node) {
+        ((ActionNode) node).handler = this.key;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+}

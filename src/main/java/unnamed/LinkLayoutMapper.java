@@ -1,0 +1,131 @@
+package unnamed;
+
+/**
+ * Converts packed positions between the two anchors' coordinate spaces and asks the axis for
+ * indexes.
+ */
+public final class LinkLayoutMapper {
+   public final nm1 axis;
+   public sc0 primaryAnchor;
+   public sc0 secondaryAnchor;
+
+   public LinkLayoutMapper(nm1 axis, sc0 secondaryAnchor) {
+      this.axis = axis;
+      this.primaryAnchor = null;
+      this.secondaryAnchor = secondaryAnchor;
+   }
+
+   // Clamps a packed (x, y) position into the visible bounds of the primary anchor.
+   public final long clampToBounds(long position) {
+      sc0 primary = this.primaryAnchor;
+      // Stays g41.e unless the primary passes A(), a secondary exists and K returns non-null.
+      g41 bounds = g41.e;
+      if (primary != null) {
+         g41 visible;
+         if (primary.A()) {
+            sc0 secondary = this.secondaryAnchor;
+            if (secondary != null) {
+               visible = secondary.K(primary, true);
+            } else {
+               visible = null;
+            }
+         } else {
+            visible = bounds;
+         }
+
+         if (visible != null) {
+            bounds = visible;
+         }
+      }
+
+      float x;
+      // The high 32 bits hold x as float bits and the low 32 bits hold y. x is kept within a..c
+      // and y within b..d.
+      if (Float.intBitsToFloat((int)(position >> 32)) < bounds.a) {
+         x = bounds.a;
+      } else if (Float.intBitsToFloat((int)(position >> 32)) > bounds.c) {
+         x = bounds.c;
+      } else {
+         x = Float.intBitsToFloat((int)(position >> 32));
+      }
+
+      float y;
+      if (Float.intBitsToFloat((int)(position & 4294967295L)) < bounds.b) {
+         y = bounds.b;
+      } else if (Float.intBitsToFloat((int)(position & 4294967295L)) > bounds.d) {
+         y = bounds.d;
+      } else {
+         y = Float.intBitsToFloat((int)(position & 4294967295L));
+      }
+
+      // Masking y stops its sign from filling the x half. For example, x=1f (0x3F800000) and y=-1f
+      // (0xBF800000) pack to 0x3F800000BF800000.
+      return (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L;
+   }
+
+   public final int getIndex(long position, boolean clamp) {
+      // When requested, clamping happens before conversion out of anchor space.
+      long target = position;
+      if (clamp) {
+         target = this.clampToBounds(position);
+      }
+
+      position = this.convertFromAnchor(target);
+      return this.axis.b.g(position);
+   }
+
+   public final boolean isInside(long position) {
+      position = this.convertFromAnchor(this.clampToBounds(position));
+      nm1 axis = this.axis;
+      // The line is chosen from y. The point counts as inside only if x lies within
+      // axis.d(line)..axis.e(line), both ends inclusive.
+      int line = axis.b.e(Float.intBitsToFloat((int)(position & 4294967295L)));
+      if (Float.intBitsToFloat((int)(position >> 32)) >= axis.d(line)
+         && Float.intBitsToFloat((int)(position >> 32)) <= axis.e(line)) {
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public final long convertFromAnchor(long position) {
+      // Converts only when the primary passes A() and the secondary exists and also passes A().
+      // Otherwise the position is returned unchanged.
+      sc0 primary = this.primaryAnchor;
+      if (primary != null) {
+         sc0 attached = null;
+         if (primary.A()) {
+            attached = primary;
+         }
+
+         if (attached != null) {
+            sc0 secondary = this.secondaryAnchor;
+            if (secondary != null) {
+               return secondary.A() ? attached.r(secondary, position) : position;
+            }
+         }
+      }
+
+      return position;
+   }
+
+   public final long convertToAnchor(long position) {
+      // Opposite direction of convertFromAnchor: the receiver and the argument of r are swapped.
+      sc0 primary = this.primaryAnchor;
+      if (primary != null) {
+         sc0 attached = null;
+         if (primary.A()) {
+            attached = primary;
+         }
+
+         if (attached != null) {
+            sc0 secondary = this.secondaryAnchor;
+            if (secondary != null) {
+               return secondary.A() ? secondary.r(attached, position) : position;
+            }
+         }
+      }
+
+      return position;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Collector that accepts every value and returns Unit without suspending.
+ */
+public final class NoOpHandler implements FlowCollector2 {
+    public static final NoOpHandler INSTANCE = new NoOpHandler();
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

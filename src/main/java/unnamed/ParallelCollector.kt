@@ -1,0 +1,53 @@
+package unnamed
+
+class ParallelCollector(
+  val scope: pp,
+  val state: wq0,
+  val sink: aq0,
+  completion: io?,
+) : hh1(3, completion), e30 {
+  var started: Boolean = false
+  var input: x11? = null
+  var delayMillis: Long = 0
+
+  override fun f(first: Any?, second: Any?, third: Any?): Any? {
+    val pressScope = first as x11
+    val other = (second as mt0).a
+    val completion = third as io
+    // A fresh instance per invocation holds its own input and delay, so concurrent invocations
+    // share no state.
+    val inner = ParallelCollector(scope, state, sink, completion)
+    inner.input = pressScope
+    inner.delayMillis = other
+    return inner.q(kq1.a)
+  }
+
+  override fun q(result: Any?): Any? {
+    var value = result
+    val started = this.started
+    if (started) {
+      if (!started) {
+        lb.q("call to 'resume' before 'invoke' with coroutine")
+        return null
+      }
+      qm.c0(value)
+    } else {
+      qm.c0(value)
+      val pressScope = input
+      val position = delayMillis
+      // This job is launched before waiting, so it runs while the press is still in progress.
+      wi.J(scope, null, g(state, position, sink, null, 2), 3)
+      this.started = true
+      // Waits for the press to end; the result tells whether it was released.
+      value = pressScope!!.f(this)
+      val suspended = qp.COROUTINE_SUSPENDED
+      if (value === suspended) {
+        return suspended
+      }
+    }
+    val released = value as Boolean
+    // The second job starts only after the press ends and receives whether it was released.
+    wi.J(scope, null, zk1(state, released, sink, null), 3)
+    return kq1.a
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PositionMapper {
+   /**
+    * Returns an offset for a packed position and index in the given layout.
+    */
+   int offsetForPosition(q90 layout, long position, int index);
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ResetSuspendLambda extends SuspendBlock implements TwoArgFunction {
+   public final SubcomposeHost host;
+   public final int index;
+
+   public ResetSuspendLambda(SubcomposeHost host, int index, CoroutineContinuation continuation) {
+      super(2, continuation);
+      this.host = host;
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Each call builds a fresh instance bound to the given continuation and runs it at once, so
+      // this object's own state is never advanced.
+      return ((ResetSuspendLambda) this.create((CoroutineContinuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   @Override
+   public final CoroutineContinuation create(CoroutineContinuation continuation, Object scope) {
+      return new ResetSuspendLambda(this.host, this.index, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      RuntimeSupport.throwOnFailure(result);
+      SlotTable slotTable = this.host.slotTable;
+      // The measure cache is kept only when the table already sits at this index with nothing
+      // pending. Otherwise it is cleared before the move.
+      if (((IntStateValue) slotTable.counter).get() != this.index || ((IntStateValue) slotTable.pending).get() != 0) {
+         MeasureCache measureCache = this.host.measureCache;
+         measureCache.clear();
+         measureCache.current = null;
+      }
+
+      // The anchor is cleared only after the move.
+      slotTable.moveTo(this.index, 0);
+      slotTable.anchor = null;
+      CandidateRecord candidate = this.host.candidate;
+      if (candidate != null) {
+         candidate.release();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

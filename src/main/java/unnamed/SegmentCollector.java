@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface SegmentCollector extends ItemSource {
+    /**
+     * Returns a raw List whose element type depends on the implementation.
+     */
+    List collectSegments(Function2 aggregator, Object logger);
+}

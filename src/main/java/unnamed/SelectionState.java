@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class SelectionState {
+  public final StateReference selected;
+  public final StateReference value;
+  public final StateReference pending;
+
+  /**
+   * Starts unselected, with value and pending both holding the initial object.
+   */
+  public SelectionState(final Object o) {
+    this.selected = StateKt.mutableStateOf(Boolean.FALSE);
+    this.value = StateKt.mutableStateOf(o);
+    this.pending = StateKt.mutableStateOf(o);
+  }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Value key of six longs. Equality compares each pair with PackedValues.areEqual.
+ */
+public final class SixPartKey {
+    public final long first;
+    public final long second;
+    public final long third;
+    public final long fourth;
+    public final long fifth;
+    public final long sixth;
+
+    public SixPartKey(long j, long j2, long j3, long j4, long j5, long j6) {
+        this.first = j;
+        this.second = j2;
+        this.third = j3;
+        this.fourth = j4;
+        this.fifth = j5;
+        this.sixth = j6;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof SixPartKey)) {
+            return false;
+        }
+        SixPartKey sixPartKey = (SixPartKey) obj;
+        long j = sixPartKey.first;
+        int i = TextUnitMath.stable;
+        return PackedValues.areEqual(this.first, j) && PackedValues.areEqual(this.second, sixPartKey.second) && PackedValues.areEqual(this.third, sixPartKey.third) && PackedValues.areEqual(this.fourth, sixPartKey.fourth) && PackedValues.areEqual(this.fifth, sixPartKey.fifth) && PackedValues.areEqual(this.sixth, sixPartKey.sixth);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = TextUnitMath.stable;
+        // Fields are folded in order with multiplier 31: first times 31, then second through fifth
+        // by hashStep, and sixth added last. Change it together with equals.
+        return Long.hashCode(this.sixth) + HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third), 31, this.fourth), 31, this.fifth);
+    }
+}

@@ -1,0 +1,686 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.view.KeyEvent;
+import android.view.textclassifier.TextClassification;
+
+import dev.torrerio.tts.UserDictionaryActivity;
+import dev.torrerio.tts.VoiceDownloadActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.regex.Matcher;
+
+/**
+ * Runs one of many small actions chosen by kind, using the two stored arguments. Each case casts
+ * first and second to its own types, so a kind paired with the wrong arguments fails with
+ * ClassCastException. Most cases return kq1.a.
+ */
+public final class SwitchTask implements o20
+{
+	public final byte kind;
+
+	public final Object first;
+
+	public final Object second;
+
+
+	public SwitchTask(Object first, Object second, byte kind)
+	{
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+	}
+
+	@Override
+	public final Object a()
+	{
+		byte kind = this.kind;
+		Object first = this.first;
+		Object second = this.second;
+
+		switch(kind)
+		{
+		case 0:
+			return n4.i((n4)first, (KeyEvent)second);
+
+		case 1:
+		{
+			b91 scope = (b91)first;
+			u4 owner = (u4)second;
+			v81 scaleXAnim = scope.i;
+			v81 scaleYAnim = scope.j;
+			Float initScaleX = scope.g;
+			Float initScaleY = scope.h;
+			// A delta stays 0 when the animation or the remembered value is missing, so that axis
+			// never triggers an update.
+			float deltaScaleXf = 0.0f;
+			if(scaleXAnim != null && initScaleX != null)
+				deltaScaleXf = ((Number)scaleXAnim.a.a()).floatValue() - initScaleX;
+			float deltaScaleYf = 0.0f;
+			if(scaleYAnim != null && initScaleY != null)
+				deltaScaleYf = ((Number)scaleYAnim.a.a()).floatValue() - initScaleY;
+			// Bounds are only refreshed when the scale moved since the previous run.
+			if(deltaScaleXf != 0.0f || deltaScaleYf != 0.0f)
+			{
+				int accessibleAncestor = owner.t(scope.e);
+				gb1 ancestor = (gb1)owner.l().b(owner.o);
+				if(ancestor != null)
+				{
+					// An IllegalStateException leaves these bounds as they were; the remaining
+					// steps still run.
+					try
+					{
+						l1 virtualNode = owner.q;
+						if(virtualNode != null)
+						{
+							Rect rectInWindow = owner.d(ancestor);
+							virtualNode.a.setBoundsInScreen(rectInWindow);
+						}
+					}
+					catch(IllegalStateException e)
+					{
+					}
+				}
+
+				gb1 accessibilityFocusedAncestor = (gb1)owner.l().b(owner.p);
+				if(accessibilityFocusedAncestor != null)
+				{
+					try
+					{
+						l1 virtualNode = owner.r;
+						if(virtualNode != null)
+						{
+							Rect rectInWindow = owner.d(accessibilityFocusedAncestor);
+							virtualNode.a.setBoundsInScreen(rectInWindow);
+						}
+					}
+					catch(IllegalStateException e)
+					{
+					}
+				}
+
+				owner.h.invalidate();
+				gb1 ownerAncestor = (gb1)owner.l().b(accessibleAncestor);
+				if(ownerAncestor != null)
+				{
+					eb1 semanticsNode = ownerAncestor.a;
+					if(semanticsNode != null)
+					{
+						kd0 k = semanticsNode.c;
+						if(k != null)
+						{
+							if(scaleXAnim != null)
+								owner.t.h(accessibleAncestor, scaleXAnim);
+							if(scaleYAnim != null)
+								owner.u.h(accessibleAncestor, scaleYAnim);
+
+							owner.p(k);
+						}
+					}
+				}
+			}
+			// The current values are stored even when nothing changed, so the next delta is
+			// measured from this run.
+			if(scaleXAnim != null)
+				scope.g = (Float)scaleXAnim.a.a();
+			if(scaleYAnim != null)
+				scope.h = (Float)scaleYAnim.a.a();
+			return kq1.a;
+		}
+
+		case 2:
+			((n41)first).e = ((o20)second).a();
+			return kq1.a;
+
+		case 3:
+		{
+			((fh)first).r(second);
+			return kq1.a;
+		}
+
+		case 4:
+			((jl)first).c = (o20)second;
+			return kq1.a;
+
+		case 5:
+		{
+			ad target = (ad)first;
+			md0 drawNode = (md0)second;
+			target.y = target.t.a(drawNode.e.d(), drawNode.getLayoutDirection(), drawNode);
+			return kq1.a;
+		}
+
+		case 6:
+		{
+			yl1 textFromUser = (yl1)first;
+			wq0 userInputMirror = (wq0)second;
+			// The value is only written when b or c differ, so an equal text does not set it
+			// again.
+			if(!um1.b(textFromUser.b, ((yl1)userInputMirror.getValue()).b) || !wi.m(textFromUser.c, ((yl1)userInputMirror.getValue()).c))
+				userInputMirror.setValue(textFromUser);
+			return kq1.a;
+		}
+
+		case 7:
+		{
+			o20 parentAlignLine = (o20)first;
+			qs0 relativeNode = (qs0)second;
+			if(parentAlignLine != null)
+			{
+				g41 parentValue = (g41)parentAlignLine.a();
+				if(parentValue != null)
+					return parentValue;
+			}
+			// Used only when the parent gives no value.
+			return !relativeNode.W0().r ? null : wn.c(0L, jn.O(relativeNode.g));
+		}
+
+		case 8:
+		{
+			gg owner = (gg)first;
+			hg node = (hg)second;
+			owner.u.i(node);
+			return kq1.a;
+		}
+
+		case 9:
+		{
+			mm composition = (mm)first;
+			Object key = second;
+			v30 composer = composition.e;
+			fd1 table = composer.c;
+			ed1 reader = table.c();
+			jt0 location = null;
+			try
+			{
+				// The label lets a match in the inner slot loop leave both loops at once.
+				groupScan:
+				for(int group = 0; group < table.f; ++group)
+				{
+					if(reader.l(group))
+					{
+						Object slot = reader.n(group);
+						a40 lead = slot instanceof a40 ? (a40)slot : null;
+						if(slot == key || (lead != null ? lead.a : null) == key)
+						{
+							// A null index means the key was the group's own slot, not one of its
+							// data slots.
+							location = new jt0(group, null);
+							break;
+						}
+					}
+
+					int[] groupInfo = reader.b;
+					int dataStartIndex = hd1.d(groupInfo, group);
+					int nextGroup = group + 1;
+					// Each group record is 5 ints. The slot count is field 4 of the next record
+					// minus this group's start, and the last group runs to reader.e. For example,
+					// start 10 and next field 14 gives 4 slots.
+					int slotCount = (nextGroup < reader.c ? groupInfo[nextGroup * 5 + 4] : reader.e) - dataStartIndex;
+
+					for(int index = 0; index < slotCount; ++index)
+					{
+						Object slot = reader.h(group, index);
+						a40 lead = slot instanceof a40 ? (a40)slot : null;
+						if(slot == key || (lead != null ? lead.a : null) == key)
+						{
+							location = new jt0(group, index);
+							break groupScan;
+						}
+					}
+				}
+			}
+			finally
+			{
+				// Runs even when the scan throws.
+				reader.c();
+			}
+
+			List values;
+			if(location != null)
+			{
+				int beganGroup = location.a;
+				Integer sourceIndex = location.b;
+				// Values are read with a second reader, released the same way.
+				ed1 reader2 = table.c();
+				try
+				{
+					values = fp1.M(reader2, beganGroup, sourceIndex);
+				}
+				finally
+				{
+					reader2.c();
+				}
+				values = vi.y0(values, composer.D());
+			}
+			else
+				values = yx.e;
+			return new ul(values, composer.C);
+		}
+
+		case 10:
+		{
+			long targetOffset = rm.J(((qj1)first).h((sc0)((o20)second).a()));
+			return new m90(targetOffset);
+		}
+
+		case 11:
+		{
+			wj1 owner = (wj1)first;
+			hd instruction = (hd)second;
+			owner.d.i(instruction);
+			return kq1.a;
+		}
+
+		case 12:
+		{
+			Context context = (Context)first;
+			String voiceId = (String)second;
+			// The inner synchronized on the same monitor is reentrant in Java. The lock is held
+			// through the delete, the listing and the removals.
+			synchronized(MicrosoftNetSpeechVoiceRepository.INSTANCE)
+			{
+				File cacheDir = MicrosoftNetSpeechVoiceRepository.voicesDirectory(context);
+				MicrosoftNetSpeechVoiceRepository.voiceFile(context, voiceId).delete();
+				synchronized(MicrosoftNetSpeechVoiceRepository.INSTANCE)
+				{
+					MicrosoftNetSpeechVoiceRepository.cachedInstalledVoices = null;
+				}
+				File[] matchingFiles = cacheDir.listFiles();
+				// File.listFiles gives null when the directory is missing or cannot be read. In
+				// that case this returns null instead of kq1.a.
+				if(matchingFiles == null)
+					return null;
+				ArrayList results = new ArrayList();
+				for(File child : matchingFiles)
+				{
+					String name = child.getName();
+					name.getClass();
+					// The "-" keeps an id such as "ab" from matching files of "abc".
+					if(name.startsWith(voiceId + "-"))
+						results.add(child);
+				}
+				try
+				{
+					for(int j = 0, iCount = results.size(); j < iCount; ++j)
+					{
+						File file = (File)results.get(j);
+						// Only delete files that really live in the voices directory
+						if(!wi.m(file.getCanonicalFile().getParentFile(), cacheDir.getCanonicalFile()))
+							throw new IllegalArgumentException("Failed requirement.");
+						if(!bz.k0(file))
+							throw new IllegalStateException("Cannot remove downloaded voice");
+					}
+				}
+				catch(IOException e)
+				{
+					// IOException from getCanonicalFile leaves as an unchecked throw.
+					throw rethrow(e);
+				}
+			}
+			return kq1.a;
+		}
+
+		case 13:
+		{
+			n41 listBuilder = (n41)first;
+			g10 copyFrom = (g10)second;
+			listBuilder.e = qm.v(copyFrom, iz0.a);
+
+			return kq1.a;
+		}
+
+		case 14:
+		{
+			n41 listBuilder = (n41)first;
+			i10 copyFrom = (i10)second;
+			listBuilder.e = copyFrom.R0();
+
+			return kq1.a;
+		}
+
+		case 15:
+		{
+			n41 listBuilder = (n41)first;
+			n10 copyFrom = (n10)second;
+
+			listBuilder.e = qm.v(copyFrom, iz0.a);
+
+			return kq1.a;
+		}
+
+		case 16:
+		{
+			i60 outputBuilder = (i60)first;
+			bo0 value = (bo0)second;
+			outputBuilder.d(value);
+
+			return kq1.a;
+		}
+
+		case 17:
+		{
+			kd0 layoutNode = (kd0)first;
+			n41 configRef = (n41)second;
+			ms0 elementNodeCoordinator = layoutNode.J;
+			// The aggregate mask is checked first, so the walk is skipped when no node carries bit
+			// 8.
+			if((elementNodeCoordinator.f.h & 8) != 0)
+			{
+				bo0 node;
+
+				node = elementNodeCoordinator.e;
+				while(node != null)
+				{
+					if((node.g & 8) != 0)
+					{
+						bo0 delegated = node;
+						yq0 group = null;
+						while(delegated != null)
+						{
+							if(delegated instanceof cb1)
+							{
+								cb1 element = (cb1)delegated;
+								if(element.o0())
+								{
+									// A new za1 replaces the config. p0 then marks whatever config
+									// is current, so it expects configRef.e to already hold a za1.
+									za1 properties = new za1();
+									configRef.e = properties;
+									properties.h = true;
+								}
+								if(element.p0())
+									((za1)configRef.e).g = true;
+								element.m0((lb1)configRef.e);
+							}
+							else if(((delegated.g & 8) != 0) && (delegated instanceof ur))
+							{
+								// A single matching child is followed directly without allocating.
+								// From the second child on, the children are collected in a group
+								// sized 16.
+								int childrenCount = 0;
+
+								for(bo0 delegate1 = ((ur)delegated).t; delegate1 != null; delegate1 = delegate1.j)
+								{
+									if((delegate1.g & 8) != 0)
+									{
+										++childrenCount;
+										if(childrenCount == 1)
+											delegated = delegate1;
+										else
+										{
+											if(group == null)
+												group = new yq0(new bo0[16]);
+											if(delegated != null)
+											{
+												group.b(delegated);
+												delegated = null;
+											}
+											group.b(delegate1);
+										}
+									}
+								}
+								if(childrenCount == 1)
+									continue;
+							}
+							// When a node is done, the next one comes from qm.R(group).
+							delegated = qm.R(group);
+						}
+					}
+
+					node = node.i;
+				}
+			}
+			return kq1.a;
+		}
+
+		case 18:
+		{
+			r71 registry = (r71)first;
+			p71 valueRemover = (p71)second;
+			return new wf0(registry, zx.e, valueRemover);
+		}
+
+		case 19:
+		{
+			or0 jobHandleProtocol = (or0)first;
+			AtomicBoolean flag = (AtomicBoolean)second;
+			// Returns false only when b is this same flag and the flag is still false.
+			return jobHandleProtocol.b != flag || flag.get() ? true : false;
+		}
+
+		case 20:
+		{
+			gb router = (gb)first;
+			u31 callback = (u31)second;
+			if(((cc)router.a).get() == 0)
+				callback.a();
+			return kq1.a;
+		}
+
+		case 21:
+		{
+			rq0 map = (rq0)first;
+			om callback = (om)second;
+			Object[] values = map.b;
+			long[] metaData = map.a;
+
+			// Each long holds 8 control bytes, and the last array element is never scanned. A byte
+			// below 128 marks a filled slot whose value sits at groupCount * 8 + m.
+			int lastIndex = metaData.length - 2;
+			if(lastIndex >= 0)
+			{
+				int groupCount = 0;
+
+				while(true)
+				{
+					long metaBlock = metaData[groupCount];
+					// A word in which every byte has its top bit set and its lowest bit clear has
+					// no filled slot and is skipped.
+					if((~metaBlock << 7 & metaBlock & -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L)
+					{
+						// This is 8 for every word before lastIndex and 7 for the word at
+						// lastIndex. After that word the loop stops.
+						int occupiedGroups = 8 - (~(groupCount - lastIndex) >>> 31);
+						int m = 0;
+
+						while(m < occupiedGroups)
+						{
+							if((metaBlock & 0xFFL) < 128L)
+								callback.z(values[(groupCount << 3) + m]);
+							metaBlock >>= 8;
+							++m;
+						}
+						if(occupiedGroups != 8)
+							break;
+					}
+
+					if(groupCount == lastIndex)
+						break;
+					++groupCount;
+				}
+			}
+
+			return kq1.a;
+		}
+
+		case 22:
+		{
+			t41 regex = (t41)first;
+			CharSequence input = (CharSequence)second;
+			regex.getClass();
+			input.getClass();
+			Matcher matcher = regex.e.matcher(input);
+			matcher.getClass();
+			return matcher.find(0) ? new sm0(matcher, input) : null;
+		}
+
+		case 23:
+		{
+			Context context = (Context)first;
+			TextClassification textClassification = (TextClassification)second;
+			String text = textClassification.getText();
+			// Different texts get different request codes, so their PendingIntents stay apart. A
+			// null text uses 0, and FLAG_UPDATE_CURRENT refreshes an existing match.
+			int requestCode = text != null ? text.hashCode() : 0;
+			Intent data = textClassification.getIntent();
+
+			PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, data, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+
+			yf1.n(pendingIntent);
+			return kq1.a;
+		}
+
+		case 24:
+		{
+			ol1 textFieldSelectionState = (ol1)first;
+			long dragPosition = ((t90)((wq0)second).getValue()).a;
+			mt0 startPosition = textFieldSelectionState.g();
+			// This initial value is returned unchanged whenever any step below finds nothing.
+			long offset = 9205357640488583168L;
+			if(startPosition != null)
+			{
+				long start = startPosition.a;
+				va textLayout = textFieldSelectionState.k();
+				if(textLayout != null && textLayout.f.length() != 0)
+				{
+					e50 handle = (e50)textFieldSelectionState.q.getValue();
+					int handleIndex = handle == null ? -1 : rl1.$SwitchMap$unnamed$e50[handle.ordinal()];
+					if(handleIndex != -1)
+					{
+						long handlePosition;
+						switch(handleIndex)
+						{
+						case 1:
+						case 2:
+						{
+							long range = textFieldSelectionState.l().b;
+							int rangeMarker = um1.c;
+							// Cases 1 and 2 take the upper 32 bits of the packed range, and case 3
+							// takes the lower 32.
+							handlePosition = range >> 32;
+							break;
+						}
+						case 3:
+						{
+							long range = textFieldSelectionState.l().b;
+							int rangeMarker = um1.c;
+							handlePosition = range & 0xFFFFFFFFL;
+							break;
+						}
+						default:
+							lb.l();
+							return null;
+						}
+
+						int handleOffset = (int)handlePosition;
+
+						hg0 selectionMode = textFieldSelectionState.d;
+						if(selectionMode != null)
+						{
+							om1 mapping = selectionMode.d();
+							if(mapping != null)
+							{
+								hg0 layoutState = textFieldSelectionState.d;
+								if(layoutState != null)
+								{
+									va layoutText = (va)layoutState.a.b;
+									if(layoutText != null)
+									{
+										// The mapped offset is kept within 0..text length.
+										int clampedOffset = cm.p(textFieldSelectionState.b.i(handleOffset), 0, layoutText.f.length());
+										float offsetX0 = Float.intBitsToFloat((int)(mapping.d(start) >> 32));
+										nm1 multiParagraph = mapping.a;
+										op0 lineStarts = multiParagraph.b;
+										int lineIndex = lineStarts.d(clampedOffset);
+										float lineLeft = multiParagraph.d(lineIndex);
+										float lineRight = multiParagraph.e(lineIndex);
+										// x is clamped into the line's horizontal extent. min and
+										// max also cover lines whose left is greater than right.
+										float offsetX = cm.o(offsetX0, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+										// Keep the unspecified offset when the drag moved too far off the line
+										if(t90.a(dragPosition, 0L) || !(Math.abs(offsetX0 - offsetX) > (int)(dragPosition >> 32) / 2))
+										{
+											float lineTop = lineStarts.f(lineIndex);
+											float lineBottom = lineStarts.b(lineIndex);
+											// This is the line's vertical middle, e.g. top 20 and
+											// bottom 40 give 30.
+											float offsetY = (lineBottom - lineTop) / 2.0F + lineTop;
+
+											// The x float bits go in the high half and the y float
+											// bits in the low half.
+											offset = (long)Float.floatToRawIntBits(offsetX) << 32 | (long)Float.floatToRawIntBits(offsetY) & 0xFFFFFFFFL;
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+
+			return new mt0(offset);
+		}
+
+		case 25:
+		{
+			pp coroutineScope = (pp)first;
+			z20 sub = (z20)second;
+			wi.J(coroutineScope, null, new StateCoroutine(sub, null, (byte)7), 1);
+			return kq1.a;
+		}
+
+		case 26:
+		{
+			List entriesToAdd = (List)first;
+			if1 entryList = (wq0)second;
+			int stability = UserDictionaryActivity.stability;
+			Object obj = UserDictionaryStore.lock;
+			List entries = (List)entryList.getValue();
+			return UserDictionaryStore.sanitize(vi.y0(entries, entriesToAdd));
+		}
+
+		case 27:
+		{
+			if1 entryList = (wq0)first;
+			DictionaryEntry entryToDelete = (DictionaryEntry)second;
+			int stability = UserDictionaryActivity.stability;
+			Iterable iterable = (List)entryList.getValue();
+			ArrayList destination = new ArrayList();
+			for(Object element : iterable)
+			{
+				DictionaryEntry item = (DictionaryEntry)element;
+				// Every entry with this id is dropped, and the rest keep their order.
+				if(!item.id.equals(entryToDelete.id))
+					destination.add(element);
+			}
+			return destination;
+		}
+
+		default:
+		{
+			MicrosoftVoice voice = (MicrosoftVoice)first;
+			wq0 onPlaySample = (wq0)second;
+			int stability = VoiceDownloadActivity.stability;
+			onPlaySample.setValue(voice);
+			return kq1.a;
+		}
+		}
+	}
+
+	// Rethrows a checked exception without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
+	{
+		// Generic erasure makes this cast a no-op, so a checked exception passes through
+		// undeclared. The return type lets callers write "throw rethrow(e)".
+		throw (T)thrown;
+	}
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one later call to km1.b, with the composer supplied at invoke time as an
+ * extra argument.
+ */
+public final class TaskInvoker implements SuspendFunction2 {
+    public final String name;
+    public final ModifierChain config;
+    public final long timeout;
+    public final long deadline;
+    public final long interval;
+    public final long period;
+    public final boolean enabled;
+    public final boolean paused;
+    public final int count;
+    public final boolean retryEnabled;
+    public final ContentSlot state;
+    public final byte mode;
+    public final int priority;
+
+    public TaskInvoker(String str, ModifierChain modifierChain, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, ContentSlot contentSlot, int i4, int i5) {
+        this.name = str;
+        this.config = modifierChain;
+        this.timeout = j;
+        this.deadline = j2;
+        this.interval = j3;
+        this.period = j4;
+        // Int flags are stored as booleans, nonzero meaning true, and are turned back into 1 or 0
+        // at the call.
+        this.enabled = i != 0;
+        this.paused = z;
+        this.count = i2;
+        this.retryEnabled = i3 != 0;
+        this.state = contentSlot;
+        this.mode = (byte) i4;
+        this.priority = i5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        v30 composer = (v30) obj;
+        ((Integer) obj2).getClass();
+        // The low bit of mode is always forced on before qm.f0.
+        int flags = qm.f0(this.mode | 1);
+        km1.b(this.name, this.config, this.timeout, this.deadline, this.interval, this.period, this.enabled ? 1 : 0, this.paused, this.count, this.retryEnabled ? 1 : 0, this.state, composer, flags, this.priority);
+        return kq1.a;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Root node whose terminal flag is fixed once, from its parent chain.
+ */
+public class TerminalNode extends NodeBase {
+
+    public TerminalNode(final Job2 job) {
+        super(true);
+
+        // The link is read only after attach(job).
+        attach(job);
+
+        // Вычисляем флаг терминальности.
+        // Возьмём текущую ссылку на parent.
+        NodeRef ref = (NodeRef) UnsafeAccess.unsafe.getObjectVolatile(this, linkOffset);
+        ParentLink link = ref instanceof ParentLink ? (ParentLink) ref : null;
+        if (link == null) {
+            this.terminal = false;
+        } else {
+            NodeBase node = link.target();
+            boolean comesToRoot = false;
+            // Terminal when some ancestor is terminal. The walk stops once a link is not a
+            // ParentLink.
+            while (true) {
+                if (node.isTerminal()) {
+                    comesToRoot = true;
+                    break;
+                }
+                ref = (NodeRef) UnsafeAccess.unsafe.getObjectVolatile(node, linkOffset);
+                link = ref instanceof ParentLink ? (ParentLink) ref : null;
+                if (link == null) {
+                    break;
+                }
+                node = link.target();
+            }
+            this.terminal = comesToRoot;
+        }
+    }
+
+    @Override
+    public final boolean isTerminal() {
+        return terminal;
+    }
+
+    @Override
+    public final boolean isRoot() {
+        // Always root, whatever terminal holds.
+        return true;
+    }
+
+    /**
+     * Reads false until the constructor assigns it.
+     */
+    public final boolean terminal;
+}

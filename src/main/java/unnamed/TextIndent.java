@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Two packed float indents: one for the first line and one for the rest.
+ */
+public final class TextIndent {
+    public final long firstLine;
+    public final long restLine;
+
+    public TextIndent(long firstLine, long restLine) {
+        this.firstLine = firstLine;
+        this.restLine = restLine;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextIndent)) {
+            return false;
+        }
+        TextIndent indent = (TextIndent) obj;
+        // Compares the packed values with PackedFloats.isEqual rather than ==.
+        return PackedFloats.isEqual(this.firstLine, indent.firstLine)
+                && PackedFloats.isEqual(this.restLine, indent.restLine);
+    }
+
+    @Override
+    public final int hashCode() {
+        FloatUnit[] units = PackedFloats.units;
+        // The hash is 31 × hash(firstLine) + hash(restLine), so swapping the two indents usually
+        // changes it.
+        return Long.hashCode(this.restLine)
+                + (Long.hashCode(this.firstLine) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TextIndent(firstLine=" + PackedFloats.format(this.firstLine)
+                + ", restLine=" + PackedFloats.format(this.restLine) + ")";
+    }
+
+    /**
+     * Shared instance with both indents packed from 0.
+     */
+    public final static TextIndent ZERO=new TextIndent(ComposerUtilsKt.packFloat(0),ComposerUtilsKt.packFloat(0));
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TripleFunction extends LambdaBase2 {
+    /**
+     * Arguments and result are untyped, so callers must cast.
+     */
+    Object invoke(Object obj, Object obj2, Object obj3);
+}

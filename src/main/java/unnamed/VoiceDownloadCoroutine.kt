@@ -1,0 +1,30 @@
+package unnamed
+
+import android.net.Uri
+import dev.torrerio.tts.R
+import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+
+class VoiceDownloadCoroutine(
+    val owner: VoiceDownloadViewModel,
+    val voice: MicrosoftVoice,
+    val url: Uri,
+) : suspend (File, AtomicBoolean) -> String {
+
+    override suspend fun invoke(finalFile: File, cancelledFlag: AtomicBoolean): String {
+        try {
+            withContext(Dispatchers.IO, DownloadTask(finalFile, voice, owner, cancelledFlag, url))
+            // Reached only when the download task returns normally.
+            return appString(owner.app, R.string.ms_downloaded_name, voice.displayName)
+        } catch (e: Exception) {
+            // Cleanup runs even when the download was cancelled.
+            withContext(NonCancellable + Dispatchers.IO, UriTask(owner, url, 4))
+            // Rethrowing the original exception lets the caller see the failure or cancellation
+            // after cleanup.
+            throw e
+        }
+    }
+}

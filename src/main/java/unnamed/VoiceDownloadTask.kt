@@ -1,0 +1,296 @@
+package unnamed
+
+import android.util.Log
+import dev.torrerio.tts.R
+import java.io.File
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Two coroutine bodies are chosen by mode. The fields hold the locals across suspensions, and
+ * state is the resume label.
+ */
+class VoiceDownloadTask : hh1, d30 {
+  var spilled: Any? = null
+  var state: Byte = 0
+  var tempFile: Any? = null
+  val mode: Byte
+  val cancelFlag: Any?
+  var manager: Any? = null
+  var transferer: Any? = null
+
+  constructor(
+    manager: VoiceDownloadViewModel,
+    transferer: e30,
+    cancelFlag: AtomicBoolean,
+    completion: io?,
+  ) : super(2, completion) {
+    mode = 1
+    this.manager = manager
+    this.transferer = transferer
+    this.cancelFlag = cancelFlag
+  }
+
+  constructor(block: o20, completion: io?) : super(2, completion) {
+    mode = 0
+    cancelFlag = block
+  }
+
+  override fun g(value: Any?, completion: Any?): Any? {
+    val unit = kq1.a
+    return when (mode.toInt()) {
+      // The loop in mode 0 exits only by suspending or throwing, so the result is reported as
+      // suspended either way.
+      0 -> {
+        (o(completion as io, value) as VoiceDownloadTask).q(unit)
+        qp.COROUTINE_SUSPENDED
+      }
+      else -> (o(completion as io, value) as VoiceDownloadTask).q(unit)
+    }
+  }
+
+  override fun o(io1: io, n: Any?): io {
+    return when (mode.toInt()) {
+      0 -> {
+        val task = VoiceDownloadTask(cancelFlag as o20, io1)
+        // In mode 0 the transferer field carries the downstream collector into the new instance.
+        task.transferer = n
+        task
+      }
+      else -> VoiceDownloadTask(
+        manager as VoiceDownloadViewModel,
+        transferer as e30,
+        cancelFlag as AtomicBoolean,
+        io1,
+      )
+    }
+  }
+
+  override fun q(result: Any?): Any? {
+    val suspended = qp.COROUTINE_SUSPENDED
+    when (mode.toInt()) {
+      0 -> {
+        // Emits the block's value, then re-reads it on each change signal and emits it when it differs.
+        val block = cancelFlag as o20
+        val label = state.toInt()
+        val collector: xz
+        val holder: n1
+        val channel: fh
+        var last: Any?
+        when (label) {
+          0 -> {
+            qm.c0(result)
+            collector = transferer as xz
+            holder = n1(24, false)
+            holder.f = xc1()
+            channel = kq.a(1, 6, null)
+            last = null
+          }
+          1, 2, 3 -> {
+            last = spilled
+            channel = manager as fh
+            holder = tempFile as n1
+            collector = transferer as xz
+          }
+          else -> {
+            lb.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        }
+        try {
+          if (label == 0) {
+            last = holder.u(channel, block)
+            // Locals are written to fields before every suspension, so a resume at any label can
+            // restore them.
+            transferer = collector
+            tempFile = holder
+            manager = channel
+            spilled = last
+            state = 1
+            if (collector.m(last, this) === suspended) {
+              return suspended
+            }
+          } else {
+            qm.c0(result)
+          }
+          // A resume at label 2 has already waited on the channel, so it goes straight to
+          // re-reading the block.
+          if (label != 2) {
+            transferer = collector
+            tempFile = holder
+            manager = channel
+            spilled = last
+            state = 2
+            if (channel.u(this) === suspended) {
+              return suspended
+            }
+          }
+          do {
+            val current = holder.u(channel, block)
+            // Equal values are not emitted again. The last value advances only after the emit
+            // returns; a resumed emit at label 3 restores it from spilled.
+            if (!wi.m(current, last)) {
+              transferer = collector
+              tempFile = holder
+              manager = channel
+              spilled = current
+              state = 3
+              if (collector.m(current, this) === suspended) {
+                return suspended
+              }
+              last = current
+            }
+            transferer = collector
+            tempFile = holder
+            manager = channel
+            spilled = last
+            state = 2
+          } while (channel.u(this) !== suspended)
+          return suspended
+        } catch (e: Throwable) {
+          // On any failure the observer is detached from the channel and disposed once. Clearing
+          // the field makes a second dispose hit the check.
+          val observer = holder.f as vl?
+          observer?.h(channel)
+          val disposable = holder.f as vl?
+          if (disposable == null) {
+            n11.b("Called dispose on a manager that has been disposed of")
+          }
+          disposable!!.e()
+          holder.f = null
+          throw e
+        }
+      }
+      else -> {
+        val flag = cancelFlag as AtomicBoolean
+        val viewModel = manager as VoiceDownloadViewModel
+        val context = viewModel.app
+        val label = state.toInt()
+        val file: File
+        lateinit var target: VoiceDownloadViewModel
+        when (label) {
+          0 -> {
+            qm.c0(result)
+            // A random name keeps concurrent downloads from sharing a cache file.
+            file = File(context.cacheDir, "voice_download/" + UUID.randomUUID())
+          }
+          1, 3 -> file = tempFile as File
+          2 -> {
+            target = spilled as VoiceDownloadViewModel
+            file = tempFile as File
+          }
+          // Labels 4 to 6 resume after cleanup, so only the downloading flag is left to clear.
+          4, 5, 6 -> {
+            qm.c0(result)
+            viewModel.setDownloading(false)
+            return kq1.a
+          }
+          // Label 7 resumes after cleanup with a captured failure, which is rethrown once the flag
+          // is cleared.
+          7 -> {
+            val error = spilled as Throwable
+            qm.c0(result)
+            viewModel.setDownloading(false)
+            throw error
+          }
+          else -> {
+            lb.q("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+        }
+        // 4: finished, 5: cancelled, 6: failed; any other throwable is rethrown after cleanup.
+        var finalState = 4
+        var failure: Throwable? = null
+        try {
+          if (label == 3) {
+            qm.c0(result)
+          } else {
+            val message: Any?
+            if (label == 2) {
+              qm.c0(result)
+              message = result
+            } else {
+              if (label == 0) {
+                // Preparation of the file must finish before the transfer is started.
+                val prepare = FileTask(file, null, 2)
+                tempFile = file
+                state = 1
+                if (wi.e0(br.g, prepare, this) === suspended) {
+                  return suspended
+                }
+              } else {
+                qm.c0(result)
+              }
+              val transfer = transferer as e30
+              tempFile = file
+              spilled = viewModel
+              state = 2
+              // The shared flag lets the caller request cancellation; the returned string is shown
+              // as the message.
+              message = transfer.f(file, flag, this)
+              if (message === suspended) {
+                return suspended
+              }
+              target = viewModel
+            }
+            target.setErrorMessage(message as String)
+            tempFile = file
+            // The view model reference is dropped before the refresh suspension.
+            spilled = null
+            state = 3
+            if (viewModel.refresh(this) === suspended) {
+              return suspended
+            }
+          }
+        } catch (e: CancellationException) {
+          try {
+            if (qm.L(viewModel.scope)) {
+              viewModel.setErrorMessage(Strings.format(context, R.string.ms_cancelled))
+            }
+            finalState = 5
+          } catch (t: Throwable) {
+            failure = t
+          }
+        } catch (e: Exception) {
+          try {
+            viewModel.setErrorMessage(
+              if (flag.get()) Strings.format(context, R.string.ms_cancelled)
+              else Strings.format(context, R.string.ms_transfer_error)
+            )
+            Log.e("VoiceDownload", "Transfer failed", e)
+            finalState = 6
+          } catch (t: Throwable) {
+            failure = t
+          }
+        } catch (t: Throwable) {
+          // Other throwables are held and rethrown only after the file is cleaned up.
+          failure = t
+        }
+        // The temporary file is cleaned up off the main thread and without cancellation.
+        val cleanupContext = jn.z(ws0.f, br.g)
+        val cleanup = ViewModelFileTask(viewModel, file, null, 5)
+        // The state is set to the outcome before cleanup, so a resume after it lands on labels 4
+        // to 7.
+        tempFile = null
+        val error = failure
+        if (error != null) {
+          spilled = error
+          state = 7
+        } else {
+          spilled = null
+          state = finalState.toByte()
+        }
+        if (wi.e0(cleanupContext, cleanup, this) === suspended) {
+          return suspended
+        }
+        // The downloading flag is cleared on every path, including failures.
+        viewModel.setDownloading(false)
+        if (error != null) {
+          throw error
+        }
+        return kq1.a
+      }
+    }
+  }
+}
