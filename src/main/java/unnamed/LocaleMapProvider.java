@@ -5,9 +5,9 @@ package unnamed;
  * maps read from LocaleRules; the other is the locale list that kind 8 builds in place. The only
  * state is kind, so two instances with the same kind read the same source.
  */
-public final class RuleTypeD implements DataProvider {
+public final class LocaleMapProvider implements LocaleProvider {
     /**
-     * Selects the data set on every call to get. It is final and set only in the constructor, so
+     * Selects the data set on every call to invoke. It is final and set only in the constructor, so
      * one instance never switches sources. Values 0 to 28 each have their own case; every other
      * byte value falls to the default.
      */
@@ -20,7 +20,7 @@ public final class RuleTypeD implements DataProvider {
      * through getValue on every call.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
         case 0: {
             // The cast is checked at run time. A value that is not a Map throws ClassCastException
@@ -469,9 +469,9 @@ public final class RuleTypeD implements DataProvider {
 
 /**
  * Accepts any byte with no range check. An out-of-range kind shows up only through the default
- * branch of get.
+ * branch of invoke.
  */
-public RuleTypeD(
+public LocaleMapProvider(
         byte kind){
         this.kind = kind;
     }
