@@ -14,7 +14,7 @@ public abstract class CurrencySymbols {
      * the fullwidth yen, won, dollar and pound or the several rupee signs, share the same three
      * forms, so one form list must be edited in every entry that repeats it.
      */
-    public static final Map<String, CurrencyForms> currencyNames = LocaleListFactory.of(new LocaleEntry[]{
+    public static final Map<String, CurrencyForms> currencyNames = LocaleListFactory.mapOf(new LocaleEntry[]{
             new LocaleEntry("$", new CurrencyForms("\u0434\u043e\u043b\u043b\u0430\u0440", "\u0434\u043e\u043b\u043b\u0430\u0440\u0430", "\u0434\u043e\u043b\u043b\u0430\u0440\u043e\u0432")),
             new LocaleEntry("\u20ac", new CurrencyForms("\u0435\u0432\u0440\u043e", "\u0435\u0432\u0440\u043e", "\u0435\u0432\u0440\u043e")),
             new LocaleEntry("\u20bd", new CurrencyForms("\u0440\u0443\u0431\u043b\u044c", "\u0440\u0443\u0431\u043b\u044f", "\u0440\u0443\u0431\u043b\u0435\u0439")),

@@ -356,10 +356,10 @@ public final class LanguageCatalog implements LocaleProvider {
 		locales[143] = thTh;
 		locales[144] = uzUz;
 		locales[145] = zuZa;
-		// The filled array goes to LocaleListFactory.create in one call. The result is returned
+		// The filled array goes to LocaleListFactory.mapOf in one call. The result is returned
 		// typed as Object, so a caller has to cast it to the concrete list type before using list
 		// operations on it.
-		return LocaleListFactory.create(locales);
+		return LocaleListFactory.mapOf(locales);
     }
 
     /**
@@ -376,14 +376,14 @@ public final class LanguageCatalog implements LocaleProvider {
         switch (code) {
             // Selector 0: display names in Polish. The array and all of its LocaleEntry objects
             // are allocated anew on every call, so each call constructs 146 entries before
-            // LocaleListFactory.create receives them. Nothing is cached in this class.
+            // LocaleListFactory.mapOf receives them. Nothing is cached in this class.
             case 0:
                 // The first argument of each entry is the tag and the second the display text. The
                 // list starts with English regional variants, then Arabic, then a mixed block.
                 // From am-ET onward the tags run in alphabetical order. Most tags take a
                 // language-region form, but some carry a third subtag, such as zh-CN-liaoning or
                 // sr-Latn-RS, so code that splits these tags must not assume exactly two parts.
-                return LocaleListFactory.create(new LocaleEntry[] {
+                return LocaleListFactory.mapOf(new LocaleEntry[] {
                         new LocaleEntry("en-AU", "angielski (Australia)"),
                         new LocaleEntry("en-GB", "angielski (Wielka Brytania)"),
                         new LocaleEntry("en-HK", "angielski (Hongkong)"),
@@ -538,8 +538,8 @@ public final class LanguageCatalog implements LocaleProvider {
             case 1:
                 // As with selector 0, a new array and new entries are built on every call.
                 // Repeated tags are not checked here, so how a duplicate would be handled is
-                // decided by LocaleListFactory.create, not by this switch.
-                return LocaleListFactory.create(new LocaleEntry[] {
+                // decided by LocaleListFactory.mapOf, not by this switch.
+                return LocaleListFactory.mapOf(new LocaleEntry[] {
                         new LocaleEntry("en-AU", "angličtina (Austrálie)"),
                         new LocaleEntry("en-GB", "angličtina (Velká Británie)"),
                         new LocaleEntry("en-HK", "angličtina (Hongkong)"),
@@ -775,9 +775,9 @@ public final class LanguageCatalog implements LocaleProvider {
 
     /**
      * Takes no input and reads no state, so its result depends only on the literals below and on
-     * LocaleListFactory.listOf. Being private, it can be reached only from inside this class. The
+     * LocaleListFactory.mapOf. Being private, it can be reached only from inside this class. The
      * declared return type is Object, so a caller sees no element type. It must cast the result to
-     * whatever listOf produces before using it as anything more specific than an Object.
+     * whatever mapOf produces before using it as anything more specific than an Object.
      */
     private final Object entriesForCode2() {
         // Every entry passes the tag as the first value and the Slovak display name as the second,
@@ -789,7 +789,7 @@ public final class LanguageCatalog implements LocaleProvider {
         // fourteen en- tags, from en-AU to en-ZA, and four ta- tags. One region can also appear
         // under several languages; IN, for instance, is paired with en, ur, bn, gu, hi, kn, ml,
         // mr, ta and te. The en-, ar-, es- and zh- tags sit together in blocks, while the
-        // remaining entries follow neither tag order nor name order, so listOf receives exactly
+        // remaining entries follow neither tag order nor name order, so mapOf receives exactly
         // this hand-written sequence.
         LocaleEntry[] entries = {
             new LocaleEntry("en-AU", "angličtina (Austrália)"),
@@ -949,12 +949,12 @@ public final class LanguageCatalog implements LocaleProvider {
         // The whole array goes to the factory in one call, so it sees every entry at once and in
         // declaration order. To add a locale, add one LocaleEntry to the initializer above;
         // nothing else in this method needs to change for the new entry to be included. The value
-        // listOf returns is handed back as it is, typed only as Object.
-        return LocaleListFactory.listOf(entries);
+        // mapOf returns is handed back as it is, typed only as Object.
+        return LocaleListFactory.mapOf(entries);
     }
 
 	/**
-	 * Returns whatever LocaleListFactory.create makes of the filled array, typed as Object, so a
+	 * Returns whatever LocaleListFactory.mapOf makes of the filled array, typed as Object, so a
 	 * caller must cast before using it as a list. The method has no parameters and no branches, so
 	 * its output depends only on the literals below and on the factory.
 	 */
@@ -1458,13 +1458,13 @@ public final class LanguageCatalog implements LocaleProvider {
 		list[145] = zuZA;
 		// Hands the complete array to LocaleListFactory in index order. Nothing here checks for
 		// nulls or duplicate tags, so any such handling is left to the factory.
-		return LocaleListFactory.create(list);
+		return LocaleListFactory.mapOf(list);
 	}
 
     /** Locale tags paired with their Bulgarian display names. */
     private final Object entriesForCode4() {
         // A new array literal is built on each call, in the written order. Each LocaleEntry takes
-        // the tag first and the display name second. The result of listOf is returned typed as
+        // the tag first and the display name second. The result of mapOf is returned typed as
         // Object, so callers must cast it to whatever type the factory really returns. The tags
         // are not all a plain language-region pair. Some use a three-letter language code, as in
         // yue-CN and fil-PH. One carries a script subtag, sr-Latn-RS. Five extend zh-CN with a
@@ -1473,7 +1473,7 @@ public final class LanguageCatalog implements LocaleProvider {
         // form: the hi-IN and my-MM names have no parenthesized part. Some names start with a
         // capital letter, so code that matches or sorts names should not rely on a single pattern
         // or letter case.
-        return LocaleListFactory.listOf(new LocaleEntry[] {
+        return LocaleListFactory.mapOf(new LocaleEntry[] {
                 new LocaleEntry("en-AU", "английски (Австралия)"),
                 new LocaleEntry("en-GB", "английски (UK)"),
                 new LocaleEntry("en-HK", "английски (Хонконг)"),
@@ -1782,15 +1782,15 @@ public final class LanguageCatalog implements LocaleProvider {
                 new LocaleEntry("uz-UZ", "Узбекска (Узбекистан)"),                  //Uzbek
                 new LocaleEntry("zu-ZA", "Зулу (Јужна Африка)")                  //Zulu
         };
-        // The array literal is built and passed to listOf in one step, so the order of the entries
-        // here is exactly the order listOf receives. With no entries removed, that is 146 items,
+        // The array literal is built and passed to mapOf in one step, so the order of the entries
+        // here is exactly the order mapOf receives. With no entries removed, that is 146 items,
         // from the first row, en-AU, to the last, zu-ZA. Adding or removing a row changes only
         // that literal, since nothing else in the class holds the data.
-        return CollectionUtils.listOf(entries);
+        return LocaleListFactory.mapOf(entries);
     }
 
     /**
-     * Builds all entries as locals and passes them to LocaleListFactory.create in a single array.
+     * Builds all entries as locals and passes them to LocaleListFactory.mapOf in a single array.
      * It returns that call's result without change. The declared return type is Object, so a
      * caller gets no more specific static type and must cast before using the list. Each call
      * allocates 146 new entries plus the array, and nothing is cached, so repeated calls repeat
@@ -2001,11 +2001,11 @@ public final class LanguageCatalog implements LocaleProvider {
         // order. Keeping the two in step matters. A local left out of the array is dropped from
         // the result, and a local listed twice passes the same object twice. How the factory
         // treats order or repeats is up to it, and this method returns its result as is.
-        return LocaleListFactory.create(new LocaleEntry[]{en_au, en_gb, en_hk, en_in, en_ie, en_ca, en_ke, en_ng, en_nz, en_sg, en_us, en_tz, en_ph, en_za, ar_dz, ar_bh, ar_eg, ar_jo, ar_iq, ar_ye, ar_qa, ar_kw, ar_lb, ar_ly, ar_ma, ar_ae, ar_om, ar_sa, ar_sy, ar_tn, af_za, eu_es, bg_bg, cy_gb, hu_hu, vi_vn, da_dk, he_il, ga_ie, is_is, es_ar, es_bo, es_ve, es_gt, es_hn, es_do, es_es, es_co, es_cr, es_cu, es_mx, es_ni, es_pa, es_py, es_pe, es_pr, es_sv, es_us, es_uy, es_cl, es_ec, es_gq, it_it, yue_cn, ca_es, zh_hk, zh_cn, zh_cn_ln, zh_cn_sc, zh_cn_hn, zh_cn_sd, zh_cn_sx, zh_tw, ko_kr, lv_lv, lt_lt, de_at, de_de, de_ch, nl_be, nl_nl, nb_no, pl_pl, pt_br, pt_pt, ru_ru, sl_si, tr_tr, uk_ua, ur_in, ur_pk, fi_fi, fr_be, fr_ca, fr_fr, fr_ch, hr_hr, cs_cz, sv_se, et_ee, ja_jp, am_et, az_az, bn_bd, bn_in, bs_ba, el_gr, fa_ir, fil_ph, gl_es, gu_in, hi_in, hy_am, id_id, jv_id, ka_ge, kk_kz, km_kh, kn_in, lo_la, mk_mk, ml_in, mn_mn, mr_in, ms_my, mt_mt, my_mm, ne_np, ps_af, ro_ro, si_lk, sk_sk, so_so, sq_al, sr_rs, su_id, sw_ke, sw_tz, ta_in, ta_lk, ta_my, ta_sg, te_in, th_th, uz_uz, zu_za});
+        return LocaleListFactory.mapOf(new LocaleEntry[]{en_au, en_gb, en_hk, en_in, en_ie, en_ca, en_ke, en_ng, en_nz, en_sg, en_us, en_tz, en_ph, en_za, ar_dz, ar_bh, ar_eg, ar_jo, ar_iq, ar_ye, ar_qa, ar_kw, ar_lb, ar_ly, ar_ma, ar_ae, ar_om, ar_sa, ar_sy, ar_tn, af_za, eu_es, bg_bg, cy_gb, hu_hu, vi_vn, da_dk, he_il, ga_ie, is_is, es_ar, es_bo, es_ve, es_gt, es_hn, es_do, es_es, es_co, es_cr, es_cu, es_mx, es_ni, es_pa, es_py, es_pe, es_pr, es_sv, es_us, es_uy, es_cl, es_ec, es_gq, it_it, yue_cn, ca_es, zh_hk, zh_cn, zh_cn_ln, zh_cn_sc, zh_cn_hn, zh_cn_sd, zh_cn_sx, zh_tw, ko_kr, lv_lv, lt_lt, de_at, de_de, de_ch, nl_be, nl_nl, nb_no, pl_pl, pt_br, pt_pt, ru_ru, sl_si, tr_tr, uk_ua, ur_in, ur_pk, fi_fi, fr_be, fr_ca, fr_fr, fr_ch, hr_hr, cs_cz, sv_se, et_ee, ja_jp, am_et, az_az, bn_bd, bn_in, bs_ba, el_gr, fa_ir, fil_ph, gl_es, gu_in, hi_in, hy_am, id_id, jv_id, ka_ge, kk_kz, km_kh, kn_in, lo_la, mk_mk, ml_in, mn_mn, mr_in, ms_my, mt_mt, my_mm, ne_np, ps_af, ro_ro, si_lk, sk_sk, so_so, sq_al, sr_rs, su_id, sw_ke, sw_tz, ta_in, ta_lk, ta_my, ta_sg, te_in, th_th, uz_uz, zu_za});
     }
 
     /**
-     * Returns whatever LocaleListFactory.listOf produces for the completed array, typed only as
+     * Returns whatever LocaleListFactory.mapOf produces for the completed array, typed only as
      * Object, so callers must cast the result or treat it as opaque. The method has no parameters
      * and no branches, so every call yields a list built from the same 146 literal pairs in the
      * same array order.
@@ -2014,7 +2014,7 @@ public final class LanguageCatalog implements LocaleProvider {
         // The length 146 must equal the number of slots assigned below, which are indices 0 to
         // 145. Adding an entry without growing this size makes the extra index assignment throw
         // ArrayIndexOutOfBoundsException. Growing the size without filling the new slot leaves a
-        // null element in the array handed to listOf.
+        // null element in the array handed to mapOf.
         LocaleEntry[] locales = new LocaleEntry[146];
 
         // English
@@ -2442,10 +2442,10 @@ public final class LanguageCatalog implements LocaleProvider {
         // size at the top to 147.
         locales[145] = zu_za;
 
-        // The fully populated array goes to LocaleListFactory.listOf, and the result is returned
+        // The fully populated array goes to LocaleListFactory.mapOf, and the result is returned
         // unchanged. Because the array is a local, this method keeps no reference to it after
         // returning.
-        return LocaleListFactory.listOf(locales);
+        return LocaleListFactory.mapOf(locales);
     }
 
         // Language tags paired with their display names.
@@ -2636,12 +2636,12 @@ public final class LanguageCatalog implements LocaleProvider {
             // toArray with a zero-length LocaleEntry array makes the list allocate a correctly
             // sized LocaleEntry[] of 146 elements in list order. That typed array is passed as the
             // factory's varargs, and the factory's return value is returned as an Object.
-            return LocaleListFactory.listOf(L.toArray(new LocaleEntry[0]));
+            return LocaleListFactory.mapOf(L.toArray(new LocaleEntry[0]));
         }
 
     /**
      * The result is typed only as Object, so a caller has to cast it to whatever
-     * LocaleListFactory.listOf really produces. A wrong cast fails at run time with a
+     * LocaleListFactory.mapOf really produces. A wrong cast fails at run time with a
      * ClassCastException, not at compile time. The method is private, so only code inside this
      * class can call it. Nothing is cached: each call allocates a new array and new LocaleEntry
      * objects. Two calls therefore give separate results, and whether they count as equal depends
@@ -2654,9 +2654,9 @@ public final class LanguageCatalog implements LocaleProvider {
         // "zh-CN-sichuan" adds a lowercase third part, and "yue-CN" and "fil-PH" use three-letter
         // language codes. Names read as Language (Place), sometimes with a detail after a comma,
         // as in "Chinees (China, Sichuan-provinsie)". English entries come first, then Arabic,
-        // then the rest. listOf receives the array in exactly this order, so a new locale goes
+        // then the rest. mapOf receives the array in exactly this order, so a new locale goes
         // wherever it should appear.
-        return LocaleListFactory.listOf(new LocaleEntry[]{
+        return LocaleListFactory.mapOf(new LocaleEntry[]{
             new LocaleEntry("en-AU", "Engels (Australië)"),
             new LocaleEntry("en-GB", "Engels (VK)"),
             new LocaleEntry("en-HK", "Engels (Hongkong)"),
@@ -2808,200 +2808,200 @@ public final class LanguageCatalog implements LocaleProvider {
 
     /**
      * Takes no input and cannot produce an empty table, because every entry is a literal added
-     * before the conversion; an exception would arise only from the LocaleData constructor or
-     * LocaleListFactory.listOf, whose code is not shown here.
+     * before the conversion; an exception would arise only from the LocaleEntry constructor or
+     * LocaleListFactory.mapOf, whose code is not shown here.
      */
     private final Object entriesForCode11() {
         // Holds the entries only while the table is built; the default capacity grows as needed,
         // so the 146 adds below need no size hint.
-        ArrayList<LocaleData> locales = new ArrayList<LocaleData>();
+        ArrayList<LocaleEntry> locales = new ArrayList<LocaleEntry>();
         
         // English variants come first, then Arabic, then a mixed run, then a block added roughly
         // in order of language code from am-ET onward; the append order here is the order of the
         // final array.
-        locales.add(new LocaleData("en-AU","Béarla (An Astráil)"));
-        locales.add(new LocaleData("en-GB","Béarla (RA)"));
-        locales.add(new LocaleData("en-HK","Béarla (Hong Kong)"));
-        locales.add(new LocaleData("en-IN","Béarla (India)"));
-        locales.add(new LocaleData("en-IE","Béarla (Éire)"));
-        locales.add(new LocaleData("en-CA","Béarla (Ceanada)"));
-        locales.add(new LocaleData("en-KE","Béarla (An Chéinia)"));
-        locales.add(new LocaleData("en-NG","Béarla (An Nigéir)"));
-        locales.add(new LocaleData("en-NZ","Béarla (An Nua-Shéalainn)"));
-        locales.add(new LocaleData("en-SG","Béarla (Singeapór)"));
+        locales.add(new LocaleEntry("en-AU","Béarla (An Astráil)"));
+        locales.add(new LocaleEntry("en-GB","Béarla (RA)"));
+        locales.add(new LocaleEntry("en-HK","Béarla (Hong Kong)"));
+        locales.add(new LocaleEntry("en-IN","Béarla (India)"));
+        locales.add(new LocaleEntry("en-IE","Béarla (Éire)"));
+        locales.add(new LocaleEntry("en-CA","Béarla (Ceanada)"));
+        locales.add(new LocaleEntry("en-KE","Béarla (An Chéinia)"));
+        locales.add(new LocaleEntry("en-NG","Béarla (An Nigéir)"));
+        locales.add(new LocaleEntry("en-NZ","Béarla (An Nua-Shéalainn)"));
+        locales.add(new LocaleEntry("en-SG","Béarla (Singeapór)"));
         // Labels are passed through exactly as written, with no case or wording normalisation, so
         // this one differs in form from its neighbours only because its literal does.
-        locales.add(new LocaleData("en-US","English (Stáit Aontaithe Mheiriceá)"));
-        locales.add(new LocaleData("en-TZ","Béarla (An Tansáin)"));
-        locales.add(new LocaleData("en-PH","Béarla (Na hOileáin Fhilipíneacha)"));
-        locales.add(new LocaleData("en-ZA","Béarla (An Afraic Theas)"));
+        locales.add(new LocaleEntry("en-US","English (Stáit Aontaithe Mheiriceá)"));
+        locales.add(new LocaleEntry("en-TZ","Béarla (An Tansáin)"));
+        locales.add(new LocaleEntry("en-PH","Béarla (Na hOileáin Fhilipíneacha)"));
+        locales.add(new LocaleEntry("en-ZA","Béarla (An Afraic Theas)"));
         // The Arabic group uses the same tag shape as English, a two-letter language subtag, a
         // hyphen, then a two-letter region subtag.
-        locales.add(new LocaleData("ar-DZ","Araibis (An Ailgéir)"));
-        locales.add(new LocaleData("ar-BH","Araibis (Bairéin)"));
-        locales.add(new LocaleData("ar-EG","Araibis (An Éigipt)"));
-        locales.add(new LocaleData("ar-JO","Araibis (An Iordáin)"));
-        locales.add(new LocaleData("ar-IQ","Araibis (An Iaráic)"));
-        locales.add(new LocaleData("ar-YE","Araibis (Éimin)"));
-        locales.add(new LocaleData("ar-QA","Araibis (Catar)"));
-        locales.add(new LocaleData("ar-KW","Araibis (Cuáit)"));
-        locales.add(new LocaleData("ar-LB","Araibis (Liobáin)"));
-        locales.add(new LocaleData("ar-LY","Araibis (An Libia)"));
-        locales.add(new LocaleData("ar-MA","Araibis (Maracó)"));
-        locales.add(new LocaleData("ar-AE","Araibis (Aontas na nÉimíríochtaí Arabacha)"));
-        locales.add(new LocaleData("ar-OM","Araibis (Óman)"));
-        locales.add(new LocaleData("ar-SA","Araibis (An Araib Shádach)"));
-        locales.add(new LocaleData("ar-SY","Araibis (An tSiria)"));
-        locales.add(new LocaleData("ar-TN","Araibis (An Túinéis)"));
+        locales.add(new LocaleEntry("ar-DZ","Araibis (An Ailgéir)"));
+        locales.add(new LocaleEntry("ar-BH","Araibis (Bairéin)"));
+        locales.add(new LocaleEntry("ar-EG","Araibis (An Éigipt)"));
+        locales.add(new LocaleEntry("ar-JO","Araibis (An Iordáin)"));
+        locales.add(new LocaleEntry("ar-IQ","Araibis (An Iaráic)"));
+        locales.add(new LocaleEntry("ar-YE","Araibis (Éimin)"));
+        locales.add(new LocaleEntry("ar-QA","Araibis (Catar)"));
+        locales.add(new LocaleEntry("ar-KW","Araibis (Cuáit)"));
+        locales.add(new LocaleEntry("ar-LB","Araibis (Liobáin)"));
+        locales.add(new LocaleEntry("ar-LY","Araibis (An Libia)"));
+        locales.add(new LocaleEntry("ar-MA","Araibis (Maracó)"));
+        locales.add(new LocaleEntry("ar-AE","Araibis (Aontas na nÉimíríochtaí Arabacha)"));
+        locales.add(new LocaleEntry("ar-OM","Araibis (Óman)"));
+        locales.add(new LocaleEntry("ar-SA","Araibis (An Araib Shádach)"));
+        locales.add(new LocaleEntry("ar-SY","Araibis (An tSiria)"));
+        locales.add(new LocaleEntry("ar-TN","Araibis (An Túinéis)"));
         // From here the groups are smaller; each tag is still a single literal, and nothing in
         // this method checks a tag for a repeat or a valid form.
-        locales.add(new LocaleData("af-ZA","Afracáinis (an Afraic Theas)"));
-        locales.add(new LocaleData("eu-ES","Bascais (An Spáinn)"));
-        locales.add(new LocaleData("bg-BG","Bulgáiris (An Bhulgáir)"));
-        locales.add(new LocaleData("cy-GB","Breatnais (An Ríocht Aontaithe)"));
-        locales.add(new LocaleData("hu-HU","Ungáiris (An Ungáir)"));
-        locales.add(new LocaleData("vi-VN","Vítneaimis (Vítneaimis)"));
-        locales.add(new LocaleData("da-DK","Danmhairgis (An Danmhairg)"));
-        locales.add(new LocaleData("he-IL","Eabhrais (Iosrael)"));
-        locales.add(new LocaleData("ga-IE","Gaeilge (Éire)"));
-        locales.add(new LocaleData("is-IS","Íoslainnis (An Íoslainn)"));
-        locales.add(new LocaleData("es-AR","Spáinnis (An Airgintín)"));
-        locales.add(new LocaleData("es-BO","Spáinnis (An Bholaiv)"));
+        locales.add(new LocaleEntry("af-ZA","Afracáinis (an Afraic Theas)"));
+        locales.add(new LocaleEntry("eu-ES","Bascais (An Spáinn)"));
+        locales.add(new LocaleEntry("bg-BG","Bulgáiris (An Bhulgáir)"));
+        locales.add(new LocaleEntry("cy-GB","Breatnais (An Ríocht Aontaithe)"));
+        locales.add(new LocaleEntry("hu-HU","Ungáiris (An Ungáir)"));
+        locales.add(new LocaleEntry("vi-VN","Vítneaimis (Vítneaimis)"));
+        locales.add(new LocaleEntry("da-DK","Danmhairgis (An Danmhairg)"));
+        locales.add(new LocaleEntry("he-IL","Eabhrais (Iosrael)"));
+        locales.add(new LocaleEntry("ga-IE","Gaeilge (Éire)"));
+        locales.add(new LocaleEntry("is-IS","Íoslainnis (An Íoslainn)"));
+        locales.add(new LocaleEntry("es-AR","Spáinnis (An Airgintín)"));
+        locales.add(new LocaleEntry("es-BO","Spáinnis (An Bholaiv)"));
         // The label is computed rather than a plain literal: String.replace swaps every occurrence
         // of the first substring for the second before the constructor runs, so the stored label
         // reads "Spáinnis (Veiniséala)".
-        locales.add(new LocaleData("es-VE","Spáinnis (Veinioséala)".replace("Veinioséala", "Veiniséala")));
-        locales.add(new LocaleData("es-GT","Spáinnis (Guatamala)"));
-        locales.add(new LocaleData("es-HN","Spáinnis (Hondúras)"));
-        locales.add(new LocaleData("es-DO","Spáinnis (An Phoblacht Dhoiminiceach)"));
-        locales.add(new LocaleData("es-ES","Spáinnis (An Spáinn)"));
-        locales.add(new LocaleData("es-CO","Spáinnis (An Cholóim)"));
-        locales.add(new LocaleData("es-CR","Spáinnis (Costa Rica)"));
-        locales.add(new LocaleData("es-CU","Spáinnis (Cúba)"));
-        locales.add(new LocaleData("es-MX","Spáinnis (Meicsiceo)"));
-        locales.add(new LocaleData("es-NI","Spáinnis (Nicearagua)"));
-        locales.add(new LocaleData("es-PA","Spáinnis (Panama)"));
-        locales.add(new LocaleData("es-PY","Spáinnis (Paragua)"));
-        locales.add(new LocaleData("es-PE","Spáinnis (Peiriú)"));
-        locales.add(new LocaleData("es-PR","Spáinnis (Pórtó Ríce)"));
-        locales.add(new LocaleData("es-SV","Spáinnis (El Salvador)"));
-        locales.add(new LocaleData("es-US","Spáinnis (Stáit Aontaithe Mheiriceá)"));
-        locales.add(new LocaleData("es-UY","Spáinnis (Uragua)"));
-        locales.add(new LocaleData("es-CL","Spáinnis (An tSile)"));
-        locales.add(new LocaleData("es-EC","Spáinnis (Eacuadór)"));
-        locales.add(new LocaleData("es-GQ","Spáinnis (An Ghuine Mheánchriosach)"));
-        locales.add(new LocaleData("it-IT","Iodáilis (an Iodáil)"));
+        locales.add(new LocaleEntry("es-VE","Spáinnis (Veinioséala)".replace("Veinioséala", "Veiniséala")));
+        locales.add(new LocaleEntry("es-GT","Spáinnis (Guatamala)"));
+        locales.add(new LocaleEntry("es-HN","Spáinnis (Hondúras)"));
+        locales.add(new LocaleEntry("es-DO","Spáinnis (An Phoblacht Dhoiminiceach)"));
+        locales.add(new LocaleEntry("es-ES","Spáinnis (An Spáinn)"));
+        locales.add(new LocaleEntry("es-CO","Spáinnis (An Cholóim)"));
+        locales.add(new LocaleEntry("es-CR","Spáinnis (Costa Rica)"));
+        locales.add(new LocaleEntry("es-CU","Spáinnis (Cúba)"));
+        locales.add(new LocaleEntry("es-MX","Spáinnis (Meicsiceo)"));
+        locales.add(new LocaleEntry("es-NI","Spáinnis (Nicearagua)"));
+        locales.add(new LocaleEntry("es-PA","Spáinnis (Panama)"));
+        locales.add(new LocaleEntry("es-PY","Spáinnis (Paragua)"));
+        locales.add(new LocaleEntry("es-PE","Spáinnis (Peiriú)"));
+        locales.add(new LocaleEntry("es-PR","Spáinnis (Pórtó Ríce)"));
+        locales.add(new LocaleEntry("es-SV","Spáinnis (El Salvador)"));
+        locales.add(new LocaleEntry("es-US","Spáinnis (Stáit Aontaithe Mheiriceá)"));
+        locales.add(new LocaleEntry("es-UY","Spáinnis (Uragua)"));
+        locales.add(new LocaleEntry("es-CL","Spáinnis (An tSile)"));
+        locales.add(new LocaleEntry("es-EC","Spáinnis (Eacuadór)"));
+        locales.add(new LocaleEntry("es-GQ","Spáinnis (An Ghuine Mheánchriosach)"));
+        locales.add(new LocaleEntry("it-IT","Iodáilis (an Iodáil)"));
         // Tags are not limited to two-letter language subtags; this one and fil-PH use three
         // letters, so code reading tags must not assume a fixed length.
-        locales.add(new LocaleData("yue-CN","Cantainis (An tSín)"));
-        locales.add(new LocaleData("ca-ES","Catalóinis (An Spáinn)"));
-        locales.add(new LocaleData("zh-HK","Sínis (Hong Cong)"));
-        locales.add(new LocaleData("zh-CN","Sínis (tSín)"));
+        locales.add(new LocaleEntry("yue-CN","Cantainis (An tSín)"));
+        locales.add(new LocaleEntry("ca-ES","Catalóinis (An Spáinn)"));
+        locales.add(new LocaleEntry("zh-HK","Sínis (Hong Cong)"));
+        locales.add(new LocaleEntry("zh-CN","Sínis (tSín)"));
         // The five province entries below extend zh-CN with a third, lower-case subtag; splitting
         // on hyphens gives three parts here instead of two, e.g. "zh", "CN", "liaoning".
-        locales.add(new LocaleData("zh-CN-liaoning","Sínis (tSín, Cúige Liaoning)"));
-        locales.add(new LocaleData("zh-CN-sichuan","Sínis (tSín, Cúige Sichuan)"));
-        locales.add(new LocaleData("zh-CN-henan","Sínis (tSín, Henan Cúige)"));
-        locales.add(new LocaleData("zh-CN-shandong","Sínis (tSín, Cúige Shandong)"));
-        locales.add(new LocaleData("zh-CN-shaanxi","Sínis (tSín, Cúige Shaanxi)"));
-        locales.add(new LocaleData("zh-TW","Sínis (Taiwan)"));
-        locales.add(new LocaleData("ko-KR","Cóiréis (Poblacht na Cóiré)"));
-        locales.add(new LocaleData("lv-LV","Laitvis (An Laitvia)"));
-        locales.add(new LocaleData("lt-LT","Liotuáinis (An Liotuáin)"));
-        locales.add(new LocaleData("de-AT","Gearmáinis (An Ostair)"));
-        locales.add(new LocaleData("de-DE","Gearmáinis (An Ghearmáin)"));
-        locales.add(new LocaleData("de-CH","Gearmáinis (An Eilvéis)"));
-        locales.add(new LocaleData("nl-BE","Ollainnis (An Bheilg)"));
-        locales.add(new LocaleData("nl-NL","Ollainnis (An Ísiltír)"));
+        locales.add(new LocaleEntry("zh-CN-liaoning","Sínis (tSín, Cúige Liaoning)"));
+        locales.add(new LocaleEntry("zh-CN-sichuan","Sínis (tSín, Cúige Sichuan)"));
+        locales.add(new LocaleEntry("zh-CN-henan","Sínis (tSín, Henan Cúige)"));
+        locales.add(new LocaleEntry("zh-CN-shandong","Sínis (tSín, Cúige Shandong)"));
+        locales.add(new LocaleEntry("zh-CN-shaanxi","Sínis (tSín, Cúige Shaanxi)"));
+        locales.add(new LocaleEntry("zh-TW","Sínis (Taiwan)"));
+        locales.add(new LocaleEntry("ko-KR","Cóiréis (Poblacht na Cóiré)"));
+        locales.add(new LocaleEntry("lv-LV","Laitvis (An Laitvia)"));
+        locales.add(new LocaleEntry("lt-LT","Liotuáinis (An Liotuáin)"));
+        locales.add(new LocaleEntry("de-AT","Gearmáinis (An Ostair)"));
+        locales.add(new LocaleEntry("de-DE","Gearmáinis (An Ghearmáin)"));
+        locales.add(new LocaleEntry("de-CH","Gearmáinis (An Eilvéis)"));
+        locales.add(new LocaleEntry("nl-BE","Ollainnis (An Bheilg)"));
+        locales.add(new LocaleEntry("nl-NL","Ollainnis (An Ísiltír)"));
         // Labels may contain characters outside ASCII, such as the å here and the accented vowels
         // throughout, so the source file must be compiled with an encoding that keeps them intact.
-        locales.add(new LocaleData("nb-NO","Ioruais Bokmål (An Iorua)"));
-        locales.add(new LocaleData("pl-PL","Polainnis (An Pholainn)"));
-        locales.add(new LocaleData("pt-BR","Portaingéilis (An Bhrasaíl)"));
-        locales.add(new LocaleData("pt-PT","Portaingéilis (An Phortaingéil)"));
-        locales.add(new LocaleData("ru-RU","Rúisis (An Rúis)"));
-        locales.add(new LocaleData("sl-SI","Slóivéinis (An tSlóivéin)"));
-        locales.add(new LocaleData("tr-TR","Tuircis (An Tuirc)"));
-        locales.add(new LocaleData("uk-UA","Úcráinis (Úcráin)"));
-        locales.add(new LocaleData("ur-IN","Urdais (An India)"));
-        locales.add(new LocaleData("ur-PK","Urdais (An Phacastáin)"));
-        locales.add(new LocaleData("fi-FI","An Fhionlainn (An Fhionlainn)"));
-        locales.add(new LocaleData("fr-BE","Fraincis (An Bheilg)"));
-        locales.add(new LocaleData("fr-CA","Fraincis (Ceanada)"));
-        locales.add(new LocaleData("fr-FR","Fraincis (An Fhrainc)"));
-        locales.add(new LocaleData("fr-CH","Fraincis (An Eilvéis)"));
-        locales.add(new LocaleData("hr-HR","Cróitis (An Chróit)"));
-        locales.add(new LocaleData("cs-CZ","Seicis (Poblacht na Seice)"));
-        locales.add(new LocaleData("sv-SE","Sualainnis (An tSualainn)"));
-        locales.add(new LocaleData("et-EE","Eastóinis (An Eastóin)"));
-        locales.add(new LocaleData("ja-JP","Seapáinis (An tSeapáin)"));
+        locales.add(new LocaleEntry("nb-NO","Ioruais Bokmål (An Iorua)"));
+        locales.add(new LocaleEntry("pl-PL","Polainnis (An Pholainn)"));
+        locales.add(new LocaleEntry("pt-BR","Portaingéilis (An Bhrasaíl)"));
+        locales.add(new LocaleEntry("pt-PT","Portaingéilis (An Phortaingéil)"));
+        locales.add(new LocaleEntry("ru-RU","Rúisis (An Rúis)"));
+        locales.add(new LocaleEntry("sl-SI","Slóivéinis (An tSlóivéin)"));
+        locales.add(new LocaleEntry("tr-TR","Tuircis (An Tuirc)"));
+        locales.add(new LocaleEntry("uk-UA","Úcráinis (Úcráin)"));
+        locales.add(new LocaleEntry("ur-IN","Urdais (An India)"));
+        locales.add(new LocaleEntry("ur-PK","Urdais (An Phacastáin)"));
+        locales.add(new LocaleEntry("fi-FI","An Fhionlainn (An Fhionlainn)"));
+        locales.add(new LocaleEntry("fr-BE","Fraincis (An Bheilg)"));
+        locales.add(new LocaleEntry("fr-CA","Fraincis (Ceanada)"));
+        locales.add(new LocaleEntry("fr-FR","Fraincis (An Fhrainc)"));
+        locales.add(new LocaleEntry("fr-CH","Fraincis (An Eilvéis)"));
+        locales.add(new LocaleEntry("hr-HR","Cróitis (An Chróit)"));
+        locales.add(new LocaleEntry("cs-CZ","Seicis (Poblacht na Seice)"));
+        locales.add(new LocaleEntry("sv-SE","Sualainnis (An tSualainn)"));
+        locales.add(new LocaleEntry("et-EE","Eastóinis (An Eastóin)"));
+        locales.add(new LocaleEntry("ja-JP","Seapáinis (An tSeapáin)"));
         // Labels in this later block mix Irish and English wording; they are stored as given, and
         // nothing here translates or checks them.
-        locales.add(new LocaleData("am-ET","Amharic (Eitiopia)"));
+        locales.add(new LocaleEntry("am-ET","Amharic (Eitiopia)"));
         // Not every label follows the "Language (Region)" form; this one has no parenthesised
         // part, so code that parses labels cannot rely on the parentheses being present.
-        locales.add(new LocaleData("az-AZ","An t-Azerbaijan"));
-        locales.add(new LocaleData("bn-BD","Bengal (Bangladesh)"));
-        locales.add(new LocaleData("bn-IN","Bengali (India)"));
-        locales.add(new LocaleData("bs-BA","Bosnaí (Bosnia agus Herzegovina)"));
-        locales.add(new LocaleData("el-GR","Ghréig (Ghréig)"));
-        locales.add(new LocaleData("fa-IR","Persian (Irán)"));
+        locales.add(new LocaleEntry("az-AZ","An t-Azerbaijan"));
+        locales.add(new LocaleEntry("bn-BD","Bengal (Bangladesh)"));
+        locales.add(new LocaleEntry("bn-IN","Bengali (India)"));
+        locales.add(new LocaleEntry("bs-BA","Bosnaí (Bosnia agus Herzegovina)"));
+        locales.add(new LocaleEntry("el-GR","Ghréig (Ghréig)"));
+        locales.add(new LocaleEntry("fa-IR","Persian (Irán)"));
         // Another three-letter language subtag, appearing in the same position where most tags
         // have two letters.
-        locales.add(new LocaleData("fil-PH","Filipiní (Philippines)"));
-        locales.add(new LocaleData("gl-ES","Gaileas (Spáinn)"));
-        locales.add(new LocaleData("gu-IN","Gujarati (India)"));
-        locales.add(new LocaleData("hi-IN","Hindi (India)"));
-        locales.add(new LocaleData("hy-AM","Armáinis (Armenia)"));
-        locales.add(new LocaleData("id-ID","An t-Indonesian (Indonésia)"));
-        locales.add(new LocaleData("jv-ID","Javanese (Indonesia)"));
-        locales.add(new LocaleData("ka-GE","Georgian (Georgia)"));
-        locales.add(new LocaleData("kk-KZ","Cazaquist (Cazaquistán)"));
-        locales.add(new LocaleData("km-KH","Khmer (Cambodia)"));
-        locales.add(new LocaleData("kn-IN","Kannada (India)"));
-        locales.add(new LocaleData("lo-LA","Lao (Laos)"));
-        locales.add(new LocaleData("mk-MK","Macadóineach (Macadóine Thuaidh)"));
-        locales.add(new LocaleData("ml-IN","Malayalam (India)"));
-        locales.add(new LocaleData("mn-MN","Mongol (Mongolia)"));
-        locales.add(new LocaleData("mr-IN","Marathi (India)"));
-        locales.add(new LocaleData("ms-MY","Malaya (Malaisia)"));
-        locales.add(new LocaleData("mt-MT","Maltese (Malta)"));
-        locales.add(new LocaleData("my-MM","Beirmáine (Myanmar)"));
-        locales.add(new LocaleData("ne-NP","Nepali (Nepal)"));
-        locales.add(new LocaleData("ps-AF","Pashto (Afghánistáin)"));
-        locales.add(new LocaleData("ro-RO","Rómáinis (Rómáinis)"));
-        locales.add(new LocaleData("si-LK","Sinhala (Sri Lanka)"));
-        locales.add(new LocaleData("sk-SK","Slóvaic (Slóvaic)"));
-        locales.add(new LocaleData("so-SO","Soiméile (Somalia)"));
-        locales.add(new LocaleData("sq-AL","Albanian (Albania)"));
+        locales.add(new LocaleEntry("fil-PH","Filipiní (Philippines)"));
+        locales.add(new LocaleEntry("gl-ES","Gaileas (Spáinn)"));
+        locales.add(new LocaleEntry("gu-IN","Gujarati (India)"));
+        locales.add(new LocaleEntry("hi-IN","Hindi (India)"));
+        locales.add(new LocaleEntry("hy-AM","Armáinis (Armenia)"));
+        locales.add(new LocaleEntry("id-ID","An t-Indonesian (Indonésia)"));
+        locales.add(new LocaleEntry("jv-ID","Javanese (Indonesia)"));
+        locales.add(new LocaleEntry("ka-GE","Georgian (Georgia)"));
+        locales.add(new LocaleEntry("kk-KZ","Cazaquist (Cazaquistán)"));
+        locales.add(new LocaleEntry("km-KH","Khmer (Cambodia)"));
+        locales.add(new LocaleEntry("kn-IN","Kannada (India)"));
+        locales.add(new LocaleEntry("lo-LA","Lao (Laos)"));
+        locales.add(new LocaleEntry("mk-MK","Macadóineach (Macadóine Thuaidh)"));
+        locales.add(new LocaleEntry("ml-IN","Malayalam (India)"));
+        locales.add(new LocaleEntry("mn-MN","Mongol (Mongolia)"));
+        locales.add(new LocaleEntry("mr-IN","Marathi (India)"));
+        locales.add(new LocaleEntry("ms-MY","Malaya (Malaisia)"));
+        locales.add(new LocaleEntry("mt-MT","Maltese (Malta)"));
+        locales.add(new LocaleEntry("my-MM","Beirmáine (Myanmar)"));
+        locales.add(new LocaleEntry("ne-NP","Nepali (Nepal)"));
+        locales.add(new LocaleEntry("ps-AF","Pashto (Afghánistáin)"));
+        locales.add(new LocaleEntry("ro-RO","Rómáinis (Rómáinis)"));
+        locales.add(new LocaleEntry("si-LK","Sinhala (Sri Lanka)"));
+        locales.add(new LocaleEntry("sk-SK","Slóvaic (Slóvaic)"));
+        locales.add(new LocaleEntry("so-SO","Soiméile (Somalia)"));
+        locales.add(new LocaleEntry("sq-AL","Albanian (Albania)"));
         // This is the only tag with a script subtag between language and region, giving three
         // hyphen-separated parts: "sr", "Latn", "RS".
-        locales.add(new LocaleData("sr-Latn-RS","Serbian, Litre Laitineach (Serbia)"));
-        locales.add(new LocaleData("su-ID","Sundanese (Indonesia)"));
-        locales.add(new LocaleData("sw-KE","Swahili (Kenya)"));
-        locales.add(new LocaleData("sw-TZ","Swahili (Tanzania)"));
-        locales.add(new LocaleData("ta-IN","Tamil (India)"));
-        locales.add(new LocaleData("ta-LK","Tamil (Sri Lanka)"));
+        locales.add(new LocaleEntry("sr-Latn-RS","Serbian, Litre Laitineach (Serbia)"));
+        locales.add(new LocaleEntry("su-ID","Sundanese (Indonesia)"));
+        locales.add(new LocaleEntry("sw-KE","Swahili (Kenya)"));
+        locales.add(new LocaleEntry("sw-TZ","Swahili (Tanzania)"));
+        locales.add(new LocaleEntry("ta-IN","Tamil (India)"));
+        locales.add(new LocaleEntry("ta-LK","Tamil (Sri Lanka)"));
         // Some regions appear with more than one language, such as MY for both ms and ta, so a
         // region code alone does not pick out one entry.
-        locales.add(new LocaleData("ta-MY","Tamil (Malaisia)"));
-        locales.add(new LocaleData("ta-SG","Tamil (Singapore)"));
-        locales.add(new LocaleData("te-IN","Telugu (India)"));
-        locales.add(new LocaleData("th-TH","Ceanadaigh (Ceanadaigh)"));
-        locales.add(new LocaleData("uz-UZ","Oibéic (Oibéicistán)"));
+        locales.add(new LocaleEntry("ta-MY","Tamil (Malaisia)"));
+        locales.add(new LocaleEntry("ta-SG","Tamil (Singapore)"));
+        locales.add(new LocaleEntry("te-IN","Telugu (India)"));
+        locales.add(new LocaleEntry("th-TH","Ceanadaigh (Ceanadaigh)"));
+        locales.add(new LocaleEntry("uz-UZ","Oibéic (Oibéicistán)"));
         // The last entry added, and so the last element of the array passed on below.
-        locales.add(new LocaleData("zu-ZA","Zulu (African Theas)"));
+        locales.add(new LocaleEntry("zu-ZA","Zulu (African Theas)"));
         
         // toArray is given an array sized exactly to the list, so ArrayList fills that array in
         // insertion order and returns it with no extra slots; with 146 entries the array has
-        // length 146, and that whole array goes to listOf as its varargs.
-        return LocaleListFactory.listOf(locales.toArray(new LocaleData[locales.size()]));
+        // length 146, and that whole array goes to mapOf as its varargs.
+        return LocaleListFactory.mapOf(locales.toArray(new LocaleEntry[locales.size()]));
     
     }
 
     /**
      * The method returns Object rather than a typed list, so every caller must cast to whatever
-     * CollectionHelpers.listOf produces, and the compiler cannot catch a mismatch. Each call
+     * mapOf produces, and the compiler cannot catch a mismatch. Each call
      * allocates a new array and 146 new LocaleEntry objects: 14 English, 16 Arabic, 22 Spanish and
      * the rest spread across other languages. A caller that needs the catalog repeatedly should
      * keep one result instead of calling again. The tag is always the first constructor argument
@@ -3015,7 +3015,7 @@ public final class LanguageCatalog implements LocaleProvider {
         // zh-CN entries add a lowercase province part. Code that splits a tag on '-' must
         // therefore not assume exactly two pieces. Place a new entry beside others of its language
         // to keep the grouping.
-        return CollectionHelpers.listOf(new LocaleEntry[] {
+        return LocaleListFactory.mapOf(new LocaleEntry[] {
             new LocaleEntry("en-AU", "Saesneg (Awstralia)"),
             new LocaleEntry("en-GB", "Saesneg (DU)"),
             new LocaleEntry("en-HK", "Saesneg (Hong Kong)"),
@@ -3166,172 +3166,172 @@ public final class LanguageCatalog implements LocaleProvider {
     }
 
     private final Object entriesForCode13() {
-        // Each entry is built as new LanguageOption(tag, label), tag first. Most tags are
+        // Each entry is built as new LocaleEntry(tag, label), tag first. Most tags are
         // language-region pairs such as es-MX. Some carry a third part, such as the script in
         // sr-Latn-RS or the province in zh-CN-sichuan, and a few use three-letter language codes,
         // yue and fil, so code that reads these tags cannot assume two two-letter parts. Most
         // labels follow the form Language (Region), but el-GR and th-TH hold a single word.
         // Entries are grouped loosely, with English and Arabic first, not sorted by tag, so where
         // a new entry is placed sets its position in the array.
-        return LocaleListFactory.toList(new LanguageOption[]{
-            new LanguageOption("en-AU", "Angl\u00e8s (Austr\u00e0lia)"),
-            new LanguageOption("en-GB", "Angl\u00e8s (Regne Unit)"),
-            new LanguageOption("en-HK", "Angl\u00e8s (Hong Kong)"),
-            new LanguageOption("en-IN", "Angl\u00e8s (\u00cdndia)"),
-            new LanguageOption("en-IE", "Angl\u00e8s (Irlanda)"),
-            new LanguageOption("en-CA", "Angl\u00e8s (Canad\u00e0)"),
-            new LanguageOption("en-KE", "Angl\u00e8s (Kenya)"),
-            new LanguageOption("en-NG", "Angl\u00e8s (Nig\u00e8ria)"),
-            new LanguageOption("en-NZ", "Angl\u00e8s (Nova Zelanda)"),
-            new LanguageOption("en-SG", "Angl\u00e8s (Singapur)"),
-            new LanguageOption("en-US", "Angl\u00e8s (Estats Units d'Am\u00e8rica)"),
-            new LanguageOption("en-TZ", "Angl\u00e8s (Tanz\u00e0nia)"),
-            new LanguageOption("en-PH", "Angl\u00e8s (Filipines)"),
-            new LanguageOption("en-ZA", "Angl\u00e8s (Sud-\u00e0frica)"),
-            new LanguageOption("ar-DZ", "\u00c0rab (Alg\u00e8ria)"),
-            new LanguageOption("ar-BH", "\u00c0rab (Bahrain)"),
-            new LanguageOption("ar-EG", "\u00c0rab (Egipte)"),
-            new LanguageOption("ar-JO", "\u00c0rab (Jord\u00e0nia)"),
-            new LanguageOption("ar-IQ", "\u00c0rab (Iraq)"),
-            new LanguageOption("ar-YE", "\u00c0rab (Iemen)"),
-            new LanguageOption("ar-QA", "\u00c0rab (Qatar)"),
-            new LanguageOption("ar-KW", "\u00c0rab (Kuwait)"),
-            new LanguageOption("ar-LB", "\u00c0rab (L\u00edban)"),
-            new LanguageOption("ar-LY", "\u00c0rab (L\u00edbia)"),
-            new LanguageOption("ar-MA", "\u00c0rab (Marroc)"),
-            new LanguageOption("ar-AE", "\u00c0rab (Emirats \u00c0rabs Units)"),
-            new LanguageOption("ar-OM", "\u00c0rab (Oman)"),
-            new LanguageOption("ar-SA", "\u00c0rab (Ar\u00e0bia Saudita)"),
-            new LanguageOption("ar-SY", "\u00c0rab (S\u00edria)"),
-            new LanguageOption("ar-TN", "\u00c0rab (Tun\u00edsia)"),
-            new LanguageOption("af-ZA", "Afrikaans (sud-afric\u00e0)"),
-            new LanguageOption("eu-ES", "Basc (Espanya)"),
-            new LanguageOption("bg-BG", "b\u00falgar (Bulg\u00e0ria)"),
-            new LanguageOption("cy-GB", "Gal\u00b7l\u00e8s (Regne Unit)"),
-            new LanguageOption("hu-HU", "Hongar\u00e8s (Hongria)"),
-            new LanguageOption("vi-VN", "Vietnamita (Vietnam)"),
-            new LanguageOption("da-DK", "Dan\u00e8s (Dinamarca)"),
-            new LanguageOption("he-IL", "Hebreu (Israel)"),
-            new LanguageOption("ga-IE", "Irland\u00e8s (Irlanda)"),
-            new LanguageOption("is-IS", "island\u00e8s (Isl\u00e0ndia)"),
-            new LanguageOption("es-AR", "Espanyol (Argentina)"),
-            new LanguageOption("es-BO", "Espanyol (Bol\u00edvia)"),
-            new LanguageOption("es-VE", "Espanyol (Vene\u00e7uela)"),
-            new LanguageOption("es-GT", "Espanyol (Guatemala)"),
-            new LanguageOption("es-HN", "Espanyol (Hondures)"),
-            new LanguageOption("es-DO", "Espanyol (Rep\u00fablica Dominicana)"),
-            new LanguageOption("es-ES", "Espanyol (Espanya)"),
-            new LanguageOption("es-CO", "Espanyol (Col\u00f2mbia)"),
-            new LanguageOption("es-CR", "Espanyol (Costa Rica)"),
-            new LanguageOption("es-CU", "Espanyol (Cuba)"),
-            new LanguageOption("es-MX", "Espanyol (M\u00e8xic)"),
-            new LanguageOption("es-NI", "Espanyol (Nicaragua)"),
-            new LanguageOption("es-PA", "Espanyol (Panam\u00e0)"),
-            new LanguageOption("es-PY", "Espanyol (Paraguai)"),
-            new LanguageOption("es-PE", "Espanyol (Per\u00fa)"),
-            new LanguageOption("es-PR", "Espanyol (Puerto Rico)"),
-            new LanguageOption("es-SV", "Espanyol (El Salvador)"),
-            new LanguageOption("es-US", "Espanyol (Estats Units d'Am\u00e8rica)"),
-            new LanguageOption("es-UY", "Espanyol (Uruguai)"),
-            new LanguageOption("es-CL", "Espanyol (Xile)"),
-            new LanguageOption("es-EC", "Espanyol (Equador)"),
-            new LanguageOption("es-GQ", "Espanyol (Guinea Equatorial)"),
-            new LanguageOption("it-IT", "Itali\u00e0 (It\u00e0lia)"),
-            new LanguageOption("yue-CN", "Canton\u00e8s (Xina)"),
-            new LanguageOption("ca-ES", "Catal\u00e0 (Espanya)"),
-            new LanguageOption("zh-HK", "Xin\u00e8s (Hong Kong)"),
-            new LanguageOption("zh-CN", "Xin\u00e8s (Xina)"),
-            new LanguageOption("zh-CN-liaoning", "Xin\u00e8s (Xina, prov\u00edncia de Liaoning)"),
-            new LanguageOption("zh-CN-sichuan", "Xin\u00e8s (Xina, Prov\u00edncia de Sichuan)"),
-            new LanguageOption("zh-CN-henan", "Xin\u00e8s (Xina, prov\u00edncia de Henan)"),
-            new LanguageOption("zh-CN-shandong", "Xin\u00e8s (Xina, prov\u00edncia de Shandong)"),
-            new LanguageOption("zh-CN-shaanxi", "Xin\u00e8s (Xina, prov\u00edncia de Shaanxi)"),
-            new LanguageOption("zh-TW", "Xin\u00e8s (Taiwan)"),
-            new LanguageOption("ko-KR", "core\u00e0 (Rep\u00fablica de Corea)"),
-            new LanguageOption("lv-LV", "Let\u00f3 (Let\u00f2nia)"),
-            new LanguageOption("lt-LT", "Litu\u00e0 (Litu\u00e0nia)"),
-            new LanguageOption("de-AT", "Alemany (\u00c0ustria)"),
-            new LanguageOption("de-DE", "Alemany (Alemanya)"),
-            new LanguageOption("de-CH", "Alemany (Su\u00efssa)"),
-            new LanguageOption("nl-BE", "Holand\u00e8s (B\u00e8lgica)"),
-            new LanguageOption("nl-NL", "Holand\u00e8s (Pa\u00efsos Baixos)"),
-            new LanguageOption("nb-NO", "Bokm\u00e5l noruec (Noruega)"),
-            new LanguageOption("pl-PL", "Polon\u00e8s (Pol\u00f2nia)"),
-            new LanguageOption("pt-BR", "Portugu\u00e8s (Brasil)"),
-            new LanguageOption("pt-PT", "Portugu\u00e8s (Portugal)"),
-            new LanguageOption("ru-RU", "Rus (R\u00fassia)"),
-            new LanguageOption("sl-SI", "Eslov\u00e8 (Eslov\u00e8nia)"),
-            new LanguageOption("tr-TR", "Turc (Turquia)"),
-            new LanguageOption("uk-UA", "Ucra\u00efn\u00e8s (Ucra\u00efna)"),
-            new LanguageOption("ur-IN", "Urd\u00fa (\u00cdndia)"),
-            new LanguageOption("ur-PK", "Urd\u00fa (Pakistan)"),
-            new LanguageOption("fi-FI", "fin\u00e8s (Finl\u00e0ndia)"),
-            new LanguageOption("fr-BE", "Franc\u00e8s (B\u00e8lgica)"),
-            new LanguageOption("fr-CA", "Franc\u00e8s (Canad\u00e0)"),
-            new LanguageOption("fr-FR", "Franc\u00e8s (Fran\u00e7a)"),
-            new LanguageOption("fr-CH", "Franc\u00e8s (Su\u00efssa)"),
-            new LanguageOption("hr-HR", "Croat (Cro\u00e0cia)"),
-            new LanguageOption("cs-CZ", "Txeca (Rep\u00fablica Txeca)"),
-            new LanguageOption("sv-SE", "Suec (Su\u00e8cia)"),
-            new LanguageOption("et-EE", "Estoni\u00e0 (Est\u00f2nia)"),
-            new LanguageOption("ja-JP", "Japon\u00e8s (Jap\u00f3)"),
-            new LanguageOption("am-ET", "Amharic (Eti\u00f2pia)"),
-            new LanguageOption("az-AZ", "Azerbaidjan (Azerbaidjan)"),
-            new LanguageOption("bn-BD", "Bengali (Bangladesh)"),
-            new LanguageOption("bn-IN", "Bengali (\u00cdndia)"),
-            new LanguageOption("bs-BA", "Bosnia (Bosnia i Hercegovina)"),
-            new LanguageOption("el-GR", "Gr\u00e8cia"),
-            new LanguageOption("fa-IR", "Persa (Iran)"),
-            new LanguageOption("fil-PH", "Filipines (Philippines)"),
-            new LanguageOption("gl-ES", "Gal\u00b7l\u00edcia (Espanya)"),
-            new LanguageOption("gu-IN", "Gujarati (\u00cdndia)"),
-            new LanguageOption("hi-IN", "Hindi (\u00cdndia)"),
-            new LanguageOption("hy-AM", "Arm\u00e8nia (Armenia)"),
-            new LanguageOption("id-ID", "Indon\u00e8sia (Indon\u00e8sia)"),
-            new LanguageOption("jv-ID", "Javan\u00e9s (Indon\u00e8sia)"),
-            new LanguageOption("ka-GE", "Georgi\u00e0 (Georgia)"),
-            new LanguageOption("kk-KZ", "Kazakhstan (Kazahstan)"),
-            new LanguageOption("km-KH", "Khmer (Cambodia)"),
-            new LanguageOption("kn-IN", "Canad\u00e0 (\u00cdndia)"),
-            new LanguageOption("lo-LA", "Laos (Laos)"),
-            new LanguageOption("mk-MK", "Macedonian (Maced\u00f2nia del Nord)"),
-            new LanguageOption("ml-IN", "Malayalam (\u00cdndia)"),
-            new LanguageOption("mn-MN", "Mong\u00f2lia (Mongolia)"),
-            new LanguageOption("mr-IN", "Marathi (\u00cdndia)"),
-            new LanguageOption("ms-MY", "Malaisia (Malasia)"),
-            new LanguageOption("mt-MT", "Malt\u00e8s (Malta)"),
-            new LanguageOption("my-MM", "Birm\u00e0 (Myanmar)"),
-            new LanguageOption("ne-NP", "Nepal (Nepal)"),
-            new LanguageOption("ps-AF", "Pashto (Afganistan)"),
-            new LanguageOption("ro-RO", "Rum\u00e0ni (Romania)"),
-            new LanguageOption("si-LK", "Sinhala (Sri Lanka)"),
-            new LanguageOption("sk-SK", "Eslovaquia"),
-            new LanguageOption("so-SO", "Som\u00e0lia (Som\u00e0lia)"),
-            new LanguageOption("sq-AL", "Albany (Albania)"),
-            new LanguageOption("sr-Latn-RS", "Serbi, escritura llatina (Serbia)"),
-            new LanguageOption("su-ID", "Sundan\u00e8s (Indon\u00e8sia)"),
-            new LanguageOption("sw-KE", "Swahili (Kenya)"),
-            new LanguageOption("sw-TZ", "Swahili (Tanzania)"),
-            new LanguageOption("ta-IN", "Tamil (\u00cdndia)"),
-            new LanguageOption("ta-LK", "Tamil (Sri Lanka)"),
-            new LanguageOption("ta-MY", "Tamil (Malasia)"),
-            new LanguageOption("ta-SG", "Tamil (Singapura)"),
-            new LanguageOption("te-IN", "Telugu (\u00cdndia)"),
-            new LanguageOption("th-TH", "Tail\u00e0ndia"),
-            new LanguageOption("uz-UZ", "Uzbekistan (Uzbekistan)"),
-            new LanguageOption("zu-ZA", "Zulu (\u00c0frica del Sud)")
+        return LocaleListFactory.mapOf(new LocaleEntry[]{
+            new LocaleEntry("en-AU", "Angl\u00e8s (Austr\u00e0lia)"),
+            new LocaleEntry("en-GB", "Angl\u00e8s (Regne Unit)"),
+            new LocaleEntry("en-HK", "Angl\u00e8s (Hong Kong)"),
+            new LocaleEntry("en-IN", "Angl\u00e8s (\u00cdndia)"),
+            new LocaleEntry("en-IE", "Angl\u00e8s (Irlanda)"),
+            new LocaleEntry("en-CA", "Angl\u00e8s (Canad\u00e0)"),
+            new LocaleEntry("en-KE", "Angl\u00e8s (Kenya)"),
+            new LocaleEntry("en-NG", "Angl\u00e8s (Nig\u00e8ria)"),
+            new LocaleEntry("en-NZ", "Angl\u00e8s (Nova Zelanda)"),
+            new LocaleEntry("en-SG", "Angl\u00e8s (Singapur)"),
+            new LocaleEntry("en-US", "Angl\u00e8s (Estats Units d'Am\u00e8rica)"),
+            new LocaleEntry("en-TZ", "Angl\u00e8s (Tanz\u00e0nia)"),
+            new LocaleEntry("en-PH", "Angl\u00e8s (Filipines)"),
+            new LocaleEntry("en-ZA", "Angl\u00e8s (Sud-\u00e0frica)"),
+            new LocaleEntry("ar-DZ", "\u00c0rab (Alg\u00e8ria)"),
+            new LocaleEntry("ar-BH", "\u00c0rab (Bahrain)"),
+            new LocaleEntry("ar-EG", "\u00c0rab (Egipte)"),
+            new LocaleEntry("ar-JO", "\u00c0rab (Jord\u00e0nia)"),
+            new LocaleEntry("ar-IQ", "\u00c0rab (Iraq)"),
+            new LocaleEntry("ar-YE", "\u00c0rab (Iemen)"),
+            new LocaleEntry("ar-QA", "\u00c0rab (Qatar)"),
+            new LocaleEntry("ar-KW", "\u00c0rab (Kuwait)"),
+            new LocaleEntry("ar-LB", "\u00c0rab (L\u00edban)"),
+            new LocaleEntry("ar-LY", "\u00c0rab (L\u00edbia)"),
+            new LocaleEntry("ar-MA", "\u00c0rab (Marroc)"),
+            new LocaleEntry("ar-AE", "\u00c0rab (Emirats \u00c0rabs Units)"),
+            new LocaleEntry("ar-OM", "\u00c0rab (Oman)"),
+            new LocaleEntry("ar-SA", "\u00c0rab (Ar\u00e0bia Saudita)"),
+            new LocaleEntry("ar-SY", "\u00c0rab (S\u00edria)"),
+            new LocaleEntry("ar-TN", "\u00c0rab (Tun\u00edsia)"),
+            new LocaleEntry("af-ZA", "Afrikaans (sud-afric\u00e0)"),
+            new LocaleEntry("eu-ES", "Basc (Espanya)"),
+            new LocaleEntry("bg-BG", "b\u00falgar (Bulg\u00e0ria)"),
+            new LocaleEntry("cy-GB", "Gal\u00b7l\u00e8s (Regne Unit)"),
+            new LocaleEntry("hu-HU", "Hongar\u00e8s (Hongria)"),
+            new LocaleEntry("vi-VN", "Vietnamita (Vietnam)"),
+            new LocaleEntry("da-DK", "Dan\u00e8s (Dinamarca)"),
+            new LocaleEntry("he-IL", "Hebreu (Israel)"),
+            new LocaleEntry("ga-IE", "Irland\u00e8s (Irlanda)"),
+            new LocaleEntry("is-IS", "island\u00e8s (Isl\u00e0ndia)"),
+            new LocaleEntry("es-AR", "Espanyol (Argentina)"),
+            new LocaleEntry("es-BO", "Espanyol (Bol\u00edvia)"),
+            new LocaleEntry("es-VE", "Espanyol (Vene\u00e7uela)"),
+            new LocaleEntry("es-GT", "Espanyol (Guatemala)"),
+            new LocaleEntry("es-HN", "Espanyol (Hondures)"),
+            new LocaleEntry("es-DO", "Espanyol (Rep\u00fablica Dominicana)"),
+            new LocaleEntry("es-ES", "Espanyol (Espanya)"),
+            new LocaleEntry("es-CO", "Espanyol (Col\u00f2mbia)"),
+            new LocaleEntry("es-CR", "Espanyol (Costa Rica)"),
+            new LocaleEntry("es-CU", "Espanyol (Cuba)"),
+            new LocaleEntry("es-MX", "Espanyol (M\u00e8xic)"),
+            new LocaleEntry("es-NI", "Espanyol (Nicaragua)"),
+            new LocaleEntry("es-PA", "Espanyol (Panam\u00e0)"),
+            new LocaleEntry("es-PY", "Espanyol (Paraguai)"),
+            new LocaleEntry("es-PE", "Espanyol (Per\u00fa)"),
+            new LocaleEntry("es-PR", "Espanyol (Puerto Rico)"),
+            new LocaleEntry("es-SV", "Espanyol (El Salvador)"),
+            new LocaleEntry("es-US", "Espanyol (Estats Units d'Am\u00e8rica)"),
+            new LocaleEntry("es-UY", "Espanyol (Uruguai)"),
+            new LocaleEntry("es-CL", "Espanyol (Xile)"),
+            new LocaleEntry("es-EC", "Espanyol (Equador)"),
+            new LocaleEntry("es-GQ", "Espanyol (Guinea Equatorial)"),
+            new LocaleEntry("it-IT", "Itali\u00e0 (It\u00e0lia)"),
+            new LocaleEntry("yue-CN", "Canton\u00e8s (Xina)"),
+            new LocaleEntry("ca-ES", "Catal\u00e0 (Espanya)"),
+            new LocaleEntry("zh-HK", "Xin\u00e8s (Hong Kong)"),
+            new LocaleEntry("zh-CN", "Xin\u00e8s (Xina)"),
+            new LocaleEntry("zh-CN-liaoning", "Xin\u00e8s (Xina, prov\u00edncia de Liaoning)"),
+            new LocaleEntry("zh-CN-sichuan", "Xin\u00e8s (Xina, Prov\u00edncia de Sichuan)"),
+            new LocaleEntry("zh-CN-henan", "Xin\u00e8s (Xina, prov\u00edncia de Henan)"),
+            new LocaleEntry("zh-CN-shandong", "Xin\u00e8s (Xina, prov\u00edncia de Shandong)"),
+            new LocaleEntry("zh-CN-shaanxi", "Xin\u00e8s (Xina, prov\u00edncia de Shaanxi)"),
+            new LocaleEntry("zh-TW", "Xin\u00e8s (Taiwan)"),
+            new LocaleEntry("ko-KR", "core\u00e0 (Rep\u00fablica de Corea)"),
+            new LocaleEntry("lv-LV", "Let\u00f3 (Let\u00f2nia)"),
+            new LocaleEntry("lt-LT", "Litu\u00e0 (Litu\u00e0nia)"),
+            new LocaleEntry("de-AT", "Alemany (\u00c0ustria)"),
+            new LocaleEntry("de-DE", "Alemany (Alemanya)"),
+            new LocaleEntry("de-CH", "Alemany (Su\u00efssa)"),
+            new LocaleEntry("nl-BE", "Holand\u00e8s (B\u00e8lgica)"),
+            new LocaleEntry("nl-NL", "Holand\u00e8s (Pa\u00efsos Baixos)"),
+            new LocaleEntry("nb-NO", "Bokm\u00e5l noruec (Noruega)"),
+            new LocaleEntry("pl-PL", "Polon\u00e8s (Pol\u00f2nia)"),
+            new LocaleEntry("pt-BR", "Portugu\u00e8s (Brasil)"),
+            new LocaleEntry("pt-PT", "Portugu\u00e8s (Portugal)"),
+            new LocaleEntry("ru-RU", "Rus (R\u00fassia)"),
+            new LocaleEntry("sl-SI", "Eslov\u00e8 (Eslov\u00e8nia)"),
+            new LocaleEntry("tr-TR", "Turc (Turquia)"),
+            new LocaleEntry("uk-UA", "Ucra\u00efn\u00e8s (Ucra\u00efna)"),
+            new LocaleEntry("ur-IN", "Urd\u00fa (\u00cdndia)"),
+            new LocaleEntry("ur-PK", "Urd\u00fa (Pakistan)"),
+            new LocaleEntry("fi-FI", "fin\u00e8s (Finl\u00e0ndia)"),
+            new LocaleEntry("fr-BE", "Franc\u00e8s (B\u00e8lgica)"),
+            new LocaleEntry("fr-CA", "Franc\u00e8s (Canad\u00e0)"),
+            new LocaleEntry("fr-FR", "Franc\u00e8s (Fran\u00e7a)"),
+            new LocaleEntry("fr-CH", "Franc\u00e8s (Su\u00efssa)"),
+            new LocaleEntry("hr-HR", "Croat (Cro\u00e0cia)"),
+            new LocaleEntry("cs-CZ", "Txeca (Rep\u00fablica Txeca)"),
+            new LocaleEntry("sv-SE", "Suec (Su\u00e8cia)"),
+            new LocaleEntry("et-EE", "Estoni\u00e0 (Est\u00f2nia)"),
+            new LocaleEntry("ja-JP", "Japon\u00e8s (Jap\u00f3)"),
+            new LocaleEntry("am-ET", "Amharic (Eti\u00f2pia)"),
+            new LocaleEntry("az-AZ", "Azerbaidjan (Azerbaidjan)"),
+            new LocaleEntry("bn-BD", "Bengali (Bangladesh)"),
+            new LocaleEntry("bn-IN", "Bengali (\u00cdndia)"),
+            new LocaleEntry("bs-BA", "Bosnia (Bosnia i Hercegovina)"),
+            new LocaleEntry("el-GR", "Gr\u00e8cia"),
+            new LocaleEntry("fa-IR", "Persa (Iran)"),
+            new LocaleEntry("fil-PH", "Filipines (Philippines)"),
+            new LocaleEntry("gl-ES", "Gal\u00b7l\u00edcia (Espanya)"),
+            new LocaleEntry("gu-IN", "Gujarati (\u00cdndia)"),
+            new LocaleEntry("hi-IN", "Hindi (\u00cdndia)"),
+            new LocaleEntry("hy-AM", "Arm\u00e8nia (Armenia)"),
+            new LocaleEntry("id-ID", "Indon\u00e8sia (Indon\u00e8sia)"),
+            new LocaleEntry("jv-ID", "Javan\u00e9s (Indon\u00e8sia)"),
+            new LocaleEntry("ka-GE", "Georgi\u00e0 (Georgia)"),
+            new LocaleEntry("kk-KZ", "Kazakhstan (Kazahstan)"),
+            new LocaleEntry("km-KH", "Khmer (Cambodia)"),
+            new LocaleEntry("kn-IN", "Canad\u00e0 (\u00cdndia)"),
+            new LocaleEntry("lo-LA", "Laos (Laos)"),
+            new LocaleEntry("mk-MK", "Macedonian (Maced\u00f2nia del Nord)"),
+            new LocaleEntry("ml-IN", "Malayalam (\u00cdndia)"),
+            new LocaleEntry("mn-MN", "Mong\u00f2lia (Mongolia)"),
+            new LocaleEntry("mr-IN", "Marathi (\u00cdndia)"),
+            new LocaleEntry("ms-MY", "Malaisia (Malasia)"),
+            new LocaleEntry("mt-MT", "Malt\u00e8s (Malta)"),
+            new LocaleEntry("my-MM", "Birm\u00e0 (Myanmar)"),
+            new LocaleEntry("ne-NP", "Nepal (Nepal)"),
+            new LocaleEntry("ps-AF", "Pashto (Afganistan)"),
+            new LocaleEntry("ro-RO", "Rum\u00e0ni (Romania)"),
+            new LocaleEntry("si-LK", "Sinhala (Sri Lanka)"),
+            new LocaleEntry("sk-SK", "Eslovaquia"),
+            new LocaleEntry("so-SO", "Som\u00e0lia (Som\u00e0lia)"),
+            new LocaleEntry("sq-AL", "Albany (Albania)"),
+            new LocaleEntry("sr-Latn-RS", "Serbi, escritura llatina (Serbia)"),
+            new LocaleEntry("su-ID", "Sundan\u00e8s (Indon\u00e8sia)"),
+            new LocaleEntry("sw-KE", "Swahili (Kenya)"),
+            new LocaleEntry("sw-TZ", "Swahili (Tanzania)"),
+            new LocaleEntry("ta-IN", "Tamil (\u00cdndia)"),
+            new LocaleEntry("ta-LK", "Tamil (Sri Lanka)"),
+            new LocaleEntry("ta-MY", "Tamil (Malasia)"),
+            new LocaleEntry("ta-SG", "Tamil (Singapura)"),
+            new LocaleEntry("te-IN", "Telugu (\u00cdndia)"),
+            new LocaleEntry("th-TH", "Tail\u00e0ndia"),
+            new LocaleEntry("uz-UZ", "Uzbekistan (Uzbekistan)"),
+            new LocaleEntry("zu-ZA", "Zulu (\u00c0frica del Sud)")
         });
     }
 
     /**
-     * Returns the list typed only as Object, so a caller must cast it to whatever type listOf
+     * Returns the list typed only as Object, so a caller must cast it to whatever type mapOf
      * actually produces, and the compiler checks nothing about that cast. The method takes no
      * input and reads no state, so its result depends only on the literal below. Calling it twice
      * yields two separate results built from the same constructor arguments, each holding its own
      * LocaleEntry instances. Being private, it is reachable only from code inside LanguageCatalog.
      */
     private final Object entriesForCode14() {
-        return LocaleListFactory.listOf(new LocaleEntry[] {
+        return LocaleListFactory.mapOf(new LocaleEntry[] {
                 new LocaleEntry("en-AU", "angle\u0161\u010dina (Avstralija)"),
                 new LocaleEntry("en-GB", "angle\u0161\u010dina (UK)"),
                 new LocaleEntry("en-HK", "angle\u0161\u010dina (Hong Kong)"),
@@ -3496,7 +3496,7 @@ public final class LanguageCatalog implements LocaleProvider {
     /**
      * Builds the list from scratch each time it is called and stores nothing, so each call
      * constructs a fresh array and fresh LocaleEntry objects. The declared return type is Object,
-     * so a caller has to cast the result to the type LocaleListFactory.listOf actually produces
+     * so a caller has to cast the result to the type LocaleListFactory.mapOf actually produces
      * before using it as a list. In each entry, the first argument is a tag. It starts with a
      * lowercase language code of two letters, as in en, or three, as in yue and fil, followed by
      * an uppercase region. A few tags add another part: a script, as Latn in sr-Latn-RS, or a
@@ -3511,7 +3511,7 @@ public final class LanguageCatalog implements LocaleProvider {
         // the label names it inside the parentheses too, as zh-CN-henan becomes Chinés (China,
         // provincia de Henan). No tag appears twice, so any entry can be told apart from the
         // others by its tag alone.
-        return LocaleListFactory.listOf(new LocaleEntry[]{
+        return LocaleListFactory.mapOf(new LocaleEntry[]{
             new LocaleEntry("en-AU", "Inglés (Australia)"),
             new LocaleEntry("en-GB", "Inglés (Reino Unido)"),
             new LocaleEntry("en-HK", "Inglés (Hong Kong)"),
@@ -3663,7 +3663,7 @@ public final class LanguageCatalog implements LocaleProvider {
 
     /**
      * Returns the factory's result typed only as Object, so a caller must know the concrete type
-     * LocaleListFactory.create produces before it can use the value. The method is private and
+     * LocaleListFactory.mapOf produces before it can use the value. The method is private and
      * final, so only code inside this class can reach it.
      */
     private final Object entriesForCode16() {
@@ -3816,10 +3816,10 @@ public final class LanguageCatalog implements LocaleProvider {
                 new LocaleEntry("zu-ZA", "Zulu (Hegoafrika)")
         };
         // The whole array goes to the factory in one call, in the order written above; any
-        // sorting, deduplication or indexing is left to LocaleListFactory.create. The array is a
+        // sorting, deduplication or indexing is left to LocaleListFactory.mapOf. The array is a
         // local that this class never keeps after the call, so changes the factory might make to
         // it cannot affect a later call, which builds a fresh array.
-        return LocaleListFactory.create(entries);
+        return LocaleListFactory.mapOf(entries);
     }
 
   /**
@@ -4175,10 +4175,10 @@ public final class LanguageCatalog implements LocaleProvider {
     // the array passed on holds no null element.
     locales[145] = l145;
 
-    // The result is whatever LocaleListFactory.fromArray builds from the array; the list type and
+    // The result is whatever LocaleListFactory.mapOf builds from the array; the list type and
     // whether it keeps a reference to the array are decided there. Because the declared return
     // type is Object, a caller must cast before using it as a list.
-    return LocaleListFactory.fromArray(locales);
+    return LocaleListFactory.mapOf(locales);
   }
 
     /**
@@ -4361,7 +4361,7 @@ public final class LanguageCatalog implements LocaleProvider {
         locales[145] = new LocaleEntry("zu-ZA", "זולו (דרום אפריקה)");
         // The fully filled array is passed in one call. Whatever the factory returns is handed
         // back typed as Object, so callers must know the concrete type to use it.
-        return LocaleListFactory.create(locales);
+        return LocaleListFactory.mapOf(locales);
     }
 
     // Locale tags paired with their Persian display names.
@@ -5013,20 +5013,20 @@ public final class LanguageCatalog implements LocaleProvider {
         // the array length raised first.
         entries[145] = entry145;
 
-        // The filled array is handed to the factory as it is, and whatever create returns is
+        // The filled array is handed to the factory as it is, and whatever mapOf returns is
         // passed straight back to the caller as an Object. This method adds no check for empty
         // input, nulls or duplicates, and each tag in this list appears only once.
-        return LocaleListFactory.create(entries);
+        return LocaleListFactory.mapOf(entries);
     }
 
     /**
      * Builds the catalog on every call, so two calls yield two separately built lists, with
      * nothing cached. The declared return type is Object, so a caller gets no typed view of the
-     * list here and must rely on what LocaleListFactory.create actually returns. The method is
+     * list here and must rely on what LocaleListFactory.mapOf actually returns. The method is
      * private and the class is final, so only code inside this class can reach the list.
      */
     private final Object entriesForCode22() {
-        return LocaleListFactory.create(new LocaleEntry[] {
+        return LocaleListFactory.mapOf(new LocaleEntry[] {
                 new LocaleEntry("en-AU", "\u0130ngilis dili (Avstraliya)"),
                 new LocaleEntry("en-GB", "\u0130ngilis dili (B\u00f6y\u00fck Britaniya)"),
                 new LocaleEntry("en-HK", "\u0130ngilis dili (Hong Kong)"),
@@ -5591,22 +5591,22 @@ public final class LanguageCatalog implements LocaleProvider {
         table[144] = e144;
         table[145] = e145;
 
-        // The return type is Object, so a caller sees only what LocaleListFactory.create produces
+        // The return type is Object, so a caller sees only what LocaleListFactory.mapOf produces
         // from this fully populated array and must cast it to use it; each call produces a result
         // built from fresh entries, since nothing here is kept between calls.
-        return LocaleListFactory.create(table);
+        return LocaleListFactory.mapOf(table);
     }
 
     /**
      * The return type is Object, so any caller must cast the result to whatever
-     * LanguageLists.fromArray actually produces. A wrong cast only fails at run time, not at
+     * LanguageLists.mapOf actually produces. A wrong cast only fails at run time, not at
      * compile time. The method is private, so only code inside this class can call it. Nothing is
      * cached: each call creates a new array and a new LocaleEntry for every tag. Two calls return
      * separate objects, and repeated calls cost an allocation each time. The method takes no
      * arguments and has no branches, so its output is the same on every call.
      */
     private final Object entriesForCode24() {
-        return LanguageLists.fromArray(new LocaleEntry[]{
+        return LocaleListFactory.mapOf(new LocaleEntry[]{
                 // English
                 new LocaleEntry("en-AU", "Ingliz tili (Avstraliya)"),
                 new LocaleEntry("en-GB", "Ingliz tili (UK)"),
@@ -5805,7 +5805,7 @@ public final class LanguageCatalog implements LocaleProvider {
     }
 
 	/**
-	 * The result is typed as Object, so callers see only what LocaleListFactory.ofArray returns
+	 * The result is typed as Object, so callers see only what LocaleListFactory.mapOf returns
 	 * and must know its real type to use it. Each entry gets a tag such as "en-AU" first and its
 	 * Romanian label second.
 	 */
@@ -6152,11 +6152,11 @@ public final class LanguageCatalog implements LocaleProvider {
 		// unchanged as Object. Whether later changes to this array would be seen through that
 		// result depends on LocaleListFactory. The array is not stored or touched again after this
 		// point, so nothing here changes it.
-		return LocaleListFactory.ofArray(entries);
+		return LocaleListFactory.mapOf(entries);
 	}
 
   /**
-   * The method is private and returns Object, so whatever type LocaleListFactory.of produces
+   * The method is private and returns Object, so whatever type LocaleListFactory.mapOf produces
    * reaches the caller only as Object. Every call builds a new array and new LocaleEntry instances
    * rather than reusing earlier ones. No input is read, so there is no empty, null or failing
    * argument to handle here. Any exception would come only from the LocaleEntry constructor or the
@@ -6172,7 +6172,7 @@ public final class LanguageCatalog implements LocaleProvider {
     // parenthesised part. Array order is the order handed to the factory. English, Arabic and most
     // Spanish variants sit in adjacent runs, so an insertion's position decides where it lands in
     // that sequence.
-    return LocaleListFactory.of(new LocaleEntry[] {
+    return LocaleListFactory.mapOf(new LocaleEntry[] {
         new LocaleEntry("en-AU", "Англис тили (Австралия)"),
         new LocaleEntry("en-GB", "Англис тили (Улуу Британия)"),
         new LocaleEntry("en-HK", "Англис тили (Гонконг)"),
@@ -6668,12 +6668,12 @@ public final class LanguageCatalog implements LocaleProvider {
         entries[145] = entry145;
         // The factory receives the array only after all 146 slots are filled. Whatever it returns
         // goes straight back to the caller without further checks.
-        return LocaleListFactory.create(entries);
+        return LocaleListFactory.mapOf(entries);
     }
 
     /**
      * Returns the list typed only as Object, so any caller has to cast it to whatever
-     * LocaleListFactory.listOf actually produces. No arguments and no fields are read, so the
+     * LocaleListFactory.mapOf actually produces. No arguments and no fields are read, so the
      * result depends on nothing but the literals below. A call allocates 146 LocaleEntry objects
      * and one array each time, with no caching. If any constructor throws, the method ends before
      * the array is handed to the factory, so no partial list is returned.
@@ -6683,7 +6683,7 @@ public final class LanguageCatalog implements LocaleProvider {
         // entry0 to entry145, so entries[145] is the last valid slot. Adding entry146 without
         // raising this to 147 makes entries[146] = entry146 throw ArrayIndexOutOfBoundsException.
         // Raising the length without assigning the new slot leaves a null at the end of the array
-        // passed to listOf.
+        // passed to mapOf.
         LocaleEntry[] entries = new LocaleEntry[146];
         // Each LocaleEntry takes the tag first and the display name second. The tags are
         // hyphen-joined language and region codes. The numeric suffix of each variable is the
@@ -7022,9 +7022,9 @@ public final class LanguageCatalog implements LocaleProvider {
         entries[143] = entry143;
         entries[144] = entry144;
         entries[145] = entry145;
-        // The fully populated array is handed to LocaleListFactory.listOf and its result is
+        // The fully populated array is handed to LocaleListFactory.mapOf and its result is
         // returned unchanged as Object. Because the array is a local that no other code
         // references, nothing else in this class can alter it after the call.
-        return LocaleListFactory.listOf(entries);
+        return LocaleListFactory.mapOf(entries);
     }
 }

@@ -22,7 +22,7 @@ public final class LocaleCatalog implements LocaleProvider
     
     // Locale codes paired with their Lithuanian display names.
     private final Object localeEntries() {
-        return LocaleListFactory.listOf(new LocaleEntry[] { new LocaleEntry("en-AU", "angl\u0173 k. (Australija)"), new LocaleEntry("en-GB", "angl\u0173 k. (JK)"), new LocaleEntry("en-HK", "angl\u0173 k. (Honkongas)"), new LocaleEntry("en-IN", "angl\u0173 k. (Indija)"), new LocaleEntry("en-IE", "angl\u0173 k. (Airija)"), new LocaleEntry("en-CA", "angl\u0173 k. (Kanada)"), new LocaleEntry("en-KE", "angl\u0173 k. (Kenija)"), new LocaleEntry("en-NG", "angl\u0173 k. (Nigerija)"), new LocaleEntry("en-NZ", "angl\u0173 k. (Naujoji Zelandija)"), new LocaleEntry("en-SG", "angl\u0173 k. (Singap\u016bras)"), new LocaleEntry("en-US", "angl\u0173 k. (Jungtin\u0117s Amerikos Valstijos)"), new LocaleEntry("en-TZ", "angl\u0173 k. (Tanzanija)"), new LocaleEntry("en-PH", "angl\u0173 k. (Filipinai)"), new LocaleEntry("en-ZA", "angl\u0173 k. (Piet\u0173 Afrika)"), new LocaleEntry("ar-DZ", "arab\u0173 k. (Al\u017eyras)"), new LocaleEntry("ar-BH", "arab\u0173 (Bahreinas)"), new LocaleEntry("ar-EG", "arab\u0173 k. (Egiptas)"), new LocaleEntry("ar-JO", "arab\u0173 (Jordanija)"), new LocaleEntry("ar-IQ", "arab\u0173 (Irakas)"), new LocaleEntry("ar-YE", "arab\u0173 k. (Jemenas)"), new LocaleEntry("ar-QA", "arab\u0173 k. (Kataras)"), new LocaleEntry("ar-KW", "arab\u0173 (Kuveitas)"), new LocaleEntry("ar-LB", "arab\u0173 k. (Libanas)"), new LocaleEntry("ar-LY", "arab\u0173 k. (Libija)"), new LocaleEntry("ar-MA", "arab\u0173 k. (Marokas)"), new LocaleEntry("ar-AE", "arab\u0173 (Jungtiniai Arab\u0173 Emyratai)"), new LocaleEntry("ar-OM", "arab\u0173 (Omanas)"), new LocaleEntry("ar-SA", "arab\u0173 (Saudo Arabija)"), new LocaleEntry("ar-SY", "arab\u0173 k. (Sirija)"), new LocaleEntry("ar-TN", "arab\u0173 k. (Tunisas)"), new LocaleEntry("af-ZA", "afrikan\u0173 (Piet\u0173 Afrikos)"), new LocaleEntry("eu-ES", "bask\u0173 (Ispanija)"), new LocaleEntry("bg-BG", "bulgar\u0173 (Bulgarija)"), new LocaleEntry("cy-GB", "val\u0173 k. (JK)"), new LocaleEntry("hu-HU", "vengr\u0173 (Vengrija)"), new LocaleEntry("vi-VN", "vietnamie\u010di\u0173 (Vietnamas)"), new LocaleEntry("da-DK", "dan\u0173 k. (Danija)"), new LocaleEntry("he-IL", "hebraj\u0173 (Izraelis)"), new LocaleEntry("ga-IE", "airi\u0173 (Airija)"), new LocaleEntry("is-IS", "island\u0173 (Islandija)"), new LocaleEntry("es-AR", "ispan\u0173 (Argentina)"), new LocaleEntry("es-BO", "ispan\u0173 (Bolivija)"), new LocaleEntry("es-VE", "ispan\u0173 (Venesuela)"), new LocaleEntry("es-GT", "ispan\u0173 (Gvatemala)"), new LocaleEntry("es-HN", "ispan\u0173 (Hond\u016bras)"), new LocaleEntry("es-DO", "ispan\u0173 (Dominikos Respublika)"), new LocaleEntry("es-ES", "ispan\u0173 (Ispanija)"), new LocaleEntry("es-CO", "ispan\u0173 (Kolumbija)"), new LocaleEntry("es-CR", "ispan\u0173 (Kosta Rika)"), new LocaleEntry("es-CU", "ispan\u0173 (Kuba)"), new LocaleEntry("es-MX", "ispan\u0173 (Meksika)"), new LocaleEntry("es-NI", "ispan\u0173 (Nikaragva)"), new LocaleEntry("es-PA", "ispan\u0173 (Panama)"), new LocaleEntry("es-PY", "ispan\u0173 (Paragvajus)"), new LocaleEntry("es-PE", "ispan\u0173 (Peru)"), new LocaleEntry("es-PR", "ispan\u0173 (Puerto Rikas)"), new LocaleEntry("es-SV", "ispan\u0173 (Salvadoras)"), new LocaleEntry("es-US", "ispan\u0173 (Jungtin\u0117s Amerikos Valstijos)"), new LocaleEntry("es-UY", "ispan\u0173 (Urugvajus)"), new LocaleEntry("es-CL", "ispan\u0173 (\u010cil\u0117)"), new LocaleEntry("es-EC", "ispan\u0173 (Ekvadoras)"), new LocaleEntry("es-GQ", "ispan\u0173 (Pusiaujo Gvin\u0117ja)"), new LocaleEntry("it-IT", "ital\u0173 (Italija)"), new LocaleEntry("yue-CN", "Kantono (Kinija)"), new LocaleEntry("ca-ES", "katalon\u0173 (Ispanija)"), new LocaleEntry("zh-HK", "kin\u0173 (Honkongas)"), new LocaleEntry("zh-CN", "kin\u0173 (Kinija)"), new LocaleEntry("zh-CN-liaoning", "kin\u0173 (Kinija, Liaoningo provincija)"), new LocaleEntry("zh-CN-sichuan", "kin\u0173 (Kinija, Si\u010duano provincija)"), new LocaleEntry("zh-CN-henan", "kin\u0173 (Kinija, Henano provincija)"), new LocaleEntry("zh-CN-shandong", "kin\u0173 (Kinija, \u0160andongo provincija)"), new LocaleEntry("zh-CN-shaanxi", "kin\u0173 (Kinija, Shaanxi provincija)"), new LocaleEntry("zh-TW", "kin\u0173 (Taivanas)"), new LocaleEntry("ko-KR", "Kor\u0117jos (Kor\u0117jos Respublika)"), new LocaleEntry("lv-LV", "latvi\u0173 (Latvija)"), new LocaleEntry("lt-LT", "lietuvi\u0173 (Lietuva)"), new LocaleEntry("de-AT", "vokie\u010di\u0173 (Austrija)"), new LocaleEntry("de-DE", "vokie\u010di\u0173 (Vokietija)"), new LocaleEntry("de-CH", "vokie\u010di\u0173 (\u0160veicarija)"), new LocaleEntry("nl-BE", "oland\u0173 (Belgija)"), new LocaleEntry("nl-NL", "oland\u0173 (Nyderlandai)"), new LocaleEntry("nb-NO", "norveg\u0173 bokm\u00e5l (Norvegija)"), new LocaleEntry("pl-PL", "lenk\u0173 (Lenkija)"), new LocaleEntry("pt-BR", "portugal\u0173 (Brazilija)"), new LocaleEntry("pt-PT", "portugal\u0173 (Portugalija)"), new LocaleEntry("ru-RU", "rus\u0173 (Rusija)"), new LocaleEntry("sl-SI", "slov\u0117n\u0173 (Slov\u0117nija)"), new LocaleEntry("tr-TR", "turk\u0173 (Turkija)"), new LocaleEntry("uk-UA", "ukrainie\u010di\u0173 (Ukraina)"), new LocaleEntry("ur-IN", "urdu (Indija)"), new LocaleEntry("ur-PK", "urdu (Pakistanas)"), new LocaleEntry("fi-FI", "suomi\u0173 (Suomija)"), new LocaleEntry("fr-BE", "pranc\u016bz\u0173 (Belgija)"), new LocaleEntry("fr-CA", "pranc\u016bz\u0173 (Kanada)"), new LocaleEntry("fr-FR", "pranc\u016bz\u0173 (Pranc\u016bzija)"), new LocaleEntry("fr-CH", "pranc\u016bz\u0173 (\u0160veicarija)"), new LocaleEntry("hr-HR", "kroat\u0173 (Kroatija)"), new LocaleEntry("cs-CZ", "\u010dek\u0173 (\u010cekijos Respublika)"), new LocaleEntry("sv-SE", "\u0161ved\u0173 (\u0160vedija)"), new LocaleEntry("et-EE", "est\u0173 (Estija)"), new LocaleEntry("ja-JP", "japon\u0173 (Japonija)"), new LocaleEntry("am-ET", "Amhar\u0173 kalba (Etiopija)"), new LocaleEntry("az-AZ", "Azerbaid\u017eanas (Azerbaid\u017eanas)"), new LocaleEntry("bn-BD", "Bengali (Banglade\u0161tas)"), new LocaleEntry("bn-IN", "Bengali (Indija)"), new LocaleEntry("bs-BA", "Bosnijos kalba (Bosnija ir Hercegovina)"), new LocaleEntry("el-GR", "Graik\u0173 kalba (Graikija)"), new LocaleEntry("fa-IR", "Persijos kalba (Iranas)"), new LocaleEntry("fil-PH", "Filipinai (Filipin\u0173)"), new LocaleEntry("gl-ES", "Galicija (\u0160vedija)"), new LocaleEntry("gu-IN", "Gujarati (Indija)"), new LocaleEntry("hi-IN", "Indijos kalba"), new LocaleEntry("hy-AM", "Arm\u0117ni\u0161kas (Armen\u0117)"), new LocaleEntry("id-ID", "Indonezijos"), new LocaleEntry("jv-ID", "Javan\u0173 kalba (Indonezija)"), new LocaleEntry("ka-GE", "Gruzijos kalba"), new LocaleEntry("kk-KZ", "Kazachstanas (Kazachstanas)"), new LocaleEntry("km-KH", "Khmer (Kambod\u017eija)"), new LocaleEntry("kn-IN", "Indijos kanada"), new LocaleEntry("lo-LA", "Laos (Laos)"), new LocaleEntry("mk-MK", "Makedonijos kalba (\u0160iaur\u0117s Makedonija)"), new LocaleEntry("ml-IN", "Malayalam (Indien\u0117)"), new LocaleEntry("mn-MN", "Mongolija"), new LocaleEntry("mr-IN", "Marathi (Indija)"), new LocaleEntry("ms-MY", "Malaija (Malazija)"), new LocaleEntry("mt-MT", "Malt\u0173 kalba (Malta)"), new LocaleEntry("my-MM", "Birma (Mjanmaras)"), new LocaleEntry("ne-NP", "Nepali (Nepalis)"), new LocaleEntry("ps-AF", "Pashto (Afganistanas)"), new LocaleEntry("ro-RO", "Rumunijos kalba (Romunija)"), new LocaleEntry("si-LK", "Sinhala (Sri Lanka)"), new LocaleEntry("sk-SK", "Slovakija (Slovakija)"), new LocaleEntry("so-SO", "Somalija (Somalia)"), new LocaleEntry("sq-AL", "Albanija (Alban\u0117)"), new LocaleEntry("sr-Latn-RS", "Serbijos, lotyn\u0173 ra\u0161tu (Serbija)"), new LocaleEntry("su-ID", "Sundan\u0173 kalba (Indonezija)"), new LocaleEntry("sw-KE", "Suahili kalba (Kenija)"), new LocaleEntry("sw-TZ", "Suahili kalba (Tanzanija)"), new LocaleEntry("ta-IN", "Tamil\u0173 (Indija)"), new LocaleEntry("ta-LK", "Tamil\u0173 (Sri Lanka)"), new LocaleEntry("ta-MY", "Tamil\u0173 (Malajzija)"), new LocaleEntry("ta-SG", "Tamil\u0173 (Singap\u016bra)"), new LocaleEntry("te-IN", "Telugu (Indija)"), new LocaleEntry("th-TH", "Tailandas (Tailandas)"), new LocaleEntry("uz-UZ", "Uzbekistanas (Uzbekistan)"), new LocaleEntry("zu-ZA", "Zulu (Pieturin\u0117 Afrika)") });
+        return LocaleListFactory.mapOf(new LocaleEntry[] { new LocaleEntry("en-AU", "angl\u0173 k. (Australija)"), new LocaleEntry("en-GB", "angl\u0173 k. (JK)"), new LocaleEntry("en-HK", "angl\u0173 k. (Honkongas)"), new LocaleEntry("en-IN", "angl\u0173 k. (Indija)"), new LocaleEntry("en-IE", "angl\u0173 k. (Airija)"), new LocaleEntry("en-CA", "angl\u0173 k. (Kanada)"), new LocaleEntry("en-KE", "angl\u0173 k. (Kenija)"), new LocaleEntry("en-NG", "angl\u0173 k. (Nigerija)"), new LocaleEntry("en-NZ", "angl\u0173 k. (Naujoji Zelandija)"), new LocaleEntry("en-SG", "angl\u0173 k. (Singap\u016bras)"), new LocaleEntry("en-US", "angl\u0173 k. (Jungtin\u0117s Amerikos Valstijos)"), new LocaleEntry("en-TZ", "angl\u0173 k. (Tanzanija)"), new LocaleEntry("en-PH", "angl\u0173 k. (Filipinai)"), new LocaleEntry("en-ZA", "angl\u0173 k. (Piet\u0173 Afrika)"), new LocaleEntry("ar-DZ", "arab\u0173 k. (Al\u017eyras)"), new LocaleEntry("ar-BH", "arab\u0173 (Bahreinas)"), new LocaleEntry("ar-EG", "arab\u0173 k. (Egiptas)"), new LocaleEntry("ar-JO", "arab\u0173 (Jordanija)"), new LocaleEntry("ar-IQ", "arab\u0173 (Irakas)"), new LocaleEntry("ar-YE", "arab\u0173 k. (Jemenas)"), new LocaleEntry("ar-QA", "arab\u0173 k. (Kataras)"), new LocaleEntry("ar-KW", "arab\u0173 (Kuveitas)"), new LocaleEntry("ar-LB", "arab\u0173 k. (Libanas)"), new LocaleEntry("ar-LY", "arab\u0173 k. (Libija)"), new LocaleEntry("ar-MA", "arab\u0173 k. (Marokas)"), new LocaleEntry("ar-AE", "arab\u0173 (Jungtiniai Arab\u0173 Emyratai)"), new LocaleEntry("ar-OM", "arab\u0173 (Omanas)"), new LocaleEntry("ar-SA", "arab\u0173 (Saudo Arabija)"), new LocaleEntry("ar-SY", "arab\u0173 k. (Sirija)"), new LocaleEntry("ar-TN", "arab\u0173 k. (Tunisas)"), new LocaleEntry("af-ZA", "afrikan\u0173 (Piet\u0173 Afrikos)"), new LocaleEntry("eu-ES", "bask\u0173 (Ispanija)"), new LocaleEntry("bg-BG", "bulgar\u0173 (Bulgarija)"), new LocaleEntry("cy-GB", "val\u0173 k. (JK)"), new LocaleEntry("hu-HU", "vengr\u0173 (Vengrija)"), new LocaleEntry("vi-VN", "vietnamie\u010di\u0173 (Vietnamas)"), new LocaleEntry("da-DK", "dan\u0173 k. (Danija)"), new LocaleEntry("he-IL", "hebraj\u0173 (Izraelis)"), new LocaleEntry("ga-IE", "airi\u0173 (Airija)"), new LocaleEntry("is-IS", "island\u0173 (Islandija)"), new LocaleEntry("es-AR", "ispan\u0173 (Argentina)"), new LocaleEntry("es-BO", "ispan\u0173 (Bolivija)"), new LocaleEntry("es-VE", "ispan\u0173 (Venesuela)"), new LocaleEntry("es-GT", "ispan\u0173 (Gvatemala)"), new LocaleEntry("es-HN", "ispan\u0173 (Hond\u016bras)"), new LocaleEntry("es-DO", "ispan\u0173 (Dominikos Respublika)"), new LocaleEntry("es-ES", "ispan\u0173 (Ispanija)"), new LocaleEntry("es-CO", "ispan\u0173 (Kolumbija)"), new LocaleEntry("es-CR", "ispan\u0173 (Kosta Rika)"), new LocaleEntry("es-CU", "ispan\u0173 (Kuba)"), new LocaleEntry("es-MX", "ispan\u0173 (Meksika)"), new LocaleEntry("es-NI", "ispan\u0173 (Nikaragva)"), new LocaleEntry("es-PA", "ispan\u0173 (Panama)"), new LocaleEntry("es-PY", "ispan\u0173 (Paragvajus)"), new LocaleEntry("es-PE", "ispan\u0173 (Peru)"), new LocaleEntry("es-PR", "ispan\u0173 (Puerto Rikas)"), new LocaleEntry("es-SV", "ispan\u0173 (Salvadoras)"), new LocaleEntry("es-US", "ispan\u0173 (Jungtin\u0117s Amerikos Valstijos)"), new LocaleEntry("es-UY", "ispan\u0173 (Urugvajus)"), new LocaleEntry("es-CL", "ispan\u0173 (\u010cil\u0117)"), new LocaleEntry("es-EC", "ispan\u0173 (Ekvadoras)"), new LocaleEntry("es-GQ", "ispan\u0173 (Pusiaujo Gvin\u0117ja)"), new LocaleEntry("it-IT", "ital\u0173 (Italija)"), new LocaleEntry("yue-CN", "Kantono (Kinija)"), new LocaleEntry("ca-ES", "katalon\u0173 (Ispanija)"), new LocaleEntry("zh-HK", "kin\u0173 (Honkongas)"), new LocaleEntry("zh-CN", "kin\u0173 (Kinija)"), new LocaleEntry("zh-CN-liaoning", "kin\u0173 (Kinija, Liaoningo provincija)"), new LocaleEntry("zh-CN-sichuan", "kin\u0173 (Kinija, Si\u010duano provincija)"), new LocaleEntry("zh-CN-henan", "kin\u0173 (Kinija, Henano provincija)"), new LocaleEntry("zh-CN-shandong", "kin\u0173 (Kinija, \u0160andongo provincija)"), new LocaleEntry("zh-CN-shaanxi", "kin\u0173 (Kinija, Shaanxi provincija)"), new LocaleEntry("zh-TW", "kin\u0173 (Taivanas)"), new LocaleEntry("ko-KR", "Kor\u0117jos (Kor\u0117jos Respublika)"), new LocaleEntry("lv-LV", "latvi\u0173 (Latvija)"), new LocaleEntry("lt-LT", "lietuvi\u0173 (Lietuva)"), new LocaleEntry("de-AT", "vokie\u010di\u0173 (Austrija)"), new LocaleEntry("de-DE", "vokie\u010di\u0173 (Vokietija)"), new LocaleEntry("de-CH", "vokie\u010di\u0173 (\u0160veicarija)"), new LocaleEntry("nl-BE", "oland\u0173 (Belgija)"), new LocaleEntry("nl-NL", "oland\u0173 (Nyderlandai)"), new LocaleEntry("nb-NO", "norveg\u0173 bokm\u00e5l (Norvegija)"), new LocaleEntry("pl-PL", "lenk\u0173 (Lenkija)"), new LocaleEntry("pt-BR", "portugal\u0173 (Brazilija)"), new LocaleEntry("pt-PT", "portugal\u0173 (Portugalija)"), new LocaleEntry("ru-RU", "rus\u0173 (Rusija)"), new LocaleEntry("sl-SI", "slov\u0117n\u0173 (Slov\u0117nija)"), new LocaleEntry("tr-TR", "turk\u0173 (Turkija)"), new LocaleEntry("uk-UA", "ukrainie\u010di\u0173 (Ukraina)"), new LocaleEntry("ur-IN", "urdu (Indija)"), new LocaleEntry("ur-PK", "urdu (Pakistanas)"), new LocaleEntry("fi-FI", "suomi\u0173 (Suomija)"), new LocaleEntry("fr-BE", "pranc\u016bz\u0173 (Belgija)"), new LocaleEntry("fr-CA", "pranc\u016bz\u0173 (Kanada)"), new LocaleEntry("fr-FR", "pranc\u016bz\u0173 (Pranc\u016bzija)"), new LocaleEntry("fr-CH", "pranc\u016bz\u0173 (\u0160veicarija)"), new LocaleEntry("hr-HR", "kroat\u0173 (Kroatija)"), new LocaleEntry("cs-CZ", "\u010dek\u0173 (\u010cekijos Respublika)"), new LocaleEntry("sv-SE", "\u0161ved\u0173 (\u0160vedija)"), new LocaleEntry("et-EE", "est\u0173 (Estija)"), new LocaleEntry("ja-JP", "japon\u0173 (Japonija)"), new LocaleEntry("am-ET", "Amhar\u0173 kalba (Etiopija)"), new LocaleEntry("az-AZ", "Azerbaid\u017eanas (Azerbaid\u017eanas)"), new LocaleEntry("bn-BD", "Bengali (Banglade\u0161tas)"), new LocaleEntry("bn-IN", "Bengali (Indija)"), new LocaleEntry("bs-BA", "Bosnijos kalba (Bosnija ir Hercegovina)"), new LocaleEntry("el-GR", "Graik\u0173 kalba (Graikija)"), new LocaleEntry("fa-IR", "Persijos kalba (Iranas)"), new LocaleEntry("fil-PH", "Filipinai (Filipin\u0173)"), new LocaleEntry("gl-ES", "Galicija (\u0160vedija)"), new LocaleEntry("gu-IN", "Gujarati (Indija)"), new LocaleEntry("hi-IN", "Indijos kalba"), new LocaleEntry("hy-AM", "Arm\u0117ni\u0161kas (Armen\u0117)"), new LocaleEntry("id-ID", "Indonezijos"), new LocaleEntry("jv-ID", "Javan\u0173 kalba (Indonezija)"), new LocaleEntry("ka-GE", "Gruzijos kalba"), new LocaleEntry("kk-KZ", "Kazachstanas (Kazachstanas)"), new LocaleEntry("km-KH", "Khmer (Kambod\u017eija)"), new LocaleEntry("kn-IN", "Indijos kanada"), new LocaleEntry("lo-LA", "Laos (Laos)"), new LocaleEntry("mk-MK", "Makedonijos kalba (\u0160iaur\u0117s Makedonija)"), new LocaleEntry("ml-IN", "Malayalam (Indien\u0117)"), new LocaleEntry("mn-MN", "Mongolija"), new LocaleEntry("mr-IN", "Marathi (Indija)"), new LocaleEntry("ms-MY", "Malaija (Malazija)"), new LocaleEntry("mt-MT", "Malt\u0173 kalba (Malta)"), new LocaleEntry("my-MM", "Birma (Mjanmaras)"), new LocaleEntry("ne-NP", "Nepali (Nepalis)"), new LocaleEntry("ps-AF", "Pashto (Afganistanas)"), new LocaleEntry("ro-RO", "Rumunijos kalba (Romunija)"), new LocaleEntry("si-LK", "Sinhala (Sri Lanka)"), new LocaleEntry("sk-SK", "Slovakija (Slovakija)"), new LocaleEntry("so-SO", "Somalija (Somalia)"), new LocaleEntry("sq-AL", "Albanija (Alban\u0117)"), new LocaleEntry("sr-Latn-RS", "Serbijos, lotyn\u0173 ra\u0161tu (Serbija)"), new LocaleEntry("su-ID", "Sundan\u0173 kalba (Indonezija)"), new LocaleEntry("sw-KE", "Suahili kalba (Kenija)"), new LocaleEntry("sw-TZ", "Suahili kalba (Tanzanija)"), new LocaleEntry("ta-IN", "Tamil\u0173 (Indija)"), new LocaleEntry("ta-LK", "Tamil\u0173 (Sri Lanka)"), new LocaleEntry("ta-MY", "Tamil\u0173 (Malajzija)"), new LocaleEntry("ta-SG", "Tamil\u0173 (Singap\u016bra)"), new LocaleEntry("te-IN", "Telugu (Indija)"), new LocaleEntry("th-TH", "Tailandas (Tailandas)"), new LocaleEntry("uz-UZ", "Uzbekistanas (Uzbekistan)"), new LocaleEntry("zu-ZA", "Zulu (Pieturin\u0117 Afrika)") });
     }
 
     // Each kind yields a different table of locale display names.
@@ -33,14 +33,14 @@ public final class LocaleCatalog implements LocaleProvider
         // its selector, and for a byte only the default arm does that, so removing it is a compile
         // error. Case labels must fit in a byte, so a label of 128 or more would not compile.
         return switch (kind) {
-            // Each call builds a new 146-element array and passes it to ofEntries again, and
+            // Each call builds a new 146-element array and passes it to mapOf again, and
             // nothing in this method keeps the result, so a caller that needs the table repeatedly
             // should hold on to the returned object. The entries go in the order written, grouped
             // by language, not sorted by tag. Not every key has two parts. yue-CN and fil-PH use
             // three-letter language codes, sr-Latn-RS carries a script subtag, and the five
             // zh-CN-* keys carry a lowercase trailing subtag, so code that splits a key on '-'
             // must not assume exactly two pieces.
-            case 0 -> LocaleListFactory.ofEntries(new LocaleEntry[] {
+            case 0 -> LocaleListFactory.mapOf(new LocaleEntry[] {
                     new LocaleEntry("en-AU", "\u1021\u1004\u103a\u1039\u1002\u101c\u102d\u1015\u103a (\u1021\u1031\u102c\u103a\u1005\u1010\u103c\u1031\u1038\u101c\u103b)"),
                     new LocaleEntry("en-GB", "\u1021\u1004\u103a\u1039\u1002\u101c\u102d\u1015\u103a (UK)"),
                     new LocaleEntry("en-HK", "\u1021\u1004\u103a\u1039\u1002\u101c\u102d\u1015\u103a (\u101f\u1031\u102c\u1004\u103a\u1000\u1031\u102c\u1004\u103a)"),
@@ -192,7 +192,7 @@ public final class LocaleCatalog implements LocaleProvider
             // strings, and is rebuilt on every call the same way. A tag added to or removed from
             // one table does not appear in or vanish from the other, so edit both together to keep
             // the two kinds offering the same locales.
-            case 1 -> LocaleListFactory.ofEntries(new LocaleEntry[] {
+            case 1 -> LocaleListFactory.mapOf(new LocaleEntry[] {
                     new LocaleEntry("en-AU", "\u17a2\u1784\u17cb\u1782\u17d2\u179b\u17c1\u179f (\u17a2\u17bc\u179f\u17d2\u178f\u17d2\u179a\u17b6\u179b\u17b8)"),
                     new LocaleEntry("en-GB", "\u17a2\u1784\u17cb\u1782\u17d2\u179b\u17c1\u179f (UK)"),
                     new LocaleEntry("en-HK", "\u17a2\u1784\u17cb\u1782\u17d2\u179b\u17c1\u179f (\u17a0\u17bb\u1784\u1780\u17bb\u1784)"),
@@ -386,7 +386,7 @@ public final class LocaleCatalog implements LocaleProvider
     /**
      * Builds the whole table afresh on every call: 146 LocaleEntry objects and one array, with
      * none of them kept in a field or cached. After the array is handed to
-     * LocaleListFactory.create this method does nothing more with it, so the value create returns
+     * LocaleListFactory.mapOf this method does nothing more with it, so the value mapOf returns
      * is the only output.
      */
     private final Object localeNames() {
@@ -562,7 +562,7 @@ public final class LocaleCatalog implements LocaleProvider
         // twice.
         final LocaleEntry[] entries = new LocaleEntry[]{entry_en_au, entry_en_gb, entry_en_hk, entry_en_in, entry_en_ie, entry_en_ca, entry_en_ke, entry_en_ng, entry_en_nz, entry_en_sg, entry_en_us, entry_en_tz, entry_en_ph, entry_en_za, entry_ar_dz, entry_ar_bh, entry_ar_eg, entry_ar_jo, entry_ar_iq, entry_ar_ye, entry_ar_qa, entry_ar_kw, entry_ar_lb, entry_ar_ly, entry_ar_ma, entry_ar_ae, entry_ar_om, entry_ar_sa, entry_ar_sy, entry_ar_tn, entry_af_za, entry_eu_es, entry_bg_bg, entry_cy_gb, entry_hu_hu, entry_vi_vn, entry_da_dk, entry_he_il, entry_ga_ie, entry_is_is, entry_es_ar, entry_es_bo, entry_es_ve, entry_es_gt, entry_es_hn, entry_es_do, entry_es_es, entry_es_co, entry_es_cr, entry_es_cu, entry_es_mx, entry_es_ni, entry_es_pa, entry_es_py, entry_es_pe, entry_es_pr, entry_es_sv, entry_es_us, entry_es_uy, entry_es_cl, entry_es_ec, entry_es_gq, entry_it_it, entry_yue_cn, entry_ca_es, entry_zh_hk, entry_zh_cn, entry_zh_cn_liaoning, entry_zh_cn_sichuan, entry_zh_cn_henan, entry_zh_cn_shandong, entry_zh_cn_shaanxi, entry_zh_tw, entry_ko_kr, entry_lv_lv, entry_lt_lt, entry_de_at, entry_de_de, entry_de_ch, entry_nl_be, entry_nl_nl, entry_no_no, entry_pl_pl, entry_pt_br, entry_pt_pt, entry_ru_ru, entry_sl_si, entry_tr_tr, entry_uk_ua, entry_ur_in, entry_ur_pk, entry_fi_fi, entry_fr_be, entry_fr_ca, entry_fr_fr, entry_fr_ch, entry_hr_hr, entry_cs_cz, entry_sv_se, entry_et_ee, entry_ja_jp, entry_am_et, entry_az_az, entry_bn_bd, entry_bn_in, entry_bs_ba, entry_el_gr, entry_fa_ir, entry_fil_ph, entry_gl_es, entry_gu_in, entry_hi_in, entry_hy_am, entry_id_id, entry_jv_id, entry_ka_ge, entry_kk_kz, entry_km_kh, entry_kn_in, entry_lo_la, entry_mk_mk, entry_ml_in, entry_mn_mn, entry_mr_in, entry_ms_my, entry_mt_mt, entry_my_mm, entry_ne_np, entry_ps_af, entry_ro_ro, entry_si_lk, entry_sk_sk, entry_so_so, entry_sq_al, entry_sr_latn_rs, entry_su_id, entry_sw_ke, entry_sw_tz, entry_ta_in, entry_ta_lk, entry_ta_my, entry_ta_sg, entry_te_in, entry_th_th, entry_uz_uz, entry_zu_za};
         // The result is returned typed as Object, so this signature gives callers no element type.
-        return LocaleListFactory.create(entries);
+        return LocaleListFactory.mapOf(entries);
     }
 
     // Builds the table of locale entries, pairing each locale tag with its display name.
@@ -732,7 +732,7 @@ public final class LocaleCatalog implements LocaleProvider
         LocaleEntry thTh = new LocaleEntry("th-TH", "تایلنډ (تایلنډ)");
         LocaleEntry uzUz = new LocaleEntry("uz-UZ", "ازبکستان (ازبکستان)");
         LocaleEntry zuZa = new LocaleEntry("zu-ZA", "زولو (د جنوبي افریقا)");
-        // The index order set here is the order passed to LocaleListFactory.of. Anything that
+        // The index order set here is the order passed to LocaleListFactory.mapOf. Anything that
         // relies on position, such as a default taken from the first element or a stored index,
         // depends on this sequence. enAu sits at index 0.
         entries[0] = enAu;
@@ -890,12 +890,12 @@ public final class LocaleCatalog implements LocaleProvider
         entries[145] = zuZa;
         // Every slot from 0 to 145 has been assigned by this point, so the array holds no nulls
         // when it is passed on.
-        return LocaleListFactory.of(entries);
+        return LocaleListFactory.mapOf(entries);
     }
 
     /**
      * Builds a fresh set of entries on every call; nothing is cached here. The return type is
-     * Object, so callers see only Object whatever fromArray hands back. Each variable name is its
+     * Object, so callers see only Object whatever mapOf hands back. Each variable name is its
      * tag with hyphens turned into underscores, because a hyphen cannot appear in a Java
      * identifier.
      */
@@ -1211,8 +1211,8 @@ public final class LocaleCatalog implements LocaleProvider
         // appears once, so a lookup by tag finds at most one entry unless a duplicate is added.
         final LocaleEntry[] localeEntries = new LocaleEntry[]{ en_AU, en_GB, en_HK, en_IN, en_IE, en_CA, en_KE, en_NG, en_NZ, en_SG, en_US, en_TZ, en_PH, en_ZA, ar_DZ, ar_BH, ar_EG, ar_JO, ar_IQ, ar_YE, ar_QA, ar_KW, ar_LB, ar_LY, ar_MA, ar_AE, ar_OM, ar_SA, ar_SY, ar_TN, af_ZA, eu_ES, bg_BG, cy_GB, hu_HU, vi_VN, da_DK, he_IL, ga_IE, is_IS, es_AR, es_BO, es_VE, es_GT, es_HN, es_DO, es_ES, es_CO, es_CR, es_CU, es_MX, es_NI, es_PA, es_PY, es_PE, es_PR, es_SV, es_US, es_UY, es_CL, es_EC, es_GQ, it_IT, yue_CN, ca_ES, zh_HK, zh_CN, zh_CN_liaoning, zh_CN_sichuan, zh_CN_henan, zh_CN_shandong, zh_CN_shaanxi, zh_TW, ko_KR, lv_LV, lt_LT, de_AT, de_DE, de_CH, nl_BE, nl_NL, nb_NO, pl_PL, pt_BR, pt_PT, ru_RU, sl_SI, tr_TR, uk_UA, ur_IN, ur_PK, fi_FI, fr_BE, fr_CA, fr_FR, fr_CH, hr_HR, cs_CZ, sv_SE, et_EE, ja_JP, am_ET, az_AZ, bn_BD, bn_IN, bs_BA, el_GR, fa_IR, fil_PH, gl_ES, gu_IN, hi_IN, hy_AM, id_ID, jv_ID, ka_GE, kk_KZ, km_KH, kn_IN, lo_LA, mk_MK, ml_IN, mn_MN, mr_IN, ms_MY, mt_MT, my_MM, ne_NP, ps_AF, ro_RO, si_LK, sk_SK, so_SO, sq_AL, sr_Latn_RS, su_ID, sw_KE, sw_TZ, ta_IN, ta_LK, ta_MY, ta_SG, te_IN, th_TH, uz_UZ, zu_ZA };
         // Whatever ordering, copying or validation the list gets beyond this point is decided by
-        // LocaleListFactory.fromArray, not here.
-        return LocaleListFactory.fromArray(localeEntries);
+        // LocaleListFactory.mapOf, not here.
+        return LocaleListFactory.mapOf(localeEntries);
     }
 
     // Builds the list of locale entries, each pairing a language tag with its display name.
@@ -1221,7 +1221,7 @@ public final class LocaleCatalog implements LocaleProvider
         // 16, Spanish 22, Chinese 8, French 4, German 3, Dutch 2, and 77 in the "Others" groups).
         // Adding an entry without raising it throws ArrayIndexOutOfBoundsException at the first
         // extra i++. Removing one without lowering it leaves a null slot at the end, and that null
-        // is passed on to listOf.
+        // is passed on to mapOf.
         LocaleEntry[] entries = new LocaleEntry[146];
 
         // i is always the next free slot. After the last assignment it equals entries.length
@@ -1408,7 +1408,7 @@ public final class LocaleCatalog implements LocaleProvider
 
         // The whole array is handed over, including any slot that was never assigned. That is why
         // i must reach entries.length before this point.
-        return LocaleListFactory.listOf(entries);
+        return LocaleListFactory.mapOf(entries);
     }
 
     // Builds the locale entries, each pairing a locale tag with its display name.
@@ -1425,7 +1425,7 @@ public final class LocaleCatalog implements LocaleProvider
         // entries are created on every call, so repeated calls do not share entry instances. The
         // declared return type is Object, so callers must cast to whatever type the factory
         // actually returns.
-        return LocaleListFactory.create(new LocaleEntry[]{
+        return LocaleListFactory.mapOf(new LocaleEntry[]{
                 new LocaleEntry("en-AU", "engelsk (Australia)"),
                 new LocaleEntry("en-GB", "engelsk (UK)"),
                 new LocaleEntry("en-HK", "engelsk (Hong Kong)"),
@@ -1580,7 +1580,7 @@ public final class LocaleCatalog implements LocaleProvider
         // The length 146 must equal the number of tmp[i++] stores below, and it does, so the array
         // is filled exactly with no null slots. Adding an entry without raising this length throws
         // ArrayIndexOutOfBoundsException at the first store past the end. Dropping a store without
-        // lowering it leaves a trailing null in the array handed to LocaleListFactory.create. Keep
+        // lowering it leaves a trailing null in the array handed to LocaleListFactory.mapOf. Keep
         // the length, the declarations and the stores in step.
         final LocaleEntry[] tmp = new LocaleEntry[146];
         // Index of the next free slot in tmp. Each store uses it and then advances it, so after
@@ -1901,9 +1901,9 @@ public final class LocaleCatalog implements LocaleProvider
         tmp[i++] = uz_uz;
         tmp[i++] = zu_za;
         // Every slot from 0 to 145 is filled at this point, and the whole array goes to
-        // LocaleListFactory.create. Each call builds new LocaleEntry objects and a new array
+        // LocaleListFactory.mapOf. Each call builds new LocaleEntry objects and a new array
         // before this hand-off, so two calls never share an array built here.
-        return LocaleListFactory.create(tmp);
+        return LocaleListFactory.mapOf(tmp);
     }
 
     // Static implementation returning fixed, predefined locale entries
@@ -2069,8 +2069,8 @@ public final class LocaleCatalog implements LocaleProvider
 
         // A fresh array and fresh entries are built on every call, and nothing is cached here. A
         // caller needing the list more than once should keep the result. The declared return type
-        // is Object, so callers must cast to whatever LocaleListFactory.create actually yields.
-        return LocaleListFactory.create(localeEntries);
+        // is Object, so callers must cast to whatever LocaleListFactory.mapOf actually yields.
+        return LocaleListFactory.mapOf(localeEntries);
     }
 
     /**
@@ -2088,163 +2088,163 @@ public final class LocaleCatalog implements LocaleProvider
         // these escapes before it parses the code. An escape for a line break or a quote inside
         // one of these literals would therefore end the string early and fail to compile, and such
         // characters must be written as ordinary escape sequences instead.
-        LocaleInfo[] entries = {
-                new LocaleInfo("en-AU", "\u6fb3\u6d32\u8a9e"),
-                new LocaleInfo("en-GB", "\u82f1\u6587 (\u82f1\u570b)"),
-                new LocaleInfo("en-HK", "\u9999\u6e2f\u7684\u82f1\u8a9e"),
-                new LocaleInfo("en-IN", "\u5370\u5ea6\u8a9e"),
-                new LocaleInfo("en-IE", "\u7fa9\u5927\u5229\u8a9e (\u611b\u723e\u862d)"),
-                new LocaleInfo("en-CA", "\u7f8e\u570b (\u52a0\u62ff\u5927)"),
-                new LocaleInfo("en-KE", "\u80af\u4e9e\u8a9e"),
-                new LocaleInfo("en-NG", "\u82f1\u6587 (\u5c3c\u65e5\u5229\u4e9e)"),
-                new LocaleInfo("en-NZ", "\u82f1\u6587 (\u65b0\u897f\u862d)"),
-                new LocaleInfo("en-SG", "\u570b\u8a9e (\u65b0\u52a0\u5761)"),
-                new LocaleInfo("en-US", "\u7f8e\u570b (\u7f8e\u570b)"),
-                new LocaleInfo("en-TZ", "\u5766\u6851\u5c3c\u4e9e\u8a9e"),
-                new LocaleInfo("en-PH", "\u83f2\u5f8b\u8cd3\u7684\u82f1\u8a9e"),
-                new LocaleInfo("en-ZA", "\u82f1\u6587 (\u5357\u975e)"),
-                new LocaleInfo("ar-DZ", "\u963f\u62c9\u4f2f\u6587 (\u963f\u723e\u53ca\u5229\u4e9e)"),
-                new LocaleInfo("ar-BH", "\u963f\u62c9\u4f2f\u6587 (\u5df4\u6797)"),
-                new LocaleInfo("ar-EG", "\u963f\u62c9\u4f2f\u6587 (\u57c3\u53ca)"),
-                new LocaleInfo("ar-JO", "\u963f\u62c9\u4f2f\u6587 (\u7d04\u65e6)"),
-                new LocaleInfo("ar-IQ", "\u963f\u62c9\u4f2f\u6587 (\u4f0a\u62c9\u514b)"),
-                new LocaleInfo("ar-YE", "\u963f\u62c9\u4f2f\u6587 (\u4e5f\u9580)"),
-                new LocaleInfo("ar-QA", "\u963f\u62c9\u4f2f\u6587 (\u5361\u5854\u723e)"),
-                new LocaleInfo("ar-KW", "\u963f\u62c9\u4f2f\u6587 (\u79d1\u5a01\u7279)"),
-                new LocaleInfo("ar-LB", "\u963f\u62c9\u4f2f\u6587 (\u9ece\u5df4\u5ae9)"),
-                new LocaleInfo("ar-LY", "\u963f\u62c9\u4f2f\u6587 (\u5229\u6bd4\u4e9e)"),
-                new LocaleInfo("ar-MA", "\u963f\u62c9\u4f2f\u6587 (\u6469\u6d1b\u54e5)"),
-                new LocaleInfo("ar-AE", "\u963f\u62c9\u4f2f\u6587 (\u963f\u62c9\u4f2f\u806f\u5408\u570b)"),
-                new LocaleInfo("ar-OM", "\u963f\u62c9\u4f2f\u6587 (\u5967\u66fc)"),
-                new LocaleInfo("ar-SA", "\u963f\u62c9\u4f2f\u6587 (\u6c99\u7279\u963f\u62c9\u4f2f)"),
-                new LocaleInfo("ar-SY", "\u963f\u62c9\u4f2f\u6587 (\u6558\u5229\u4e9e)"),
-                new LocaleInfo("ar-TN", "\u963f\u62c9\u4f2f\u6587 (\u7a81\u5c3c\u897f\u4e9e)"),
-                new LocaleInfo("af-ZA", "\u975e\u6d32\u8a9e (\u5357\u975e)"),
-                new LocaleInfo("eu-ES", "\u5df4\u65af\u514b (\u897f\u73ed\u7259)"),
-                new LocaleInfo("bg-BG", "\u5e03\u52a0\u5229\u4e9e\u8a9e (\u5e03\u52a0\u5229\u4e9e)"),
-                new LocaleInfo("cy-GB", "\u5a01\u723e\u58eb\u8a9e (\u82f1\u570b)"),
-                new LocaleInfo("hu-HU", "\u5308\u7259\u5229\u8a9e (\u5308\u7259\u5229)"),
-                new LocaleInfo("vi-VN", "\u8d8a\u5357\u8a9e (\u8d8a\u5357)"),
-                new LocaleInfo("da-DK", "\u4e39\u9ea5 (\u4e39\u9ea5)"),
-                new LocaleInfo("he-IL", "\u5e0c\u4f2f\u4f86\u8a9e (\u4ee5\u8272\u5217)"),
-                new LocaleInfo("ga-IE", "\u7231\u5c14\u5170 (\u7231\u5c14\u5170)"),
-                new LocaleInfo("is-IS", "\u51b0\u5cf6\u8a9e (\u51b0\u5cf6)"),
-                new LocaleInfo("es-AR", "\u7fa9\u5927\u5229 (\u963f\u6839\u5ef7)"),
-                new LocaleInfo("es-BO", "\u7fa9\u5927\u5229\u8a9e (\u73bb\u5229\u7dad\u4e9e)"),
-                new LocaleInfo("es-VE", "\u7fa9\u5927\u5229\u8a9e (\u59d4\u5167\u745e\u62c9)"),
-                new LocaleInfo("es-GT", "\u897f\u73ed\u7259\u8a9e (\u74dc\u5730\u99ac\u62c9)"),
-                new LocaleInfo("es-HN", "\u4f86\u81ea\u897f\u73ed\u7259\u8a9e (\u6d2a\u90fd\u62c9\u65af)"),
-                new LocaleInfo("es-DO", "\u7fa9\u5927\u5229 (\u591a\u7c73\u5c3c\u52a0\u5171\u548c\u570b)"),
-                new LocaleInfo("es-ES", "\u7fa9\u5927\u5229\u8a9e (\u897f\u73ed\u7259)"),
-                new LocaleInfo("es-CO", "\u54e5\u502b\u6bd4\u4e9e\u7684\u897f\u73ed\u7259\u8a9e"),
-                new LocaleInfo("es-CR", "\u897f\u73ed\u7259\u8a9e (\u54e5\u65af\u5854\u9ece\u52a0)"),
-                new LocaleInfo("es-CU", "\u79d1\u897f\u4e9e\u8a9e (\u53e4\u5df4)"),
-                new LocaleInfo("es-MX", "\u58a8\u897f\u54e5\u7684\u897f\u73ed\u7259\u8a9e"),
-                new LocaleInfo("es-NI", "\u897f\u73ed\u7259\u8a9e (\u5c3c\u52a0\u62c9\u74dc)"),
-                new LocaleInfo("es-PA", "\u897f\u73ed\u7259\u8a9e (\u5df4\u62ff\u99ac)"),
-                new LocaleInfo("es-PY", "\u7fa9\u5927\u5229\u8a9e (\u5df4\u62c9\u572d)"),
-                new LocaleInfo("es-PE", "\u79d8\u9b6f\u4eba"),
-                new LocaleInfo("es-PR", "\u7fa9\u5927\u5229\u8a9e (\u6ce2\u591a\u9ece\u5404)"),
-                new LocaleInfo("es-SV", "\u897f\u73ed\u7259\u8a9e (\u85a9\u723e\u74e6\u591a)"),
-                new LocaleInfo("es-US", "\u7f8e\u570b\u897f\u73ed\u7259\u8a9e"),
-                new LocaleInfo("es-UY", "\u897f\u73ed\u7259\u8a9e (\u70cf\u62c9\u572d)"),
-                new LocaleInfo("es-CL", "\u897f\u73ed\u7259\u8a9e (\u667a\u5229)"),
-                new LocaleInfo("es-EC", "\u897f\u73ed\u7259\u8a9e (\u5384\u74dc\u591a\u723e)"),
-                new LocaleInfo("es-GQ", "\u7fa9\u5927\u5229\u8a9e (\u8d64\u9053\u5e7e\u5167\u4e9e)"),
-                new LocaleInfo("it-IT", "\u7fa9\u5927\u5229 (\u7fa9\u5927\u5229)"),
-                new LocaleInfo("yue-CN", "\u2047 \u8a9e (\u4e2d\u570b)"),
-                new LocaleInfo("ca-ES", "\u52a0\u6cf0\u9686\u5c3c\u4e9e\u8a9e (\u897f\u73ed\u7259\u8a9e)"),
-                new LocaleInfo("zh-HK", "\u83ef\u8a9e (\u9999\u6e2f)"),
-                new LocaleInfo("zh-CN", "\u83ef\u8a9e (\u4e2d\u570b)"),
-                new LocaleInfo("zh-CN-liaoning", "\u83ef\u8a9e (\u4e2d\u570b, ?? \u5be7\u7701)"),
-                new LocaleInfo("zh-CN-sichuan", "\u83ef\u8a9e (\u4e2d\u570b,\u56db\u5ddd\u7701)"),
-                new LocaleInfo("zh-CN-henan", "\u83ef\u8a9e (\u4e2d\u570b,\u6cb3\u5357\u7701)"),
-                new LocaleInfo("zh-CN-shandong", "\u83ef\u8a9e (\u4e2d\u570b\u5c71\u6771\u7701)"),
-                new LocaleInfo("zh-CN-shaanxi", "\u83ef\u8a9e (\u4e2d\u570b\u5c71\u897f\u7701)"),
-                new LocaleInfo("zh-TW", "\u53f0\u7063\u7684\u4e2d\u570b\u4eba"),
-                new LocaleInfo("ko-KR", "\u97d3\u570b (\u97d3\u570b\u5171\u548c\u570b)"),
-                new LocaleInfo("lv-LV", "\u62c9\u8131\u7ef4\u4e9a\u8a9e"),
-                new LocaleInfo("lt-LT", "\u7acb\u9676\u5b9b (\u7acb\u9676\u5b9b)"),
-                new LocaleInfo("de-AT", "\u5fb7\u570b (\u5967\u5730\u5229)"),
-                new LocaleInfo("de-DE", "\u5fb7\u570b (\u5fb7\u570b)"),
-                new LocaleInfo("de-CH", "\u5fb7\u570b (\u745e\u58eb)"),
-                new LocaleInfo("nl-BE", "\u8377\u862d (\u6bd4\u5229\u6642)"),
-                new LocaleInfo("nl-NL", "\u8377\u862d (\u8377\u862d)"),
-                new LocaleInfo("nb-NO", "\u632a\u5a01\u8a9e:Bokm\u00e5l (\u632a\u5a01)"),
-                new LocaleInfo("pl-PL", "\u6ce2\u862d\u8a9e (\u6ce2\u862d)"),
-                new LocaleInfo("pt-BR", "\u8461\u8404\u7259\u8a9e (\u5df4\u897f)"),
-                new LocaleInfo("pt-PT", "\u8461\u8404\u7259\u8a9e (\u8461\u8404\u7259)"),
-                new LocaleInfo("ru-RU", "\u4fc4\u7f85\u65af (\u4fc4\u7f85\u65af)"),
-                new LocaleInfo("sl-SI", "\u65af\u6d1b\u6587\u5c3c\u4e9e\u8a9e"),
-                new LocaleInfo("tr-TR", "\u571f\u8033\u5176\u8a9e (\u571f\u8033\u5176\u8a9e)"),
-                new LocaleInfo("uk-UA", "\u70cf\u514b\u862d\u8a9e (\u70cf\u514b\u862d)"),
-                new LocaleInfo("ur-IN", "\u70cf\u723e\u90fd\u8a9e (\u5370\u5ea6)"),
-                new LocaleInfo("ur-PK", "\u70cf\u723e\u90fd\u8a9e (\u5df4\u57fa\u65af\u5766)"),
-                new LocaleInfo("fi-FI", "\u82ac\u5170\u8bed (\u82ac\u5170)"),
-                new LocaleInfo("fr-BE", "\u6cd5\u570b (\u6bd4\u5229\u6642)"),
-                new LocaleInfo("fr-CA", "\u4f86\u81ea\u52a0\u62ff\u5927"),
-                new LocaleInfo("fr-FR", "\u570b\u8a9e (\u6cd5\u570b)"),
-                new LocaleInfo("fr-CH", "\u4f86\u81ea\u6cd5\u570b (\u745e\u58eb)"),
-                new LocaleInfo("hr-HR", "\u514b\u7f85\u5730\u4e9e\u8a9e (\u514b\u7f85\u5730\u4e9a\u8a9e)"),
-                new LocaleInfo("cs-CZ", "\u6377\u514b (\u6377\u514b\u5171\u548c\u570b)"),
-                new LocaleInfo("sv-SE", "\u745e\u5178\u8a9e (\u745e\u5178)"),
-                new LocaleInfo("et-EE", "\u7fa9\u5927\u5229\u8a9e (\u7fa9\u5927\u5229\u8a9e)"),
-                new LocaleInfo("ja-JP", "\u65e5\u672c\u8a9e (\u65e5\u672c)"),
-                new LocaleInfo("am-ET", "\u827e\u746a\u54c8\u91cc\u8a9e (\u57c3\u585e\u4fc4\u6bd4\u4e9a)"),
-                new LocaleInfo("az-AZ", "\u963f\u585e\u62dc\u7586 (\u963f\u585e\u62dc\u7586)"),
-                new LocaleInfo("bn-BD", "\u5b5f\u52a0\u62c9\u8a9e (\u5b5f\u52a0\u62c9)"),
-                new LocaleInfo("bn-IN", "\u5b5f\u52a0\u62c9\u8a9e (\u5370\u5ea6)"),
-                new LocaleInfo("bs-BA", "\u6ce2\u65af\u5c3c\u4e9e\u8a9e (\u6ce2\u65af\u5c3c\u4e9e\u548c\u8d6b\u585e\u54e5\u7dad\u7d0d)"),
-                new LocaleInfo("el-GR", "\u5e0c\u81d8 (\u5e0c\u81d8)"),
-                new LocaleInfo("fa-IR", "\u6ce2\u65af\u8a9e (\u4f0a\u6717)"),
-                new LocaleInfo("fil-PH", "\u83f2\u5f8b\u8cd3 (\u83f2\u5f8b\u8cd3)"),
-                new LocaleInfo("gl-ES", "\u52a0\u5229\u897f\u4e9e\u8a9e (\u897f\u73ed\u7259)"),
-                new LocaleInfo("gu-IN", "\u5370\u5ea6\u8a9e:\u53e4\u5409\u62c9\u63d0"),
-                new LocaleInfo("hi-IN", "\u5370\u5ea6\u8a9e (\u5370\u5ea6)"),
-                new LocaleInfo("hy-AM", "\u4e9e\u7f8e\u5c3c\u4e9e\u8a9e (\u4e9e\u7f8e\u5c3c\u4e9e)"),
-                new LocaleInfo("id-ID", "\u5370\u5c3c\u8a9e (\u5370\u5c3c)"),
-                new LocaleInfo("jv-ID", "\u96c5\u74e6\u8a9e (\u5370\u5c3c)"),
-                new LocaleInfo("ka-GE", "\u55ac\u6cbb\u4e9e\u8a9e (\u55ac\u6cbb\u4e9e)"),
-                new LocaleInfo("kk-KZ", "\u54c8\u85a9\u514b (\u54c8\u85a9\u514b\u65af\u5766)"),
-                new LocaleInfo("km-KH", "\u67ec\u57d4\u5be8\u7684\u67ec\u57d4\u5be8"),
-                new LocaleInfo("kn-IN", "\u5361\u7d0d\u9054 (\u5370\u5ea6)"),
-                new LocaleInfo("lo-LA", "\u62c9\u7f85\u65af"),
-                new LocaleInfo("mk-MK", "\u9ea5\u5176\u9813 (\u5317\u9ea5\u5176\u9813)"),
-                new LocaleInfo("ml-IN", "\u5370\u5ea6\u7684\u99ac\u62c9\u96c5\u8a9e"),
-                new LocaleInfo("mn-MN", "\u8499\u53e4\u8a9e (\u8499\u53e4\u8a9e)"),
-                new LocaleInfo("mr-IN", "\u5370\u5ea6\u7684\u99ac\u62c9\u897f\u8a9e"),
-                new LocaleInfo("ms-MY", "\u9a6c\u4f86\u897f\u4e9e"),
-                new LocaleInfo("mt-MT", "\u99ac\u723e\u5854\u8a9e (\u99ac\u723e\u5854\u8a9e)"),
-                new LocaleInfo("my-MM", "\u7dec\u7538\u8a9e (\u7dec\u7538)"),
-                new LocaleInfo("ne-NP", "\u5c3c\u6cca\u723e (\u5c3c\u6cca\u723e)"),
-                new LocaleInfo("ps-AF", "\u5df4\u4ec0\u5716\u8a9e (\u963f\u5bcc\u6c57)"),
-                new LocaleInfo("ro-RO", "\u7f85\u99ac\u5c3c\u4e9e\u8a9e (\u7f85\u99ac\u5c3c\u4e9e)"),
-                new LocaleInfo("si-LK", "\u8f9b\u52a0\u62c9\u8a9e (\u65af\u91cc\u862d\u5361)"),
-                new LocaleInfo("sk-SK", "\u65af\u6d1b\u4f10\u514b\u8a9e (\u65af\u6d1b\u4f10\u592b)"),
-                new LocaleInfo("so-SO", "\u7d22\u99ac\u5229\u4e9e (\u7d22\u99ac\u5229\u4e9e)"),
-                new LocaleInfo("sq-AL", "\u963f\u723e\u5df4\u5c3c\u4e9e\u8a9e (\u963f\u723e\u5df4\u5c3c\u4e9e)"),
-                new LocaleInfo("sr-Latn-RS", "\u585e\u723e\u7dad\u4e9e\u8a9e,\u62c9\u4e01\u5b57\u9ad4 (\u585e\u723e\u7dad\u4e9a)"),
-                new LocaleInfo("su-ID", "\u5370\u5c3c\u8a9e"),
-                new LocaleInfo("sw-KE", "\u65af\u74e6\u5e0c\u5229\u8a9e (\u80af\u4e9e)"),
-                new LocaleInfo("sw-TZ", "\u65af\u74e6\u5e0c\u5229\u8a9e (\u5766\u6851\u5c3c\u4e9e)"),
-                new LocaleInfo("ta-IN", "\u6cf0\u7c73\u723e (\u5370\u5ea6)"),
-                new LocaleInfo("ta-LK", "\u6cf0\u7c73\u723e (\u65af\u91cc\u862d\u5361)"),
-                new LocaleInfo("ta-MY", "\u6cf0\u7c73\u723e (\u99ac\u4f86\u897f\u4e9e)"),
-                new LocaleInfo("ta-SG", "\u6cf0\u7c73\u723e (\u65b0\u52a0\u5761)"),
-                new LocaleInfo("te-IN", "\u6cf0\u9b6f\u54e5 (\u5370\u5ea6)"),
-                new LocaleInfo("th-TH", "\u6cf0\u570b (\u6cf0\u570b)"),
-                new LocaleInfo("uz-UZ", "\u70cf\u8332\u5225\u514b (\u70cf\u8332\u5225k)"),
-                new LocaleInfo("zu-ZA", "\u7956\u9b6f\u65cf (\u5357\u975e)")
+        LocaleEntry[] entries = {
+                new LocaleEntry("en-AU", "\u6fb3\u6d32\u8a9e"),
+                new LocaleEntry("en-GB", "\u82f1\u6587 (\u82f1\u570b)"),
+                new LocaleEntry("en-HK", "\u9999\u6e2f\u7684\u82f1\u8a9e"),
+                new LocaleEntry("en-IN", "\u5370\u5ea6\u8a9e"),
+                new LocaleEntry("en-IE", "\u7fa9\u5927\u5229\u8a9e (\u611b\u723e\u862d)"),
+                new LocaleEntry("en-CA", "\u7f8e\u570b (\u52a0\u62ff\u5927)"),
+                new LocaleEntry("en-KE", "\u80af\u4e9e\u8a9e"),
+                new LocaleEntry("en-NG", "\u82f1\u6587 (\u5c3c\u65e5\u5229\u4e9e)"),
+                new LocaleEntry("en-NZ", "\u82f1\u6587 (\u65b0\u897f\u862d)"),
+                new LocaleEntry("en-SG", "\u570b\u8a9e (\u65b0\u52a0\u5761)"),
+                new LocaleEntry("en-US", "\u7f8e\u570b (\u7f8e\u570b)"),
+                new LocaleEntry("en-TZ", "\u5766\u6851\u5c3c\u4e9e\u8a9e"),
+                new LocaleEntry("en-PH", "\u83f2\u5f8b\u8cd3\u7684\u82f1\u8a9e"),
+                new LocaleEntry("en-ZA", "\u82f1\u6587 (\u5357\u975e)"),
+                new LocaleEntry("ar-DZ", "\u963f\u62c9\u4f2f\u6587 (\u963f\u723e\u53ca\u5229\u4e9e)"),
+                new LocaleEntry("ar-BH", "\u963f\u62c9\u4f2f\u6587 (\u5df4\u6797)"),
+                new LocaleEntry("ar-EG", "\u963f\u62c9\u4f2f\u6587 (\u57c3\u53ca)"),
+                new LocaleEntry("ar-JO", "\u963f\u62c9\u4f2f\u6587 (\u7d04\u65e6)"),
+                new LocaleEntry("ar-IQ", "\u963f\u62c9\u4f2f\u6587 (\u4f0a\u62c9\u514b)"),
+                new LocaleEntry("ar-YE", "\u963f\u62c9\u4f2f\u6587 (\u4e5f\u9580)"),
+                new LocaleEntry("ar-QA", "\u963f\u62c9\u4f2f\u6587 (\u5361\u5854\u723e)"),
+                new LocaleEntry("ar-KW", "\u963f\u62c9\u4f2f\u6587 (\u79d1\u5a01\u7279)"),
+                new LocaleEntry("ar-LB", "\u963f\u62c9\u4f2f\u6587 (\u9ece\u5df4\u5ae9)"),
+                new LocaleEntry("ar-LY", "\u963f\u62c9\u4f2f\u6587 (\u5229\u6bd4\u4e9e)"),
+                new LocaleEntry("ar-MA", "\u963f\u62c9\u4f2f\u6587 (\u6469\u6d1b\u54e5)"),
+                new LocaleEntry("ar-AE", "\u963f\u62c9\u4f2f\u6587 (\u963f\u62c9\u4f2f\u806f\u5408\u570b)"),
+                new LocaleEntry("ar-OM", "\u963f\u62c9\u4f2f\u6587 (\u5967\u66fc)"),
+                new LocaleEntry("ar-SA", "\u963f\u62c9\u4f2f\u6587 (\u6c99\u7279\u963f\u62c9\u4f2f)"),
+                new LocaleEntry("ar-SY", "\u963f\u62c9\u4f2f\u6587 (\u6558\u5229\u4e9e)"),
+                new LocaleEntry("ar-TN", "\u963f\u62c9\u4f2f\u6587 (\u7a81\u5c3c\u897f\u4e9e)"),
+                new LocaleEntry("af-ZA", "\u975e\u6d32\u8a9e (\u5357\u975e)"),
+                new LocaleEntry("eu-ES", "\u5df4\u65af\u514b (\u897f\u73ed\u7259)"),
+                new LocaleEntry("bg-BG", "\u5e03\u52a0\u5229\u4e9e\u8a9e (\u5e03\u52a0\u5229\u4e9e)"),
+                new LocaleEntry("cy-GB", "\u5a01\u723e\u58eb\u8a9e (\u82f1\u570b)"),
+                new LocaleEntry("hu-HU", "\u5308\u7259\u5229\u8a9e (\u5308\u7259\u5229)"),
+                new LocaleEntry("vi-VN", "\u8d8a\u5357\u8a9e (\u8d8a\u5357)"),
+                new LocaleEntry("da-DK", "\u4e39\u9ea5 (\u4e39\u9ea5)"),
+                new LocaleEntry("he-IL", "\u5e0c\u4f2f\u4f86\u8a9e (\u4ee5\u8272\u5217)"),
+                new LocaleEntry("ga-IE", "\u7231\u5c14\u5170 (\u7231\u5c14\u5170)"),
+                new LocaleEntry("is-IS", "\u51b0\u5cf6\u8a9e (\u51b0\u5cf6)"),
+                new LocaleEntry("es-AR", "\u7fa9\u5927\u5229 (\u963f\u6839\u5ef7)"),
+                new LocaleEntry("es-BO", "\u7fa9\u5927\u5229\u8a9e (\u73bb\u5229\u7dad\u4e9e)"),
+                new LocaleEntry("es-VE", "\u7fa9\u5927\u5229\u8a9e (\u59d4\u5167\u745e\u62c9)"),
+                new LocaleEntry("es-GT", "\u897f\u73ed\u7259\u8a9e (\u74dc\u5730\u99ac\u62c9)"),
+                new LocaleEntry("es-HN", "\u4f86\u81ea\u897f\u73ed\u7259\u8a9e (\u6d2a\u90fd\u62c9\u65af)"),
+                new LocaleEntry("es-DO", "\u7fa9\u5927\u5229 (\u591a\u7c73\u5c3c\u52a0\u5171\u548c\u570b)"),
+                new LocaleEntry("es-ES", "\u7fa9\u5927\u5229\u8a9e (\u897f\u73ed\u7259)"),
+                new LocaleEntry("es-CO", "\u54e5\u502b\u6bd4\u4e9e\u7684\u897f\u73ed\u7259\u8a9e"),
+                new LocaleEntry("es-CR", "\u897f\u73ed\u7259\u8a9e (\u54e5\u65af\u5854\u9ece\u52a0)"),
+                new LocaleEntry("es-CU", "\u79d1\u897f\u4e9e\u8a9e (\u53e4\u5df4)"),
+                new LocaleEntry("es-MX", "\u58a8\u897f\u54e5\u7684\u897f\u73ed\u7259\u8a9e"),
+                new LocaleEntry("es-NI", "\u897f\u73ed\u7259\u8a9e (\u5c3c\u52a0\u62c9\u74dc)"),
+                new LocaleEntry("es-PA", "\u897f\u73ed\u7259\u8a9e (\u5df4\u62ff\u99ac)"),
+                new LocaleEntry("es-PY", "\u7fa9\u5927\u5229\u8a9e (\u5df4\u62c9\u572d)"),
+                new LocaleEntry("es-PE", "\u79d8\u9b6f\u4eba"),
+                new LocaleEntry("es-PR", "\u7fa9\u5927\u5229\u8a9e (\u6ce2\u591a\u9ece\u5404)"),
+                new LocaleEntry("es-SV", "\u897f\u73ed\u7259\u8a9e (\u85a9\u723e\u74e6\u591a)"),
+                new LocaleEntry("es-US", "\u7f8e\u570b\u897f\u73ed\u7259\u8a9e"),
+                new LocaleEntry("es-UY", "\u897f\u73ed\u7259\u8a9e (\u70cf\u62c9\u572d)"),
+                new LocaleEntry("es-CL", "\u897f\u73ed\u7259\u8a9e (\u667a\u5229)"),
+                new LocaleEntry("es-EC", "\u897f\u73ed\u7259\u8a9e (\u5384\u74dc\u591a\u723e)"),
+                new LocaleEntry("es-GQ", "\u7fa9\u5927\u5229\u8a9e (\u8d64\u9053\u5e7e\u5167\u4e9e)"),
+                new LocaleEntry("it-IT", "\u7fa9\u5927\u5229 (\u7fa9\u5927\u5229)"),
+                new LocaleEntry("yue-CN", "\u2047 \u8a9e (\u4e2d\u570b)"),
+                new LocaleEntry("ca-ES", "\u52a0\u6cf0\u9686\u5c3c\u4e9e\u8a9e (\u897f\u73ed\u7259\u8a9e)"),
+                new LocaleEntry("zh-HK", "\u83ef\u8a9e (\u9999\u6e2f)"),
+                new LocaleEntry("zh-CN", "\u83ef\u8a9e (\u4e2d\u570b)"),
+                new LocaleEntry("zh-CN-liaoning", "\u83ef\u8a9e (\u4e2d\u570b, ?? \u5be7\u7701)"),
+                new LocaleEntry("zh-CN-sichuan", "\u83ef\u8a9e (\u4e2d\u570b,\u56db\u5ddd\u7701)"),
+                new LocaleEntry("zh-CN-henan", "\u83ef\u8a9e (\u4e2d\u570b,\u6cb3\u5357\u7701)"),
+                new LocaleEntry("zh-CN-shandong", "\u83ef\u8a9e (\u4e2d\u570b\u5c71\u6771\u7701)"),
+                new LocaleEntry("zh-CN-shaanxi", "\u83ef\u8a9e (\u4e2d\u570b\u5c71\u897f\u7701)"),
+                new LocaleEntry("zh-TW", "\u53f0\u7063\u7684\u4e2d\u570b\u4eba"),
+                new LocaleEntry("ko-KR", "\u97d3\u570b (\u97d3\u570b\u5171\u548c\u570b)"),
+                new LocaleEntry("lv-LV", "\u62c9\u8131\u7ef4\u4e9a\u8a9e"),
+                new LocaleEntry("lt-LT", "\u7acb\u9676\u5b9b (\u7acb\u9676\u5b9b)"),
+                new LocaleEntry("de-AT", "\u5fb7\u570b (\u5967\u5730\u5229)"),
+                new LocaleEntry("de-DE", "\u5fb7\u570b (\u5fb7\u570b)"),
+                new LocaleEntry("de-CH", "\u5fb7\u570b (\u745e\u58eb)"),
+                new LocaleEntry("nl-BE", "\u8377\u862d (\u6bd4\u5229\u6642)"),
+                new LocaleEntry("nl-NL", "\u8377\u862d (\u8377\u862d)"),
+                new LocaleEntry("nb-NO", "\u632a\u5a01\u8a9e:Bokm\u00e5l (\u632a\u5a01)"),
+                new LocaleEntry("pl-PL", "\u6ce2\u862d\u8a9e (\u6ce2\u862d)"),
+                new LocaleEntry("pt-BR", "\u8461\u8404\u7259\u8a9e (\u5df4\u897f)"),
+                new LocaleEntry("pt-PT", "\u8461\u8404\u7259\u8a9e (\u8461\u8404\u7259)"),
+                new LocaleEntry("ru-RU", "\u4fc4\u7f85\u65af (\u4fc4\u7f85\u65af)"),
+                new LocaleEntry("sl-SI", "\u65af\u6d1b\u6587\u5c3c\u4e9e\u8a9e"),
+                new LocaleEntry("tr-TR", "\u571f\u8033\u5176\u8a9e (\u571f\u8033\u5176\u8a9e)"),
+                new LocaleEntry("uk-UA", "\u70cf\u514b\u862d\u8a9e (\u70cf\u514b\u862d)"),
+                new LocaleEntry("ur-IN", "\u70cf\u723e\u90fd\u8a9e (\u5370\u5ea6)"),
+                new LocaleEntry("ur-PK", "\u70cf\u723e\u90fd\u8a9e (\u5df4\u57fa\u65af\u5766)"),
+                new LocaleEntry("fi-FI", "\u82ac\u5170\u8bed (\u82ac\u5170)"),
+                new LocaleEntry("fr-BE", "\u6cd5\u570b (\u6bd4\u5229\u6642)"),
+                new LocaleEntry("fr-CA", "\u4f86\u81ea\u52a0\u62ff\u5927"),
+                new LocaleEntry("fr-FR", "\u570b\u8a9e (\u6cd5\u570b)"),
+                new LocaleEntry("fr-CH", "\u4f86\u81ea\u6cd5\u570b (\u745e\u58eb)"),
+                new LocaleEntry("hr-HR", "\u514b\u7f85\u5730\u4e9e\u8a9e (\u514b\u7f85\u5730\u4e9a\u8a9e)"),
+                new LocaleEntry("cs-CZ", "\u6377\u514b (\u6377\u514b\u5171\u548c\u570b)"),
+                new LocaleEntry("sv-SE", "\u745e\u5178\u8a9e (\u745e\u5178)"),
+                new LocaleEntry("et-EE", "\u7fa9\u5927\u5229\u8a9e (\u7fa9\u5927\u5229\u8a9e)"),
+                new LocaleEntry("ja-JP", "\u65e5\u672c\u8a9e (\u65e5\u672c)"),
+                new LocaleEntry("am-ET", "\u827e\u746a\u54c8\u91cc\u8a9e (\u57c3\u585e\u4fc4\u6bd4\u4e9a)"),
+                new LocaleEntry("az-AZ", "\u963f\u585e\u62dc\u7586 (\u963f\u585e\u62dc\u7586)"),
+                new LocaleEntry("bn-BD", "\u5b5f\u52a0\u62c9\u8a9e (\u5b5f\u52a0\u62c9)"),
+                new LocaleEntry("bn-IN", "\u5b5f\u52a0\u62c9\u8a9e (\u5370\u5ea6)"),
+                new LocaleEntry("bs-BA", "\u6ce2\u65af\u5c3c\u4e9e\u8a9e (\u6ce2\u65af\u5c3c\u4e9e\u548c\u8d6b\u585e\u54e5\u7dad\u7d0d)"),
+                new LocaleEntry("el-GR", "\u5e0c\u81d8 (\u5e0c\u81d8)"),
+                new LocaleEntry("fa-IR", "\u6ce2\u65af\u8a9e (\u4f0a\u6717)"),
+                new LocaleEntry("fil-PH", "\u83f2\u5f8b\u8cd3 (\u83f2\u5f8b\u8cd3)"),
+                new LocaleEntry("gl-ES", "\u52a0\u5229\u897f\u4e9e\u8a9e (\u897f\u73ed\u7259)"),
+                new LocaleEntry("gu-IN", "\u5370\u5ea6\u8a9e:\u53e4\u5409\u62c9\u63d0"),
+                new LocaleEntry("hi-IN", "\u5370\u5ea6\u8a9e (\u5370\u5ea6)"),
+                new LocaleEntry("hy-AM", "\u4e9e\u7f8e\u5c3c\u4e9e\u8a9e (\u4e9e\u7f8e\u5c3c\u4e9e)"),
+                new LocaleEntry("id-ID", "\u5370\u5c3c\u8a9e (\u5370\u5c3c)"),
+                new LocaleEntry("jv-ID", "\u96c5\u74e6\u8a9e (\u5370\u5c3c)"),
+                new LocaleEntry("ka-GE", "\u55ac\u6cbb\u4e9e\u8a9e (\u55ac\u6cbb\u4e9e)"),
+                new LocaleEntry("kk-KZ", "\u54c8\u85a9\u514b (\u54c8\u85a9\u514b\u65af\u5766)"),
+                new LocaleEntry("km-KH", "\u67ec\u57d4\u5be8\u7684\u67ec\u57d4\u5be8"),
+                new LocaleEntry("kn-IN", "\u5361\u7d0d\u9054 (\u5370\u5ea6)"),
+                new LocaleEntry("lo-LA", "\u62c9\u7f85\u65af"),
+                new LocaleEntry("mk-MK", "\u9ea5\u5176\u9813 (\u5317\u9ea5\u5176\u9813)"),
+                new LocaleEntry("ml-IN", "\u5370\u5ea6\u7684\u99ac\u62c9\u96c5\u8a9e"),
+                new LocaleEntry("mn-MN", "\u8499\u53e4\u8a9e (\u8499\u53e4\u8a9e)"),
+                new LocaleEntry("mr-IN", "\u5370\u5ea6\u7684\u99ac\u62c9\u897f\u8a9e"),
+                new LocaleEntry("ms-MY", "\u9a6c\u4f86\u897f\u4e9e"),
+                new LocaleEntry("mt-MT", "\u99ac\u723e\u5854\u8a9e (\u99ac\u723e\u5854\u8a9e)"),
+                new LocaleEntry("my-MM", "\u7dec\u7538\u8a9e (\u7dec\u7538)"),
+                new LocaleEntry("ne-NP", "\u5c3c\u6cca\u723e (\u5c3c\u6cca\u723e)"),
+                new LocaleEntry("ps-AF", "\u5df4\u4ec0\u5716\u8a9e (\u963f\u5bcc\u6c57)"),
+                new LocaleEntry("ro-RO", "\u7f85\u99ac\u5c3c\u4e9e\u8a9e (\u7f85\u99ac\u5c3c\u4e9e)"),
+                new LocaleEntry("si-LK", "\u8f9b\u52a0\u62c9\u8a9e (\u65af\u91cc\u862d\u5361)"),
+                new LocaleEntry("sk-SK", "\u65af\u6d1b\u4f10\u514b\u8a9e (\u65af\u6d1b\u4f10\u592b)"),
+                new LocaleEntry("so-SO", "\u7d22\u99ac\u5229\u4e9e (\u7d22\u99ac\u5229\u4e9e)"),
+                new LocaleEntry("sq-AL", "\u963f\u723e\u5df4\u5c3c\u4e9e\u8a9e (\u963f\u723e\u5df4\u5c3c\u4e9e)"),
+                new LocaleEntry("sr-Latn-RS", "\u585e\u723e\u7dad\u4e9e\u8a9e,\u62c9\u4e01\u5b57\u9ad4 (\u585e\u723e\u7dad\u4e9a)"),
+                new LocaleEntry("su-ID", "\u5370\u5c3c\u8a9e"),
+                new LocaleEntry("sw-KE", "\u65af\u74e6\u5e0c\u5229\u8a9e (\u80af\u4e9e)"),
+                new LocaleEntry("sw-TZ", "\u65af\u74e6\u5e0c\u5229\u8a9e (\u5766\u6851\u5c3c\u4e9e)"),
+                new LocaleEntry("ta-IN", "\u6cf0\u7c73\u723e (\u5370\u5ea6)"),
+                new LocaleEntry("ta-LK", "\u6cf0\u7c73\u723e (\u65af\u91cc\u862d\u5361)"),
+                new LocaleEntry("ta-MY", "\u6cf0\u7c73\u723e (\u99ac\u4f86\u897f\u4e9e)"),
+                new LocaleEntry("ta-SG", "\u6cf0\u7c73\u723e (\u65b0\u52a0\u5761)"),
+                new LocaleEntry("te-IN", "\u6cf0\u9b6f\u54e5 (\u5370\u5ea6)"),
+                new LocaleEntry("th-TH", "\u6cf0\u570b (\u6cf0\u570b)"),
+                new LocaleEntry("uz-UZ", "\u70cf\u8332\u5225\u514b (\u70cf\u8332\u5225k)"),
+                new LocaleEntry("zu-ZA", "\u7956\u9b6f\u65cf (\u5357\u975e)")
         };
-        // Each call builds a fresh array and fresh LocaleInfo objects, so nothing is shared
+        // Each call builds a fresh array and fresh LocaleEntry objects, so nothing is shared
         // between calls. The declared result type is Object, so callers get no element type from
         // this signature.
-        return ListHelpers.listOf(entries);
+        return LocaleListFactory.mapOf(entries);
     }
 
     /**
      * Builds a fixed table of 146 locale entries, each pairing a language tag with its Sorani
-     * display name, and hands the filled array to LocaleListFactory.create. Nothing is read from
+     * display name, and hands the filled array to LocaleListFactory.mapOf. Nothing is read from
      * outside, so every call rebuilds the same entries in the same order.
      */
     private Object buildLocaleNames2() {
@@ -2412,7 +2412,7 @@ public final class LocaleCatalog implements LocaleProvider
         LocaleEntry entry9F = new LocaleEntry("zu-ZA", "زوڵوو (ئافریقای باشوور)");
 
         // Slots are filled in the same order the entries are declared above, so the array order,
-        // and any order create relies on, matches the listing. Inserting an entry in the middle
+        // and any order mapOf relies on, matches the listing. Inserting an entry in the middle
         // means shifting every later index by one and growing the array length by one.
         entries[0] = entry0E;
         entries[1] = entry0F;
@@ -2564,7 +2564,7 @@ public final class LocaleCatalog implements LocaleProvider
         entries[145] = entry9F;
         // All 146 slots are filled at this point, and this method does not touch the array after
         // passing it on.
-        return LocaleListFactory.create(entries);
+        return LocaleListFactory.mapOf(entries);
     }
 
     // Builds the table of locale tags and their display names.
@@ -2572,7 +2572,7 @@ public final class LocaleCatalog implements LocaleProvider
         // The length must equal the number of slots filled below, indices 0 through 145. Adding an
         // entry without raising this number throws ArrayIndexOutOfBoundsException at the new
         // assignment, at run time rather than compile time. Raising it without a matching
-        // assignment leaves trailing null slots, and those are passed to LocaleListFactory.of as
+        // assignment leaves trailing null slots, and those are passed to LocaleListFactory.mapOf as
         // they are. Each call allocates a new array and 146 new entries, and nothing is kept in a
         // field.
         LocaleEntry[] locales = new LocaleEntry[146];
@@ -2899,7 +2899,7 @@ public final class LocaleCatalog implements LocaleProvider
         locales[145]=locale145;
         // The array is completely filled before this call, so no slot is null at this point. The
         // return type is Object, so callers must cast the result to the type that
-        // LocaleListFactory.of produces.
-        return LocaleListFactory.of(locales);
+        // LocaleListFactory.mapOf produces.
+        return LocaleListFactory.mapOf(locales);
     }
 }

@@ -10,7 +10,7 @@ public final class LocaleCatalog2 implements LocaleProvider {
     public final byte kind;
 
     /**
-     * Builds a new array on every call and returns whatever LocaleListFactory.create produces.
+     * Builds a new array on every call and returns whatever LocaleListFactory.mapOf produces.
      * Because the declared type is Object, callers get no compile-time type for the result.
      */
     private final Object buildLocaleEntries() {
@@ -343,7 +343,7 @@ public final class LocaleCatalog2 implements LocaleProvider {
 
         // The list's order is the array order above, and this method does no sorting or duplicate
         // checks before handing the array over.
-        return LocaleListFactory.create(entries);
+        return LocaleListFactory.mapOf(entries);
     }
 
     /**
@@ -356,7 +356,7 @@ public final class LocaleCatalog2 implements LocaleProvider {
     /**
      * Builds the full locale table on every call, with 146 new entries and a new backing array
      * each time, so callers never share entries between calls. The declared return type is Object,
-     * so callers must cast the result to whatever MapUtils.toList produces. Each entry pairs a tag
+     * so callers must cast the result to whatever LocaleListFactory.mapOf produces. Each entry pairs a tag
      * with a Danish display label. The label is free text and is not derived from the tag, so the
      * two are kept in step by hand.
      */
@@ -693,14 +693,14 @@ public final class LocaleCatalog2 implements LocaleProvider {
         _private_localeAL[144] = localeEntry145;
         _private_localeAL[145] = localeEntry146;
 
-        // The finished array goes to MapUtils.toList, and its result is returned as Object. The
+        // The finished array goes to LocaleListFactory.mapOf, and its result is returned as Object. The
         // order of the returned list is the array order set above.
-        return MapUtils.toList(_private_localeAL);
+        return LocaleListFactory.mapOf(_private_localeAL);
     }
 
     /**
      * Nothing is cached here. Each call to case 0 or default allocates a new array of 146
-     * LocaleEntry objects and passes it to LocaleListFactory.of. A caller that asks repeatedly
+     * LocaleEntry objects and passes it to LocaleListFactory.mapOf. A caller that asks repeatedly
      * pays that cost every time unless it keeps the result.
      */
     @Override
@@ -710,7 +710,7 @@ public final class LocaleCatalog2 implements LocaleProvider {
         // the cases silently changes what existing kind values return, because an unknown number
         // reaches default rather than failing.
         switch (kind) {
-            case 0: return LocaleListFactory.of(new LocaleEntry[] {
+            case 0: return LocaleListFactory.mapOf(new LocaleEntry[] {
                     new LocaleEntry("en-AU", "Engelsk (Australia)"),
                     new LocaleEntry("en-GB", "Engelsk (Storbritannia)"),
                     new LocaleEntry("en-HK", "Engelsk (Hong Kong)"),
@@ -903,7 +903,7 @@ public final class LocaleCatalog2 implements LocaleProvider {
             case 26: return buildLocaleList3();
             case 27: return (Map) LocaleRules.ruleJ.getValue();
             case 28: return buildLocaleList4();
-            default: return LocaleListFactory.of(new LocaleEntry[] {
+            default: return LocaleListFactory.mapOf(new LocaleEntry[] {
                     new LocaleEntry("en-AU", "\u0410\u043d\u0433\u043b\u0456\u0439\u0441\u043a\u0430\u044f (\u0410\u045e\u0441\u0442\u0440\u0430\u043b\u0456\u044f)"),
                     new LocaleEntry("en-GB", "\u0410\u043d\u0433\u043b\u0456\u0439\u0441\u043a\u0430\u044f (\u0412\u044f\u043b\u0456\u043a\u0430\u0431\u0440\u044b\u0442\u0430\u043d\u0456\u044f)"),
                     new LocaleEntry("en-HK", "\u0410\u043d\u0433\u043b\u0456\u0439\u0441\u043a\u0430\u044f (\u0413\u0430\u043d\u043a\u043e\u043d\u0433)"),
@@ -1057,14 +1057,14 @@ public final class LocaleCatalog2 implements LocaleProvider {
      * Builds the list in two passes. The first creates one LocaleEntry per locale in tmp0 to
      * tmp145, and the second stores tmpN into data[N]. Slot N always holds tmpN, so the position
      * of an entry in the result is set by its variable number, not by where its constructor
-     * appears. The return type is Object, so callers must cast to whatever MapUtils.toList
+     * appears. The return type is Object, so callers must cast to whatever LocaleListFactory.mapOf
      * produces. The list has no input and no branches. It cannot come out empty or shorter than
      * 146 unless the array size and the assignments below are changed together.
      */
     private final Object buildLocaleList() {
         // The size must equal the number of entries. Adding a tmp146 with a data[146] store and no
         // larger array throws ArrayIndexOutOfBoundsException on every call. Growing the array
-        // without filling the new slot leaves a null element that is handed on to MapUtils.toList.
+        // without filling the new slot leaves a null element that is handed on to LocaleListFactory.mapOf.
         final LocaleEntry[] data = new LocaleEntry[146];
         // The first argument is a hyphen-separated locale tag, and the second is a display label
         // written as Unicode escapes. Every label has the shape "name (qualifier)": a name, one
@@ -1535,12 +1535,12 @@ public final class LocaleCatalog2 implements LocaleProvider {
         // The array order, index 0 through 145, is the only ordering this method provides. No
         // sorting or de-duplication happens here. The array is local and not kept, so after this
         // call the returned value is the only holder of these entries.
-        return MapUtils.toList(data);
+        return LocaleListFactory.mapOf(data);
     }
 
     // Builds the list of language options, one locale entry per supported language and region.
     private final Object createLanguageOptions() {
-        return LocaleListFactory.of(new LocaleEntry[]{
+        return LocaleListFactory.mapOf(new LocaleEntry[]{
                 new LocaleEntry("en-AU", "English (Australia)"),
                 new LocaleEntry("en-GB", "English (UK)"),
                 new LocaleEntry("en-HK", "English (Hong Kong)"),
@@ -1702,7 +1702,7 @@ public final class LocaleCatalog2 implements LocaleProvider {
     // derived from the tag, so changing a tag does not update its label. The array is built anew
     // on each call. The method is declared as returning Object, so callers get no element type and
     // must cast before reading entries.
-    return CollectionUtils.listOf(new LocaleEntry[] {
+    return LocaleListFactory.mapOf(new LocaleEntry[] {
         new LocaleEntry("en-AU", "Englisch (Australien)"),
         new LocaleEntry("en-GB", "Englisch (UK)"),
         new LocaleEntry("en-HK", "Englisch (Hongkong)"),
@@ -1863,7 +1863,7 @@ public final class LocaleCatalog2 implements LocaleProvider {
     /**
      * Builds the catalog again on every call, allocating a new array and new entries each time, so
      * no two results share entries at this level. The declared type is Object, so a caller must
-     * cast to whatever LocaleListFactory.listOf returns before using it.
+     * cast to whatever LocaleListFactory.mapOf returns before using it.
      */
     private final Object buildLocaleList2() {
         // Not every code is a two-part language-region pair. Some use a three-letter language
@@ -2026,7 +2026,7 @@ public final class LocaleCatalog2 implements LocaleProvider {
         };
         // Entries reach the factory in array order, and nothing here sorts, filters or checks them
         // first.
-        return LocaleListFactory.listOf(locales);
+        return LocaleListFactory.mapOf(locales);
     }
 
 /**
@@ -2043,7 +2043,7 @@ private final Object localeList() {
     // en, bn, gu, hi, kn, ml, mr, ta, te and ur), so the full tag is the only unique key. Each
     // call builds a new array and new entries. The return type is Object, so callers must cast to
     // use the list.
-    return ListFactory.listOf(new LocaleEntry[]{
+    return LocaleListFactory.mapOf(new LocaleEntry[]{
             new LocaleEntry("en-AU", "Inglés (Australia)"),
             new LocaleEntry("en-GB", "Inglés (Reino Unido)"),
             new LocaleEntry("en-HK", "Inglés (Hong Kong)"),
@@ -2199,7 +2199,7 @@ private final Object localeList() {
     // The size 146 must equal the number of slots filled below, indices 0 to 145. If an entry is
     // added without growing the array, the store throws ArrayIndexOutOfBoundsException. If the
     // array grows without a matching assignment, a null slot is left at the end and is passed on
-    // to listOf.
+    // to mapOf.
     LocaleEntry[] locales = new LocaleEntry[146];
 
     // Each tag is paired with a label by position within one entry. Tags are all distinct here,
@@ -2518,10 +2518,10 @@ private final Object localeList() {
     // raised first.
     locales[145] = zuZa;
 
-    // The method's declared type is Object, so callers receive whatever LocaleListFactory.listOf
+    // The method's declared type is Object, so callers receive whatever LocaleListFactory.mapOf
     // returns and must cast it themselves. The array is built fresh on every call, so no state is
     // shared between calls from within this method.
-    return LocaleListFactory.listOf(
+    return LocaleListFactory.mapOf(
       locales);
   }
 
@@ -2718,8 +2718,16 @@ private final Object localeList() {
                 localePashtoAfghanistan,localeRomanianRomania,localeSinhalaSriLanka,localeSlovakSlovakia,localeSomaliSomalia,localeAlbanianAlbania,localeSerbianLatinSerbia,localeSundaneseIndonesia,
                 localeSwahiliKenya,localeSwahiliTanzania,localeTamilIndia,localeTamilSriLanka,localeTamilMalaysia,localeTamilSingapore,localeTeluguIndia,localeThaiThailand,localeUzbekUzbekistan,localeZuluSouthAfrica};
 
-        // The return type is Object, so a caller must know the concrete type MapUtils.fromEntries
+        // The return type is Object, so a caller must know the concrete type LocaleListFactory.mapOf
         // produces before it can use the result.
-        return MapUtils.fromEntries(entries);
+        return LocaleListFactory.mapOf(entries);
+    }
+
+    /**
+     * The Ukrainian table, kind 28: the JDK's own display names of the app's languages in
+     * Ukrainian, as LocaleNameTable gives them.
+     */
+    private final Object buildLocaleList4() {
+        return LocaleNameTable.displayNames("uk");
     }
 }

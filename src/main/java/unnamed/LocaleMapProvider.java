@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Supplies one of 30 data sets, chosen by a byte fixed at construction. Twenty-nine of them are
- * maps read from LocaleRules; the other is the locale list that kind 8 builds in place. The only
+ * maps read from LocaleRules; the other is the Swedish name map that kind 8 builds in place. The only
  * state is kind, so two instances with the same kind read the same source.
  */
 public final class LocaleMapProvider implements LocaleProvider {
@@ -14,9 +14,8 @@ public final class LocaleMapProvider implements LocaleProvider {
     public final byte kind;
 
     /**
-     * Returns the data set chosen by kind. The return type is Object because kind 8 yields
-     * whatever LocaleListFactory.listOf returns rather than a map, so callers cannot cast every
-     * result to Map. Nothing is cached here, so each map case reads its LocaleRules holder again
+     * Returns the data set chosen by kind. The return type is Object, as invoke's is, though every
+     * kind yields a Map. Nothing is cached here, so each map case reads its LocaleRules holder again
      * through getValue on every call.
      */
     @Override
@@ -65,7 +64,7 @@ public final class LocaleMapProvider implements LocaleProvider {
                 // The length must equal the number of entries assigned below. Adding an entry
                 // without raising it throws ArrayIndexOutOfBoundsException at the extra
                 // assignment. Raising it without assigning leaves null slots that are passed on to
-                // listOf.
+                // mapOf.
                 LocaleEntry[] entries = new LocaleEntry[146];
                 // Each entry pairs a locale tag with its display label in Swedish. The tag and the
                 // label are separate strings, so editing a label never changes which tag it
@@ -370,8 +369,8 @@ public final class LocaleMapProvider implements LocaleProvider {
                 entries[144] = e144;
                 entries[145] = e145;
                 // This is the only branch whose result neither comes from LocaleRules nor passes
-                // through the Map cast. The whole array is handed to listOf as a single argument.
-                return LocaleListFactory.listOf(entries);
+                // through the Map cast. The whole array is handed to mapOf as a single argument.
+                return LocaleListFactory.mapOf(entries);
             }
         }
 

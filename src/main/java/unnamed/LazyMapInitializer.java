@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A merged lambda picked by the byte given at construction. Kinds 27, 28 and 29 are the name-table
+ * sources LocaleRules pairs with ru, tr and az: each reads the table LocaleRules keeps for that
+ * language. Its other kinds (19 and 20 for AccessibleSeekBar, 22 and 23 for SharedDispatchers) are
+ * not written yet.
+ */
+public final class LazyMapInitializer implements LocaleProvider {
+    public final byte kind;
+
+    public LazyMapInitializer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 27:
+                return (Map) LocaleRules.ruleB.getValue();
+            case 28:
+                return (Map) LocaleRules.ruleUpperP.getValue();
+            case 29:
+                return (Map) LocaleRules.ruleUpperQ.getValue();
+            default:
+                throw new UnsupportedOperationException("issue 4");
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Kotlin's collection helpers (CollectionsKt.collectionSizeOrDefault) that the renamer
+ * merged into a class named CollectionUtils. Only the members the code calls.
+ */
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    /** Kotlin's {@code collectionSizeOrDefault}: the size of a Collection, otherwise the default. */
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+}

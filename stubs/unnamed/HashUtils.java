@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the hash and string helpers of Kotlin data classes' generated hashCode and toString
+ * that the renamer merged into a class named HashUtils. Only the members the code calls.
+ */
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {}
+
+    /** Ends a data-class toString: appends the last value and the closing text. */
+    public static String appendClosing(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}

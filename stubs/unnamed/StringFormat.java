@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the string and hash helpers of Kotlin data classes' generated toString and hashCode,
+ * merged into a class named StringFormat. Only the members the code calls.
+ */
+package unnamed;
+
+public final class StringFormat {
+    private StringFormat() {}
+
+    /** One step of a data-class hashCode: {@code (hash + value.hashCode()) * multiplier}. */
+    public static int mixHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Starts a data-class toString: the five parts appended in order. */
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    /** Ends a data-class toString: appends the last value and the closing text. */
+    public static String closeBuilder(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}
