@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's map builders (kotlin.collections.MapsKt: mapOf, mapCapacity, getValue),
- * renamed LocaleListFactory. Only the members the code calls.
+ * Stand-in for Kotlin's map builders (kotlin.collections.MapsKt: mapOf, mapCapacity, getValue,
+ * createMapBuilder and build), renamed LocaleListFactory. Only the members the code calls.
  */
 package unnamed;
 
@@ -50,5 +50,16 @@ public final class LocaleListFactory {
             throw new NoSuchElementException("Key " + key + " is missing in the map.");
         }
         return value;
+    }
+
+    /** Kotlin's {@code createMapBuilder()}: an empty map to fill, then finish with freeze. */
+    public static <K, V> LocaleMap<K, V> createMap() {
+        return new LocaleMap<>();
+    }
+
+    /** Kotlin's {@code build()} of a map builder: the same map, read-only from now on. */
+    public static <K, V> LocaleMap<K, V> freeze(LocaleMap<K, V> builder) {
+        builder.freeze();
+        return builder;
     }
 }

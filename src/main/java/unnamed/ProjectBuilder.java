@@ -82,7 +82,7 @@ public final class ProjectBuilder implements LocaleProvider {
 				
 				while (tagIterator.hasNext()) {
 					String tag = (String) tagIterator.next();
-					Object locale = LocaleListFactory.lookupLocale(tag, 
+					Object locale = LocaleListFactory.getValue(tag, 
 							(Map) this.mapState.getValue());
 					labelsMap.put(tag, locale);
 				}
@@ -110,7 +110,7 @@ public final class ProjectBuilder implements LocaleProvider {
 				
 				while (refTagIterator.hasNext()) {
 					String tag = (String) refTagIterator.next();
-					Object refLocale = LocaleListFactory.lookupLocale(tag, 
+					Object refLocale = LocaleListFactory.getValue(tag, 
 							(Map) this.modelState.getValue());
 					settingsMap.put(tag, refLocale);
 				}

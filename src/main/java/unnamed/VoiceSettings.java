@@ -492,7 +492,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
 
     /**
      * Splits the stored "languages" value on '|'. It keeps only codes that exactly match
-     * (case-sensitive) an entry of SupportedLanguages.ALL, in stored order, and returns at most
+     * (case-sensitive) an entry of LocaleDisplayNames.locales, in stored order, and returns at most
      * the first three.
      */
     public List getLanguages(Context context) {
@@ -504,7 +504,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
         while (iterator.hasNext()) {
             final Object next = iterator.next();
             final String s = (String) next;
-            final List locales = SupportedLanguages.ALL;
+            final List locales = LocaleDisplayNames.locales;
             if (locales != null && locales.isEmpty()) {
                 continue;
             }

@@ -239,7 +239,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         // returned unchanged instead of a display name.
         for (Object item : LocaleDisplayNames.locales) {
             LanguageInfo entry = (LanguageInfo) item;
-            if (entry.tag.equalsIgnoreCase(tag)) {
+            if (entry.code.equalsIgnoreCase(tag)) {
                 info = entry;
                 break;
             }
@@ -299,7 +299,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
                 LanguageInfo defaultLang = null;
                 for (Object item : LocaleDisplayNames.locales) {
                     LanguageInfo info = (LanguageInfo) item;
-                    if (info.tag.equalsIgnoreCase(defaultLocale.toLanguageTag())) {
+                    if (info.code.equalsIgnoreCase(defaultLocale.toLanguageTag())) {
                         defaultLang = info;
                         break;
                     }
@@ -308,7 +308,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
                     LanguageInfo fallback = null;
                     for (Object item : LocaleDisplayNames.locales) {
                         LanguageInfo info = (LanguageInfo) item;
-                        if (ObjectUtils.areEqual(Locale.forLanguageTag(info.tag).getLanguage(), defaultLocale.getLanguage())) {
+                        if (ObjectUtils.areEqual(Locale.forLanguageTag(info.code).getLanguage(), defaultLocale.getLanguage())) {
                             fallback = info;
                             break;
                         }
