@@ -32,6 +32,7 @@ public final class LanguageCatalog implements LocaleProvider {
 
     // Language tags paired with their Turkish display names.
     private final Object entriesForCode21() {
+        // Kind 21: Turkish display names.
 		// The length 146 must equal the number of assignments below, which fill indices 0 through
 		// 145. To add a locale, raise this number and write the new entry at index 146 or later.
 		// Writing past the end throws ArrayIndexOutOfBoundsException, and leaving a slot
@@ -780,6 +781,7 @@ public final class LanguageCatalog implements LocaleProvider {
      * whatever mapOf produces before using it as anything more specific than an Object.
      */
     private final Object entriesForCode2() {
+        // Kind 2: Slovak display names.
         // Every entry passes the tag as the first value and the Slovak display name as the second,
         // and that order must be kept when adding entries. Tags do not all have two subtags. The
         // zh-CN province entries such as zh-CN-liaoning carry a third lowercase subtag, sr-Latn-RS
@@ -959,6 +961,7 @@ public final class LanguageCatalog implements LocaleProvider {
 	 * its output depends only on the literals below and on the factory.
 	 */
 	private Object entriesForCode3() {
+		// Kind 3: Dutch display names.
 		// The length 146 must equal the number of assignments in the second pass. If it were
 		// larger, the unassigned tail slots would stay null and reach the factory. If it were
 		// smaller, the first assignment past the end would throw ArrayIndexOutOfBoundsException
@@ -1463,6 +1466,7 @@ public final class LanguageCatalog implements LocaleProvider {
 
     /** Locale tags paired with their Bulgarian display names. */
     private final Object entriesForCode4() {
+        // Kind 4: Bulgarian display names.
         // A new array literal is built on each call, in the written order. Each LocaleEntry takes
         // the tag first and the display name second. The result of mapOf is returned typed as
         // Object, so callers must cast it to whatever type the factory really returns. The tags
@@ -1625,6 +1629,7 @@ public final class LanguageCatalog implements LocaleProvider {
 
     // Supported locale tags with their display names
     private final Object entriesForCode5() {
+        // Kind 5: Macedonian display names.
         // Each row pairs a tag with its Macedonian display name, and the trailing comment gives
         // the English name for maintainers. Most display names follow the pattern "language
         // (region)", so en-AU and en-GB differ only in the bracketed country. No tag appears
@@ -1797,6 +1802,7 @@ public final class LanguageCatalog implements LocaleProvider {
      * the whole build.
      */
     private final Object entriesForCode6() {
+        // Kind 6: Serbian (Cyrillic) display names.
         // Every entry takes the tag first and the label second. Java turns each backslash-u escape
         // into its character before parsing, so the stored label holds the characters themselves,
         // not backslash sequences. Typing the same character directly gives an identical string.
@@ -2011,6 +2017,7 @@ public final class LanguageCatalog implements LocaleProvider {
      * same array order.
      */
     private final Object entriesForCode7() {
+        // Kind 7: Croatian display names.
         // The length 146 must equal the number of slots assigned below, which are indices 0 to
         // 145. Adding an entry without growing this size makes the extra index assignment throw
         // ArrayIndexOutOfBoundsException. Growing the size without filling the new slot leaves a
@@ -2450,6 +2457,7 @@ public final class LanguageCatalog implements LocaleProvider {
 
         // Language tags paired with their display names.
         private Object entriesForCode8() {
+            // Kind 8: Bosnian display names.
 
             // A local mutable list collects entries in insertion order; final only stops the
             // variable being reassigned, not the list from growing. Its size after all additions
@@ -2648,6 +2656,7 @@ public final class LanguageCatalog implements LocaleProvider {
      * on how those types define equality.
      */
     private final Object entriesForCode10() {
+        // Kind 10: Afrikaans display names.
         // Each LocaleEntry takes the tag first and the shown name second, and swapping them would
         // put names where tags belong. Most tags are language-region, but whatever reads them must
         // also accept longer forms. "sr-Latn-RS" puts a script between language and region,
@@ -2812,6 +2821,7 @@ public final class LanguageCatalog implements LocaleProvider {
      * LocaleListFactory.mapOf, whose code is not shown here.
      */
     private final Object entriesForCode11() {
+        // Kind 11: Irish display names.
         // Holds the entries only while the table is built; the default capacity grows as needed,
         // so the 146 adds below need no size hint.
         ArrayList<LocaleEntry> locales = new ArrayList<LocaleEntry>();
@@ -3008,6 +3018,7 @@ public final class LanguageCatalog implements LocaleProvider {
      * and the label the second. Swapping them would still compile, because both are strings.
      */
     private final Object entriesForCode12() {
+        // Kind 12: Welsh display names.
         // Tags are the distinguishing key, since labels can repeat. For example, bn-BD, bn-IN and
         // si-LK share a leading word, and en-US and es-US share the same country text, so a lookup
         // by label can match several entries. Most tags are language plus region, but yue-CN and
@@ -3166,6 +3177,7 @@ public final class LanguageCatalog implements LocaleProvider {
     }
 
     private final Object entriesForCode13() {
+        // Kind 13: Catalan display names.
         // Each entry is built as new LocaleEntry(tag, label), tag first. Most tags are
         // language-region pairs such as es-MX. Some carry a third part, such as the script in
         // sr-Latn-RS or the province in zh-CN-sichuan, and a few use three-letter language codes,
@@ -3331,6 +3343,7 @@ public final class LanguageCatalog implements LocaleProvider {
      * LocaleEntry instances. Being private, it is reachable only from code inside LanguageCatalog.
      */
     private final Object entriesForCode14() {
+        // Kind 14: Slovenian display names.
         return LocaleListFactory.mapOf(new LocaleEntry[] {
                 new LocaleEntry("en-AU", "angle\u0161\u010dina (Avstralija)"),
                 new LocaleEntry("en-GB", "angle\u0161\u010dina (UK)"),
@@ -3503,6 +3516,7 @@ public final class LanguageCatalog implements LocaleProvider {
      * lowercase subtag, as liaoning in zh-CN-liaoning.
      */
     private final Object entriesForCode15() {
+        // Kind 15: Galician display names.
         // Entries are grouped by language, not sorted by tag: English variants come first, then
         // Arabic, then the rest. Regions of one language sit next to each other, as in the
         // unbroken Spanish run from es-AR to es-GQ and the Chinese run from zh-HK to zh-TW. The
@@ -3667,6 +3681,7 @@ public final class LanguageCatalog implements LocaleProvider {
      * final, so only code inside this class can reach it.
      */
     private final Object entriesForCode16() {
+        // Kind 16: Basque display names.
         LocaleEntry[] entries = new LocaleEntry[] {
                 new LocaleEntry("en-AU", "Ingelesa (Australia)"),
                 new LocaleEntry("en-GB", "Ingelesa (Erresuma Batua)"),
@@ -3828,6 +3843,7 @@ public final class LanguageCatalog implements LocaleProvider {
    * @return the list built from the entries
    */
   private final Object entriesForCode18() {
+      // Kind 18: Arabic display names.
     // The length 146 must equal the number of entries, l0 through l145. If an entry is added
     // without raising it, the new store throws ArrayIndexOutOfBoundsException. If the length is
     // raised without a matching store, a null slot is passed on to the factory.
@@ -4185,6 +4201,7 @@ public final class LanguageCatalog implements LocaleProvider {
      * Builds the list of locale tags paired with their display names.
      */
     private final Object entriesForCode19() {
+        // Kind 19: Hebrew display names.
         // The length 146 equals the last index used (145) plus one. Adding an entry means raising
         // this length, or the new store throws ArrayIndexOutOfBoundsException. Removing one
         // without shrinking it leaves a trailing null slot that the factory will receive.
@@ -4366,6 +4383,7 @@ public final class LanguageCatalog implements LocaleProvider {
 
     // Locale tags paired with their Persian display names.
     private final Object entriesForCode20() {
+        // Kind 20: Persian display names.
 
         // The length 146 must equal the number of entries built below, entry0 through entry145.
         // Adding a tag means raising this number and also adding both a constructor line and a
@@ -5026,6 +5044,7 @@ public final class LanguageCatalog implements LocaleProvider {
      * private and the class is final, so only code inside this class can reach the list.
      */
     private final Object entriesForCode22() {
+        // Kind 22: Azerbaijani display names.
         return LocaleListFactory.mapOf(new LocaleEntry[] {
                 new LocaleEntry("en-AU", "\u0130ngilis dili (Avstraliya)"),
                 new LocaleEntry("en-GB", "\u0130ngilis dili (B\u00f6y\u00fck Britaniya)"),
@@ -5177,6 +5196,7 @@ public final class LanguageCatalog implements LocaleProvider {
 
     // Locale tags paired with their Kazakh display names.
     private final Object entriesForCode23() {
+        // Kind 23: Kazakh display names.
         // The length 146 must equal the number of entries stored below. One entry too many and the
         // matching store throws ArrayIndexOutOfBoundsException. An array made longer than the
         // stores that fill it leaves trailing null slots, and those nulls reach the factory.
@@ -5606,6 +5626,7 @@ public final class LanguageCatalog implements LocaleProvider {
      * arguments and has no branches, so its output is the same on every call.
      */
     private final Object entriesForCode24() {
+        // Kind 24: Uzbek (Latin) display names.
         return LocaleListFactory.mapOf(new LocaleEntry[]{
                 // English
                 new LocaleEntry("en-AU", "Ingliz tili (Avstraliya)"),
@@ -5810,6 +5831,7 @@ public final class LanguageCatalog implements LocaleProvider {
 	 * Romanian label second.
 	 */
 	private final Object entriesForCode25() {
+		// Kind 25: Romanian display names.
 		// The length literal must equal the number of entries assigned below. Right now it is 146,
 		// covering indices 0 through 145. Adding an entry without raising it throws
 		// ArrayIndexOutOfBoundsException at the new index. Raising it without filling the new slot
@@ -6163,6 +6185,7 @@ public final class LanguageCatalog implements LocaleProvider {
    * factory.
    */
   private Object entriesForCode26() {
+      // Kind 26: Kyrgyz display names.
     // In each entry the first constructor argument is the tag and the second is the label. For
     // example, the first entry pairs "en-AU" with "Англис тили (Австралия)". Tags are not all
     // language-plus-region. Some have three-letter language subtags ("yue-CN", "fil-PH"), some a
@@ -6328,6 +6351,7 @@ public final class LanguageCatalog implements LocaleProvider {
      * invocation repeats all the allocation work.
      */
     private final Object entriesForCode27() {
+        // Kind 27: Tajik display names.
         // The length 146 is a hand-kept count that must equal the number of entries stored below,
         // at indices 0 through 145. Adding an entry without raising it makes the extra store throw
         // ArrayIndexOutOfBoundsException. Raising it without a matching store leaves a trailing
@@ -6679,6 +6703,7 @@ public final class LanguageCatalog implements LocaleProvider {
      * the array is handed to the factory, so no partial list is returned.
      */
     private final Object entriesForCode28() {
+        // Kind 28: Armenian display names.
         // The length 146 has to equal the number of entries assigned further down, which run from
         // entry0 to entry145, so entries[145] is the last valid slot. Adding entry146 without
         // raising this to 147 makes entries[146] = entry146 throw ArrayIndexOutOfBoundsException.

@@ -22,6 +22,7 @@ public final class LocaleCatalog implements LocaleProvider
     
     // Locale codes paired with their Lithuanian display names.
     private final Object localeEntries() {
+        // Kind 9: Lithuanian display names.
         return LocaleListFactory.mapOf(new LocaleEntry[] { new LocaleEntry("en-AU", "angl\u0173 k. (Australija)"), new LocaleEntry("en-GB", "angl\u0173 k. (JK)"), new LocaleEntry("en-HK", "angl\u0173 k. (Honkongas)"), new LocaleEntry("en-IN", "angl\u0173 k. (Indija)"), new LocaleEntry("en-IE", "angl\u0173 k. (Airija)"), new LocaleEntry("en-CA", "angl\u0173 k. (Kanada)"), new LocaleEntry("en-KE", "angl\u0173 k. (Kenija)"), new LocaleEntry("en-NG", "angl\u0173 k. (Nigerija)"), new LocaleEntry("en-NZ", "angl\u0173 k. (Naujoji Zelandija)"), new LocaleEntry("en-SG", "angl\u0173 k. (Singap\u016bras)"), new LocaleEntry("en-US", "angl\u0173 k. (Jungtin\u0117s Amerikos Valstijos)"), new LocaleEntry("en-TZ", "angl\u0173 k. (Tanzanija)"), new LocaleEntry("en-PH", "angl\u0173 k. (Filipinai)"), new LocaleEntry("en-ZA", "angl\u0173 k. (Piet\u0173 Afrika)"), new LocaleEntry("ar-DZ", "arab\u0173 k. (Al\u017eyras)"), new LocaleEntry("ar-BH", "arab\u0173 (Bahreinas)"), new LocaleEntry("ar-EG", "arab\u0173 k. (Egiptas)"), new LocaleEntry("ar-JO", "arab\u0173 (Jordanija)"), new LocaleEntry("ar-IQ", "arab\u0173 (Irakas)"), new LocaleEntry("ar-YE", "arab\u0173 k. (Jemenas)"), new LocaleEntry("ar-QA", "arab\u0173 k. (Kataras)"), new LocaleEntry("ar-KW", "arab\u0173 (Kuveitas)"), new LocaleEntry("ar-LB", "arab\u0173 k. (Libanas)"), new LocaleEntry("ar-LY", "arab\u0173 k. (Libija)"), new LocaleEntry("ar-MA", "arab\u0173 k. (Marokas)"), new LocaleEntry("ar-AE", "arab\u0173 (Jungtiniai Arab\u0173 Emyratai)"), new LocaleEntry("ar-OM", "arab\u0173 (Omanas)"), new LocaleEntry("ar-SA", "arab\u0173 (Saudo Arabija)"), new LocaleEntry("ar-SY", "arab\u0173 k. (Sirija)"), new LocaleEntry("ar-TN", "arab\u0173 k. (Tunisas)"), new LocaleEntry("af-ZA", "afrikan\u0173 (Piet\u0173 Afrikos)"), new LocaleEntry("eu-ES", "bask\u0173 (Ispanija)"), new LocaleEntry("bg-BG", "bulgar\u0173 (Bulgarija)"), new LocaleEntry("cy-GB", "val\u0173 k. (JK)"), new LocaleEntry("hu-HU", "vengr\u0173 (Vengrija)"), new LocaleEntry("vi-VN", "vietnamie\u010di\u0173 (Vietnamas)"), new LocaleEntry("da-DK", "dan\u0173 k. (Danija)"), new LocaleEntry("he-IL", "hebraj\u0173 (Izraelis)"), new LocaleEntry("ga-IE", "airi\u0173 (Airija)"), new LocaleEntry("is-IS", "island\u0173 (Islandija)"), new LocaleEntry("es-AR", "ispan\u0173 (Argentina)"), new LocaleEntry("es-BO", "ispan\u0173 (Bolivija)"), new LocaleEntry("es-VE", "ispan\u0173 (Venesuela)"), new LocaleEntry("es-GT", "ispan\u0173 (Gvatemala)"), new LocaleEntry("es-HN", "ispan\u0173 (Hond\u016bras)"), new LocaleEntry("es-DO", "ispan\u0173 (Dominikos Respublika)"), new LocaleEntry("es-ES", "ispan\u0173 (Ispanija)"), new LocaleEntry("es-CO", "ispan\u0173 (Kolumbija)"), new LocaleEntry("es-CR", "ispan\u0173 (Kosta Rika)"), new LocaleEntry("es-CU", "ispan\u0173 (Kuba)"), new LocaleEntry("es-MX", "ispan\u0173 (Meksika)"), new LocaleEntry("es-NI", "ispan\u0173 (Nikaragva)"), new LocaleEntry("es-PA", "ispan\u0173 (Panama)"), new LocaleEntry("es-PY", "ispan\u0173 (Paragvajus)"), new LocaleEntry("es-PE", "ispan\u0173 (Peru)"), new LocaleEntry("es-PR", "ispan\u0173 (Puerto Rikas)"), new LocaleEntry("es-SV", "ispan\u0173 (Salvadoras)"), new LocaleEntry("es-US", "ispan\u0173 (Jungtin\u0117s Amerikos Valstijos)"), new LocaleEntry("es-UY", "ispan\u0173 (Urugvajus)"), new LocaleEntry("es-CL", "ispan\u0173 (\u010cil\u0117)"), new LocaleEntry("es-EC", "ispan\u0173 (Ekvadoras)"), new LocaleEntry("es-GQ", "ispan\u0173 (Pusiaujo Gvin\u0117ja)"), new LocaleEntry("it-IT", "ital\u0173 (Italija)"), new LocaleEntry("yue-CN", "Kantono (Kinija)"), new LocaleEntry("ca-ES", "katalon\u0173 (Ispanija)"), new LocaleEntry("zh-HK", "kin\u0173 (Honkongas)"), new LocaleEntry("zh-CN", "kin\u0173 (Kinija)"), new LocaleEntry("zh-CN-liaoning", "kin\u0173 (Kinija, Liaoningo provincija)"), new LocaleEntry("zh-CN-sichuan", "kin\u0173 (Kinija, Si\u010duano provincija)"), new LocaleEntry("zh-CN-henan", "kin\u0173 (Kinija, Henano provincija)"), new LocaleEntry("zh-CN-shandong", "kin\u0173 (Kinija, \u0160andongo provincija)"), new LocaleEntry("zh-CN-shaanxi", "kin\u0173 (Kinija, Shaanxi provincija)"), new LocaleEntry("zh-TW", "kin\u0173 (Taivanas)"), new LocaleEntry("ko-KR", "Kor\u0117jos (Kor\u0117jos Respublika)"), new LocaleEntry("lv-LV", "latvi\u0173 (Latvija)"), new LocaleEntry("lt-LT", "lietuvi\u0173 (Lietuva)"), new LocaleEntry("de-AT", "vokie\u010di\u0173 (Austrija)"), new LocaleEntry("de-DE", "vokie\u010di\u0173 (Vokietija)"), new LocaleEntry("de-CH", "vokie\u010di\u0173 (\u0160veicarija)"), new LocaleEntry("nl-BE", "oland\u0173 (Belgija)"), new LocaleEntry("nl-NL", "oland\u0173 (Nyderlandai)"), new LocaleEntry("nb-NO", "norveg\u0173 bokm\u00e5l (Norvegija)"), new LocaleEntry("pl-PL", "lenk\u0173 (Lenkija)"), new LocaleEntry("pt-BR", "portugal\u0173 (Brazilija)"), new LocaleEntry("pt-PT", "portugal\u0173 (Portugalija)"), new LocaleEntry("ru-RU", "rus\u0173 (Rusija)"), new LocaleEntry("sl-SI", "slov\u0117n\u0173 (Slov\u0117nija)"), new LocaleEntry("tr-TR", "turk\u0173 (Turkija)"), new LocaleEntry("uk-UA", "ukrainie\u010di\u0173 (Ukraina)"), new LocaleEntry("ur-IN", "urdu (Indija)"), new LocaleEntry("ur-PK", "urdu (Pakistanas)"), new LocaleEntry("fi-FI", "suomi\u0173 (Suomija)"), new LocaleEntry("fr-BE", "pranc\u016bz\u0173 (Belgija)"), new LocaleEntry("fr-CA", "pranc\u016bz\u0173 (Kanada)"), new LocaleEntry("fr-FR", "pranc\u016bz\u0173 (Pranc\u016bzija)"), new LocaleEntry("fr-CH", "pranc\u016bz\u0173 (\u0160veicarija)"), new LocaleEntry("hr-HR", "kroat\u0173 (Kroatija)"), new LocaleEntry("cs-CZ", "\u010dek\u0173 (\u010cekijos Respublika)"), new LocaleEntry("sv-SE", "\u0161ved\u0173 (\u0160vedija)"), new LocaleEntry("et-EE", "est\u0173 (Estija)"), new LocaleEntry("ja-JP", "japon\u0173 (Japonija)"), new LocaleEntry("am-ET", "Amhar\u0173 kalba (Etiopija)"), new LocaleEntry("az-AZ", "Azerbaid\u017eanas (Azerbaid\u017eanas)"), new LocaleEntry("bn-BD", "Bengali (Banglade\u0161tas)"), new LocaleEntry("bn-IN", "Bengali (Indija)"), new LocaleEntry("bs-BA", "Bosnijos kalba (Bosnija ir Hercegovina)"), new LocaleEntry("el-GR", "Graik\u0173 kalba (Graikija)"), new LocaleEntry("fa-IR", "Persijos kalba (Iranas)"), new LocaleEntry("fil-PH", "Filipinai (Filipin\u0173)"), new LocaleEntry("gl-ES", "Galicija (\u0160vedija)"), new LocaleEntry("gu-IN", "Gujarati (Indija)"), new LocaleEntry("hi-IN", "Indijos kalba"), new LocaleEntry("hy-AM", "Arm\u0117ni\u0161kas (Armen\u0117)"), new LocaleEntry("id-ID", "Indonezijos"), new LocaleEntry("jv-ID", "Javan\u0173 kalba (Indonezija)"), new LocaleEntry("ka-GE", "Gruzijos kalba"), new LocaleEntry("kk-KZ", "Kazachstanas (Kazachstanas)"), new LocaleEntry("km-KH", "Khmer (Kambod\u017eija)"), new LocaleEntry("kn-IN", "Indijos kanada"), new LocaleEntry("lo-LA", "Laos (Laos)"), new LocaleEntry("mk-MK", "Makedonijos kalba (\u0160iaur\u0117s Makedonija)"), new LocaleEntry("ml-IN", "Malayalam (Indien\u0117)"), new LocaleEntry("mn-MN", "Mongolija"), new LocaleEntry("mr-IN", "Marathi (Indija)"), new LocaleEntry("ms-MY", "Malaija (Malazija)"), new LocaleEntry("mt-MT", "Malt\u0173 kalba (Malta)"), new LocaleEntry("my-MM", "Birma (Mjanmaras)"), new LocaleEntry("ne-NP", "Nepali (Nepalis)"), new LocaleEntry("ps-AF", "Pashto (Afganistanas)"), new LocaleEntry("ro-RO", "Rumunijos kalba (Romunija)"), new LocaleEntry("si-LK", "Sinhala (Sri Lanka)"), new LocaleEntry("sk-SK", "Slovakija (Slovakija)"), new LocaleEntry("so-SO", "Somalija (Somalia)"), new LocaleEntry("sq-AL", "Albanija (Alban\u0117)"), new LocaleEntry("sr-Latn-RS", "Serbijos, lotyn\u0173 ra\u0161tu (Serbija)"), new LocaleEntry("su-ID", "Sundan\u0173 kalba (Indonezija)"), new LocaleEntry("sw-KE", "Suahili kalba (Kenija)"), new LocaleEntry("sw-TZ", "Suahili kalba (Tanzanija)"), new LocaleEntry("ta-IN", "Tamil\u0173 (Indija)"), new LocaleEntry("ta-LK", "Tamil\u0173 (Sri Lanka)"), new LocaleEntry("ta-MY", "Tamil\u0173 (Malajzija)"), new LocaleEntry("ta-SG", "Tamil\u0173 (Singap\u016bra)"), new LocaleEntry("te-IN", "Telugu (Indija)"), new LocaleEntry("th-TH", "Tailandas (Tailandas)"), new LocaleEntry("uz-UZ", "Uzbekistanas (Uzbekistan)"), new LocaleEntry("zu-ZA", "Zulu (Pieturin\u0117 Afrika)") });
     }
 
@@ -390,6 +391,7 @@ public final class LocaleCatalog implements LocaleProvider
      * is the only output.
      */
     private final Object localeNames() {
+        // Kind 2: Lao display names.
         // Every display name is written with backslash-u escapes, which Java turns into characters
         // before it reads the rest of the source, so at run time each name is plain text. A
         // malformed escape stops compilation even inside a comment, so a comment here must never
@@ -567,6 +569,7 @@ public final class LocaleCatalog implements LocaleProvider
 
     // Builds the table of locale entries, pairing each locale tag with its display name.
     private final Object createLocales() {
+        // Kind 3: Pashto display names.
         // The length must match the assignments below exactly: indices run from 0 to 145, giving
         // 146 slots. Adding an entry without raising this number throws
         // ArrayIndexOutOfBoundsException at the new index. Raising it without filling the slot
@@ -900,6 +903,7 @@ public final class LocaleCatalog implements LocaleProvider
      * identifier.
      */
     private final Object buildAllLocales() {
+        // Kind 4: Kurmanji Kurdish display names.
         // The display names are fixed literals, written separately from the tags. Changing a tag
         // does not change its name, so edit both together.
         LocaleEntry en_AU = new LocaleEntry("en-AU", "Zimanê îngilîzî (Australya)");
@@ -1217,6 +1221,7 @@ public final class LocaleCatalog implements LocaleProvider
 
     // Builds the list of locale entries, each pairing a language tag with its display name.
     private final Object buildLocaleEntries() {
+        // Kind 6: Serbian (Latin) display names.
         // The size must equal the number of assignments below, which is 146 (English 14, Arabic
         // 16, Spanish 22, Chinese 8, French 4, German 3, Dutch 2, and 77 in the "Others" groups).
         // Adding an entry without raising it throws ArrayIndexOutOfBoundsException at the first
@@ -1413,6 +1418,7 @@ public final class LocaleCatalog implements LocaleProvider
 
     // Builds the locale entries, each pairing a locale tag with its display name.
     private final Object createLocaleOptions() {
+        // Kind 7: Norwegian Nynorsk display names.
         // Tags do not share one shape. Most are language-REGION, like "en-GB". Some have a
         // three-letter language, like "yue-CN" and "fil-PH". Some carry a script subtag, like
         // "sr-Latn-RS", and some add a trailing subtag after the region, like "zh-CN-sichuan".
@@ -1577,6 +1583,7 @@ public final class LocaleCatalog implements LocaleProvider
 
     /** Builds the fixed list of speech locales: language tag and display name. */
     private final Object buildLocales() {
+        // Kind 8: Uzbek (Cyrillic) display names.
         // The length 146 must equal the number of tmp[i++] stores below, and it does, so the array
         // is filled exactly with no null slots. Adding an entry without raising this length throws
         // ArrayIndexOutOfBoundsException at the first store past the end. Dropping a store without
@@ -1908,6 +1915,7 @@ public final class LocaleCatalog implements LocaleProvider
 
     // Static implementation returning fixed, predefined locale entries
     private final Object buildLocaleList() {
+        // Kind 20: Latvian display names.
         // Tags are not all a two-letter language plus a region. "yue-CN" and "fil-PH" use
         // three-letter languages, "sr-Latn-RS" carries a script subtag, and the "zh-CN-..." tags
         // add a lowercase variant after the region. Code that splits a tag must not assume exactly
@@ -2077,6 +2085,7 @@ public final class LocaleCatalog implements LocaleProvider
      * Builds the list of supported locales, each a language tag paired with its display name.
      */
     private final Object buildEntries() {
+        // Kind 11: Traditional Chinese display names.
         // Each entry pairs a language tag with a display name. Most tags are language plus region.
         // Some carry a script subtag or extra subtags, such as sr-Latn-RS and the zh-CN variants,
         // and some use a three-letter language code, such as yue-CN and fil-PH. Code that splits a
@@ -2248,6 +2257,7 @@ public final class LocaleCatalog implements LocaleProvider
      * outside, so every call rebuilds the same entries in the same order.
      */
     private Object buildLocaleNames2() {
+        // Kind 12: Central Kurdish display names.
         // The length must equal the number of slots assigned below, 0 through 145. Adding an entry
         // without raising this number throws ArrayIndexOutOfBoundsException at the new index.
         // Raising it without assigning the extra slot leaves a null element in the array passed to
@@ -2569,6 +2579,7 @@ public final class LocaleCatalog implements LocaleProvider
 
     // Builds the table of locale tags and their display names.
     private final Object localeNames2() {
+        // Kind 10: Punjabi (Shahmukhi) display names.
         // The length must equal the number of slots filled below, indices 0 through 145. Adding an
         // entry without raising this number throws ArrayIndexOutOfBoundsException at the new
         // assignment, at run time rather than compile time. Raising it without a matching

@@ -14,6 +14,7 @@ public final class LocaleCatalog2 implements LocaleProvider {
      * Because the declared type is Object, callers get no compile-time type for the result.
      */
     private final Object buildLocaleEntries() {
+        // Kind 22: Icelandic display names.
         // The length 146 must equal the number of entries, l0 through l145. If an entry is added
         // without raising it, the first extra store throws ArrayIndexOutOfBoundsException. If it
         // is raised without adding an entry, a null slot is left at the end and passed to the
@@ -361,6 +362,7 @@ public final class LocaleCatalog2 implements LocaleProvider {
      * two are kept in step by hand.
      */
     private final Object buildLocales() {
+        // Kind 11: Danish display names.
         // The length 146 must equal the number of entries created and assigned below. If an entry
         // is added without growing the array, the new assignment throws
         // ArrayIndexOutOfBoundsException. If the array grows without a matching assignment, the
@@ -1062,6 +1064,7 @@ public final class LocaleCatalog2 implements LocaleProvider {
      * 146 unless the array size and the assignments below are changed together.
      */
     private final Object buildLocaleList() {
+        // Kind 19: Russian display names.
         // The size must equal the number of entries. Adding a tmp146 with a data[146] store and no
         // larger array throws ArrayIndexOutOfBoundsException on every call. Growing the array
         // without filling the new slot leaves a null element that is handed on to LocaleListFactory.mapOf.
@@ -1540,6 +1543,7 @@ public final class LocaleCatalog2 implements LocaleProvider {
 
     // Builds the list of language options, one locale entry per supported language and region.
     private final Object createLanguageOptions() {
+        // Kind 20: English display names.
         return LocaleListFactory.mapOf(new LocaleEntry[]{
                 new LocaleEntry("en-AU", "English (Australia)"),
                 new LocaleEntry("en-GB", "English (UK)"),
@@ -1692,6 +1696,7 @@ public final class LocaleCatalog2 implements LocaleProvider {
 
   // Builds the fixed catalog of language tags with their German display names.
   private final Object buildLanguageOptions() {
+      // Kind 21: German display names.
     // Entries keep exactly the array order, grouped by language rather than sorted by tag or by
     // label, so any view that needs alphabetical order must sort the result itself. Each tag
     // appears once; keep it that way so that looking up a label by tag has a single answer. Tags
@@ -1866,6 +1871,7 @@ public final class LocaleCatalog2 implements LocaleProvider {
      * cast to whatever LocaleListFactory.mapOf returns before using it.
      */
     private final Object buildLocaleList2() {
+        // Kind 23: French display names.
         // Not every code is a two-part language-region pair. Some use a three-letter language
         // (yue-CN, fil-PH), some add a script subtag (sr-Latn-RS), and some add a trailing
         // province subtag (zh-CN-liaoning), so code reading these values must not assume a single
@@ -2034,6 +2040,7 @@ public final class LocaleCatalog2 implements LocaleProvider {
  * con su nombre visible.
  */
 private final Object localeList() {
+    // Kind 24: Spanish display names.
     // Not every tag has two parts: "yue-CN" and "fil-PH" have three-letter languages, "sr-Latn-RS"
     // has a script subtag, and the "zh-CN-*" entries add a third lowercase subtag. Code that
     // splits a tag on "-" and expects exactly a language and a region will misread these. Display
@@ -2196,6 +2203,7 @@ private final Object localeList() {
    * Builds the list of supported locale tags paired with their Italian display names.
    */
   private final Object buildLanguageOptions2() {
+      // Kind 25: Italian display names.
     // The size 146 must equal the number of slots filled below, indices 0 to 145. If an entry is
     // added without growing the array, the store throws ArrayIndexOutOfBoundsException. If the
     // array grows without a matching assignment, a null slot is left at the end and is passed on
@@ -2527,6 +2535,7 @@ private final Object localeList() {
 
     // Builds the list of supported locale codes with their Portuguese display names.
     private final Object buildLocaleList3() {
+        // Kind 26: Portuguese display names.
             // Casing differs by part: the language and province parts are lowercase, the region
             // part is uppercase and the script part is capitalised. A comparison against these
             // codes needs the same casing or a case-insensitive match. For example, "pt-br" does
