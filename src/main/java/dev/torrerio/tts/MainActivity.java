@@ -339,7 +339,7 @@ public final class MainActivity extends ComposeActivity {
         LocaleList localeList = newConfig.getLocales();
         Locale primaryLocale = localeList.get(0);
         primaryLocale.getClass();
-        Locale normalizedLocale = LocaleUtils.normalize(primaryLocale);
+        Locale normalizedLocale = LocaleUtils.normalizeLocale(primaryLocale);
 
         // Only the normalized primary locale is kept. Secondary locales are dropped, so every
         // resource lookup resolves against that one locale.
@@ -1091,7 +1091,7 @@ public final class MainActivity extends ComposeActivity {
             // Normalized the same way as in attachBaseContext, so sorting and display names use
             // the same locale the resources were resolved with.
             Locale rawLocale = getResources().getConfiguration().getLocales().get(0);
-            Locale currentLocale = LocaleUtils.normalize(rawLocale);
+            Locale currentLocale = LocaleUtils.normalizeLocale(rawLocale);
 
             // languages that have at least one available voice, sorted by display name
             List voicesValue = (List) voicesList.getValue();

@@ -30,7 +30,7 @@ public final class ProfileShortcutActivity extends Activity {
         Locale[] locales = new Locale[1];
         Locale currentLocale = configuration.getLocales().get(0);
         // Swaps the locale list for a single app-chosen locale so that getString below uses it.
-        locales[0] = LocaleUtils.resolveAppLocale(currentLocale);
+        locales[0] = LocaleUtils.normalizeLocale(currentLocale);
         configuration.setLocales(new LocaleList(locales));
 
         super.attachBaseContext(newBase.createConfigurationContext(configuration));

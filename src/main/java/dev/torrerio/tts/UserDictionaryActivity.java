@@ -158,7 +158,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         // primary locale survives, mapped through toSupportedLocale; any further locales in the
         // list are dropped.
         Configuration newConfig = new Configuration(config);
-        newConfig.setLocales(new LocaleList(LocaleUtils.toSupportedLocale(newConfig.getLocales().get(0))));
+        newConfig.setLocales(new LocaleList(LocaleUtils.normalizeLocale(newConfig.getLocales().get(0))));
         super.attachBaseContext(context.createConfigurationContext(newConfig));
     }
 
@@ -276,7 +276,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         // execution.
         if (composer.shouldExecute(comboChanged & 1, (comboChanged & 0x493) != 1170)) {
             Locale baseLocale = getResources().getConfiguration().getLocales().get(0);
-            Locale displayLocale = LocaleUtils.toSupportedLocale(baseLocale);
+            Locale displayLocale = LocaleUtils.normalizeLocale(baseLocale);
             boolean changedLocale = composer.changed(displayLocale);
             Object localesObject = composer.rememberedValue();
             VoiceSettings sentinel = ComposerDefaults.empty;
@@ -862,7 +862,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         } else {
             composer.startReplaceGroup(-1658039210);
             Locale source = getResources().getConfiguration().getLocales().get(0);
-            Locale displayLocale = LocaleUtils.toSupportedLocale(source);
+            Locale displayLocale = LocaleUtils.normalizeLocale(source);
             boolean changed20 = composer.changed(displayLocale);
             Object collatorObject = composer.rememberedValue();
             // The Collator is remembered per display locale, so a locale change yields a collator

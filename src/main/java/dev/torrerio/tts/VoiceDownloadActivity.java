@@ -143,7 +143,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
         Locale currentLocale = configuration.getLocales().get(0);
         // Replaces the locale list with the single locale the app resolves. Resources and display
         // names on this screen then follow it.
-        locales[0] = LocaleUtils.resolveAppLocale(currentLocale);
+        locales[0] = LocaleUtils.normalizeLocale(currentLocale);
         configuration.setLocales(new LocaleList(locales));
 
         super.attachBaseContext(newBase.createConfigurationContext(configuration));

@@ -22,7 +22,7 @@ public final class VoiceSourcesActivity extends ComposeActivity {
         Locale currentLocale = configuration.getLocales().get(0);
         // Replaces the locale list with the single resolved app locale, so the content set in
         // onCreate gets its strings from that locale.
-        locales[0] = LocaleUtils.resolveAppLocale(currentLocale);
+        locales[0] = LocaleUtils.normalizeLocale(currentLocale);
         configuration.setLocales(new LocaleList(locales));
 
         super.attachBaseContext(newBase.createConfigurationContext(configuration));
