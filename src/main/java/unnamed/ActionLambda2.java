@@ -10,10 +10,10 @@ import dev.torrerio.tts.YandexDiskActivity;
 public final class ActionLambda2 implements BinaryCallback
 {
     public final byte mode;
-    public final ObservableValue enabledState;
-    public final ObservableValue stateHolder;
+    public final State enabledState;
+    public final State stateHolder;
 
-    public ActionLambda2(ObservableValue enabledState, ObservableValue stateHolder, byte mode)
+    public ActionLambda2(State enabledState, State stateHolder, byte mode)
     {
         this.mode = mode;
         this.enabledState = enabledState;
@@ -27,57 +27,57 @@ public final class ActionLambda2 implements BinaryCallback
         UnitValue unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         boolean z = false;
-        ObservableValue stateHolder = this.stateHolder;
-        ObservableValue enabledState = this.enabledState;
+        State stateHolder = this.stateHolder;
+        State enabledState = this.enabledState;
         // Both branches return the same unit value whether they draw or skip.
         switch (mode)
         {
             case 0:
             {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 int initialState = UserDictionaryActivity.INITIAL_STATE;
                 // The low two bits of changedArg decide whether this pass draws the button or
                 // skips the whole group.
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z))
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z))
                 {
                     boolean disabled = !(Boolean) enabledState.getValue();
-                    Object value = composer.cachedValue();
+                    Object value = composer.rememberedValue();
                     // The click action is built only on the first pass and then reused from the
                     // composer cache.
                     if (value == empty)
                     {
                         value = new StateSetterLambda(stateHolder, (byte) 21);
-                        composer.cacheValue(value);
+                        composer.updateRememberedValue(value);
                     }
                     // The button is disabled whenever enabledState holds false.
                     ButtonKit.button((ClickAction) value, null, disabled, null, null, null, ButtonKit.defaultContent, composer, 805306374, 506);
                 }
                 else
                 {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default:
             {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 int initialIndex = YandexDiskActivity.INITIAL_INDEX;
-                if (composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z))
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z))
                 {
-                    Object value = composer.cachedValue();
+                    Object value = composer.rememberedValue();
                     if (value == empty)
                     {
                         value = new StateActionLambda(enabledState, (byte) 4);
-                        composer.cacheValue(value);
+                        composer.updateRememberedValue(value);
                     }
                     // This button stays disabled until stateHolder reports checked.
                     ButtonKit.button((ClickAction) value, null, !YandexDiskActivity.isChecked(stateHolder), null, null, null, SharedContents.actionContent, composer, 805306374, 506);
                 }
                 else
                 {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -32,7 +32,7 @@ public final class BoundAction implements d30
 	@Override
 	public final Object g(Object composer0, Object changed0)
 	{
-		v30 composer = (v30)composer0;
+		Composer composer = (Composer)composer0;
 		((Integer)changed0).intValue();
 
 		// The passed change value is unboxed but unused; the flags always come from qm.f0(7).

@@ -34,231 +34,231 @@ public final class ButtonLabelComposable implements Function3 {
                 // The second guard argument is false only when bit 4 of the flags is set and bit 0
                 // is clear. For example, 16 gives false, while 17, 1 and 0 give true. The first
                 // argument passes bit 0 on its own.
-                if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     km1.b(yf1.p(R.string.dictionary_delete, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     // When the guard fails, no text is drawn on this call and only Q runs.
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Cancel label. Variants 3, 6, 7, 9, 15 and 21 draw the same text.
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     km1.b(yf1.p(R.string.cancel, composer2), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Same label as variant 0.
             case 2:
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                if (composer3.N(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     km1.b(yf1.p(R.string.dictionary_delete, composer3), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
                 } else {
-                    composer3.Q();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                if (composer4.N(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     km1.b(yf1.p(R.string.cancel, composer4), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 262142);
                 } else {
-                    composer4.Q();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Variants 4 and 5 give the merge and replace labels for dictionary import.
             case 4:
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                if (composer5.N(intValue5 & 1, (intValue5 & 17) != 16)) {
+                if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     km1.b(yf1.p(R.string.dictionary_import_merge, composer5), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 262142);
                 } else {
-                    composer5.Q();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                if (composer6.N(intValue6 & 1, (intValue6 & 17) != 16)) {
+                if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     km1.b(yf1.p(R.string.dictionary_import_replace, composer6), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
                 } else {
-                    composer6.Q();
+                    composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                if (composer7.N(intValue7 & 1, (intValue7 & 17) != 16)) {
+                if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
                     km1.b(yf1.p(R.string.cancel, composer7), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
                 } else {
-                    composer7.Q();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                if (composer8.N(intValue8 & 1, (intValue8 & 17) != 16)) {
+                if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
                     km1.b(yf1.p(R.string.cancel, composer8), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
                 } else {
-                    composer8.Q();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                if (composer9.N(intValue9 & 1, (intValue9 & 17) != 16)) {
+                if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
                     km1.b(yf1.p(R.string.yandex_disk_back, composer9), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
                 } else {
-                    composer9.Q();
+                    composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                if (composer10.N(intValue10 & 1, (intValue10 & 17) != 16)) {
+                if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     km1.b(yf1.p(R.string.cancel, composer10), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
                 } else {
-                    composer10.Q();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                if (composer11.N(intValue11 & 1, (intValue11 & 17) != 16)) {
+                if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
                     km1.b(yf1.p(R.string.ms_ok, composer11), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
                 } else {
-                    composer11.Q();
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                if (composer12.N(intValue12 & 1, (intValue12 & 17) != 16)) {
+                if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     km1.b(yf1.p(R.string.ms_download_zip, composer12), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
                 } else {
-                    composer12.Q();
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                if (composer13.N(intValue13 & 1, (intValue13 & 17) != 16)) {
+                if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
                     km1.b(yf1.p(R.string.ms_remove_download, composer13), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 262142);
                 } else {
-                    composer13.Q();
+                    composer13.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                if (composer14.N(intValue14 & 1, (intValue14 & 17) != 16)) {
+                if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     km1.b(yf1.p(R.string.ms_install_zip, composer14), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 262142);
                 } else {
-                    composer14.Q();
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                if (composer15.N(intValue15 & 1, (intValue15 & 17) != 16)) {
+                if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
                     km1.b(yf1.p(R.string.ms_remove, composer15), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer15, 0, 262142);
                 } else {
-                    composer15.Q();
+                    composer15.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                if (composer16.N(intValue16 & 1, (intValue16 & 17) != 16)) {
+                if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
                     km1.b(yf1.p(R.string.cancel, composer16), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer16, 0, 262142);
                 } else {
-                    composer16.Q();
+                    composer16.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                if (composer17.N(intValue17 & 1, (intValue17 & 17) != 16)) {
+                if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
                     km1.b(yf1.p(R.string.close_list, composer17), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer17, 0, 262142);
                 } else {
-                    composer17.Q();
+                    composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                if (composer18.N(intValue18 & 1, (intValue18 & 17) != 16)) {
+                if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     km1.b(yf1.p(R.string.download_yandex, composer18), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer18, 0, 262142);
                 } else {
-                    composer18.Q();
+                    composer18.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                if (composer19.N(intValue19 & 1, (intValue19 & 17) != 16)) {
+                if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
                     km1.b(yf1.p(R.string.ms_download_title, composer19), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer19, 0, 262142);
                 } else {
-                    composer19.Q();
+                    composer19.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                if (composer20.N(intValue20 & 1, (intValue20 & 17) != 16)) {
+                if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     km1.b(yf1.p(R.string.yandex_disk_refresh, composer20), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer20, 0, 262142);
                 } else {
-                    composer20.Q();
+                    composer20.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                if (composer21.N(intValue21 & 1, (intValue21 & 17) != 16)) {
+                if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
                     km1.b(yf1.p(R.string.yandex_disk_retry, composer21), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer21, 0, 262142);
                 } else {
-                    composer21.Q();
+                    composer21.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                if (composer22.N(intValue22 & 1, (intValue22 & 17) != 16)) {
+                if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
                     km1.b(yf1.p(R.string.cancel, composer22), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer22, 0, 262142);
                 } else {
-                    composer22.Q();
+                    composer22.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                if (composer23.N(intValue23 & 1, (intValue23 & 17) != 16)) {
+                if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
                     km1.b(yf1.p(R.string.yandex_disk_download, composer23), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer23, 0, 262142);
                 } else {
-                    composer23.Q();
+                    composer23.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                if (composer24.N(intValue24 & 1, (intValue24 & 17) != 16)) {
+                if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     km1.b(yf1.p(R.string.yandex_disk_install, composer24), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer24, 0, 262142);
                 } else {
-                    composer24.Q();
+                    composer24.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             // Reached by 24 and above and by every negative value, not by a single variant.
             default:
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                if (composer25.N(intValue25 & 1, (intValue25 & 17) != 16)) {
+                if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
                     km1.b(yf1.p(R.string.yandex_disk_open, composer25), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer25, 0, 262142);
                 } else {
-                    composer25.Q();
+                    composer25.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

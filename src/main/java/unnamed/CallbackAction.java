@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CallbackAction implements Callback {
+public final class CallbackAction implements LocaleProvider {
     public final byte kind;
-    public final InvalidationTarget target;
+    public final RecomposeScope target;
 
-    public CallbackAction(InvalidationTarget target, byte kind) {
+    public CallbackAction(RecomposeScope target, byte kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -15,10 +15,10 @@ public final class CallbackAction implements Callback {
         switch (this.kind) {
             case 0:
                 this.target.invalidate();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.target.invalidate();
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,10 +31,10 @@ public final class ComposableBlock implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // Case 0 forces the low bit after updateChangedFlags, while the other cases set it
                 // before. Both hand back flags with bit 0 set.
-                composer.apply(second, composer2, ResultKt.updateChangedFlags(i) | 1);
+                composer.invoke(second, composer2, ResultKt.updateChangedFlags(i) | 1);
                 return unit;
             case 1:
-                ComposeFunction[] composeFunction = (ComposeFunction[]) first;
+                ProvidedValue[] composeFunction = (ProvidedValue[]) first;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) second;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -44,7 +44,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                 StateKt.updateAll(composeFunction, suspendFunction2, composer3, f0);
                 return unit;
             case 2:
-                ComposeFunction composeFunction2 = (ComposeFunction) first;
+                ProvidedValue composeFunction2 = (ProvidedValue) first;
                 SuspendFunction2 suspendFunction22 = (SuspendFunction2) second;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -24,9 +24,9 @@ public final class ComposableLambda implements SuspendFunction2 {
                 int intValue = num.intValue();
                 // Skips work when the composer reports nothing changed. skipToGroupEnd keeps the
                 // group structure intact.
-                if (composer2.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The group key must stay constant across recompositions for this call site.
-                    composer2.startGroup(866651995);
+                    composer2.startReplaceGroup(866651995);
                     ContentRendering.render(composeNode, composeNode2.block, composer, composer2, 0);
                     composer2.endGroup(false);
                 } else {

@@ -39,7 +39,7 @@ public final class ComposableSlot implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set in the stored flags before they are passed on.
         int changed = CoroutineUtilsKt.updateChangedFlags(this.flags | 1);

@@ -7,11 +7,11 @@ public abstract class ComposeDefaults {
 		ColumnMeasurePolicy result;
 		// The default arrangement and alignment reuse one prebuilt policy with no remembered slot.
 		if (arrangement.equals(AlignmentKt.defaultArrangement) && alignment.equals(TypedConstant.topBias)) {
-			composer.startGroup(-1446604504);
+			composer.startReplaceGroup(-1446604504);
 			composer.endGroup(false);
 			result = defaultStyle;
 		} else {
-			composer.startGroup(-1446550657);
+			composer.startReplaceGroup(-1446550657);
 			// Bits 1-3 of i carry the arrangement's change state, bits 4-6 the alignment's. 4 and
 			// 32 mean known changed; otherwise the composer is asked.
 			boolean changed = (((i & 14) ^ 6) > 4 && composer.changed(arrangement)) || (i & 6) == 4;
@@ -20,7 +20,7 @@ public abstract class ComposeDefaults {
 			}
 			Object rememberedValue = composer.rememberedValue();
 			// A new policy is built only when an argument changed or the slot is empty.
-			if (changed || rememberedValue == ComposerDefaults.empty) {
+			if (changed || rememberedValue == ComposerDefaults.EMPTY) {
 				rememberedValue = new ColumnMeasurePolicy(arrangement, alignment);
 				composer.updateRememberedValue(rememberedValue);
 			}

@@ -33,7 +33,7 @@ public final class ComposeTask implements o20
 	/**
 	 * text goes into third and locale into fourth, the order the default case reads them back in.
 	 */
-	public ComposeTask(z20 onSave, DictionaryEntry entry, String locale, wq0 text, wq0 pronunciation, wq0 type)
+	public ComposeTask(z20 onSave, DictionaryEntry entry, String locale, MutableState text, MutableState pronunciation, MutableState type)
 	{
 		this.kind = (byte)2;
 
@@ -94,11 +94,11 @@ public final class ComposeTask implements o20
 
 		case 1:
 		{
-			wq0 entryList = (wq0)first;
+			MutableState entryList = (MutableState)first;
 			DictionaryEntry savedEntry = (DictionaryEntry)second;
-			wq0 onDelete = (wq0)third;
+			MutableState onDelete = (MutableState)third;
 			pp coroutineScope = (pp)fourth;
-			wq0 editorState = (wq0)fifth;
+			MutableState editorState = (MutableState)fifth;
 			UserDictionaryActivity activity = (UserDictionaryActivity)sixth;
 			// The delete step is SwitchTask kind 27, which removes entries by id.
 			UserDictionaryActivity.updateEntries(coroutineScope, editorState, activity, entryList, new SwitchTask(entryList, savedEntry, (byte)27), new StateSetterLambda(onDelete, (byte)28));
@@ -110,9 +110,9 @@ public final class ComposeTask implements o20
 			z20 onSave = (z20)first;
 			DictionaryEntry savedEntry = (DictionaryEntry)second;
 			String locale = (String)fourth;
-			if1 text = (wq0)third;
-			if1 pronunciation = (wq0)fifth;
-			if1 type = (wq0)sixth;
+			if1 text = (MutableState)third;
+			if1 pronunciation = (MutableState)fifth;
+			if1 type = (MutableState)sixth;
 			int stability = UserDictionaryActivity.stability;
 			// Existing entries keep their id, new ones get a random one
 			String id;

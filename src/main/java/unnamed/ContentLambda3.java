@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentLambda3 implements TripleFunction {
-	public final ComposeContext contextHolder;
+	public final State contextHolder;
 	public final long changedFlags;
 	public final ContentSlot content;
 	public final SuspendFunction2 callbacks;
@@ -23,26 +23,26 @@ public final class ContentLambda3 implements TripleFunction {
 		if ((i & 6) == 0) i |= compose.changed(modifierChain) ? 4 : 2;
 		// The body runs unless skipping is allowed and the flags show nothing changed; otherwise
 		// the group is skipped to its end.
-		if (compose.shouldSkip(i & 1, (i & 19) != 18)) {
-			ComposeContext contextHolder = this.contextHolder;
+		if (compose.shouldExecute(i & 1, (i & 19) != 18)) {
+			State contextHolder = this.contextHolder;
 			boolean changed = compose.changed(contextHolder);
 			Object rememberedValue = compose.rememberedValue();
 			// The handler is rebuilt only when contextHolder changes or the slot is empty.
-			if (changed || rememberedValue == ComposerDefaults.empty) {
+			if (changed || rememberedValue == ComposerDefaults.EMPTY) {
 				rememberedValue = new ValueProvider(contextHolder, (byte) 27);
 				compose.updateRememberedValue(rememberedValue);
 			}
 			ModifierChain applyModifier = CardKt.applyModifier(modifierChain, (ActionHandler) rememberedValue);
 			AlignmentHolder alignmentHolder = BoxKt.boxMeasurePolicy(TypedConstant.topLeft, false);
 			int compositeKeyHash = DpUtilsKt.compositeKeyHash(compose);
-			ApplierInfo applierInfo = compose.getApplier();
+			LocalValueMap applierInfo = compose.currentCompositionLocalMap();
 			ModifierChain materializedChain = LayoutNodeKt.materialize(compose, applyModifier);
-			LayoutCompanion.CONSTRUCTOR.getClass();
+			SetNodeLambda.CONSTRUCTOR.getClass();
 			// A node is created while inserting and reused on recomposition. Then the measure
 			// policy, applier info, key hash and modifier are set on it in order.
-			compose.startNode();
+			compose.startReusableNode();
 			if (compose.inserting) {
-				compose.createNode(SetNodeLambda.CREATE);
+				compose.createNode(SetNodeLambda.CONSTRUCTOR);
 			} else {
 				compose.useNode();
 			}

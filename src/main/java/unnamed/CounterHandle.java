@@ -5,7 +5,7 @@ public final class CounterHandle {
     public final Object target;
 
     /**
-     * The target must match kind: 0 needs a UiComposer, any other kind a StateRecorder, or the
+     * The target must match kind: 0 needs a Composer, any other kind a StateRecorder, or the
      * cast fails. Counts are not clamped.
      */
     public CounterHandle(Object target, byte kind) {
@@ -16,7 +16,7 @@ public final class CounterHandle {
     public final void decrement() {
         switch (this.kind) {
             case 0:
-                ((UiComposer) this.target).childDepth--;
+                ((Composer) this.target).childDepth--;
                 break;
             default:
                 ((StateRecorder) this.target).nestedCount--;
@@ -27,7 +27,7 @@ public final class CounterHandle {
     public final void increment() {
         switch (this.kind) {
             case 0:
-                ((UiComposer) this.target).childDepth++;
+                ((Composer) this.target).childDepth++;
                 break;
             default:
                 ((StateRecorder) this.target).nestedCount++;

@@ -69,8 +69,8 @@ public final class DictionaryAction implements Callback {
                 {
                     UserDictionaryActivity activity = (UserDictionaryActivity) first;
                     String text = (String) second;
-                    ValueSource note = (MutableValue) third;
-                    ValueSource pos = (MutableValue) fourth;
+                    State note = (MutableState) third;
+                    State pos = (MutableState) fourth;
                     int instanceId = UserDictionaryActivity.instanceId;
                     // noteValue is read once for the request; note is read again when the preview
                     // text is built.

@@ -34,7 +34,7 @@ public final class DictionaryContent implements SuspendFunction2 {
           b = true;
         }
         if (composer.shouldExecute(n, b)) {
-          SurfaceKt.surface(SizeModifiers.fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, ObjectUtils.composableLambda(1330719063, new DictionaryContent(activity, (byte)4), composer), composer, 12582918, 126);
+          SurfaceKt.surface(SizeModifiers.fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, ObjectUtils.rememberComposableLambda(1330719063, new DictionaryContent(activity, (byte)4), composer), composer, 12582918, 126);
         }
         else {
           composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class DictionaryContent implements SuspendFunction2 {
         final int intValue2 = (Integer)o2;
         final int initial_STATE2 = UserDictionaryActivity.INITIAL_STATE;
         if (composer2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
-          ThemeKt.theme(SizeUtils.isSystemInDarkTheme(composer2) ? ConfigurationLocal.darkScheme() : ConfigurationLocal.lightScheme(), null, null, ObjectUtils.composableLambda(625363452, new DictionaryContent(activity, (byte)0), composer2), composer2, 3072);
+          ThemeKt.theme(SizeUtils.isSystemInDarkTheme(composer2) ? ConfigurationLocal.darkScheme() : ConfigurationLocal.lightScheme(), null, null, ObjectUtils.rememberComposableLambda(625363452, new DictionaryContent(activity, (byte)0), composer2), composer2, 3072);
         }
         else {
           composer2.skipToGroupEnd();

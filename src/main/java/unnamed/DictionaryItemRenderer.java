@@ -37,42 +37,42 @@ public final class DictionaryItemRenderer implements f30 {
       case 0: {
         de0 scope = (de0) scopeArg;
         int index = ((Number) indexArg).intValue();
-        v30 composer = (v30) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        wq0 selection = (wq0) target;
+        MutableState selection = (MutableState) target;
         int dirty;
         // Bits 1-2 describe scope and bits 4-5 describe index. When they are unset, the state is
         // probed: 4 or 32 mean changed, 2 or 16 mean unchanged.
         if ((changed & 6) == 0) {
-          dirty = changed | (composer.f(scope) ? 4 : 2);
+          dirty = changed | (composer.changed(scope) ? 4 : 2);
         } else {
           dirty = changed;
         }
 
         if ((changed & 0x30) == 0) {
-          dirty |= composer.d(index) ? 32 : 16;
+          dirty |= composer.changedInt(index) ? 32 : 16;
         }
 
         // When N returns false, only Q is called and the row is not emitted.
-        if (!composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-          composer.Q();
+        if (!composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+          composer.skipToGroupEnd();
           break;
         }
 
         final SpeechEngine dictionaryItem =
             (SpeechEngine) items.get(index);
 
-        composer.V(-1936516697);
+        composer.startReplaceGroup(-1936516697);
         final dz baseModifier = cd1.a;
 
-        boolean needNewSelection = composer.f(selection) | composer.h(dictionaryItem);
+        boolean needNewSelection = composer.changed(selection) | composer.changedInstance(dictionaryItem);
 
         // The listener is remembered across calls. It is rebuilt only when selection or the item
-        // changed, or when the slot still holds fm.a.
-        Object selectionListener = composer.K();
-        if (needNewSelection || selectionListener == fm.a) {
+        // changed, or when the slot still holds ComposerDefaults.EMPTY.
+        Object selectionListener = composer.rememberedValue();
+        if (needNewSelection || selectionListener == ComposerDefaults.EMPTY) {
           selectionListener = new ShortcutPinAction(dictionaryItem, selection, (byte) 3);
-          composer.f0(selectionListener);
+          composer.updateRememberedValue(selectionListener);
         }
 
         // The row is 48 high and clicking it runs the remembered listener.
@@ -81,20 +81,20 @@ public final class DictionaryItemRenderer implements f30 {
         td verticalAlignment = d3.p;
         y61 rowPolicy = x61.a(ka0.b, verticalAlignment, composer, 48);
 
-        int compositeKey = Long.hashCode(composer.T);
+        int compositeKey = Long.hashCode(composer.compoundKeyHash);
 
-        ty0 locals = composer.l();
+        LocalValueMap locals = composer.currentCompositionLocalMap();
 
         co0 modChain = em.I(composer, rowModifier);
 
         xl.c.getClass();
-        composer.Y();
+        composer.startReusableNode();
 
         // When S is set a new node is created through k; otherwise i0 is called.
-        if (composer.S) {
-          composer.k(kd0.W);
+        if (composer.inserting) {
+          composer.createNode(SetNodeLambda.CONSTRUCTOR);
         } else {
-          composer.i0();
+          composer.useNode();
         }
         yf1.o(d3.C, composer, rowPolicy);
         yf1.o(d3.B, composer, locals);
@@ -126,38 +126,38 @@ public final class DictionaryItemRenderer implements f30 {
         co0 centerPadding = kq.u(zn0.a, 8.0F, 0.0F, 0.0F, 0.0F, 14);
         km1.b(vowelAnswer, centerPadding, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262140);
 
-        composer.p(true);
-        composer.p(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
         break;
       }
 
       default: {
         de0 scope = (de0) scopeArg;
         int index = ((Number) indexArg).intValue();
-        v30 composer = (v30) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-          dirty = changed | (composer.f(scope) ? 4 : 2);
+          dirty = changed | (composer.changed(scope) ? 4 : 2);
         } else {
           dirty = changed;
         }
 
         if ((0x30 & changed) == 0) {
-          dirty |= composer.d(index) ? 32 : 16;
+          dirty |= composer.changedInt(index) ? 32 : 16;
         }
 
         // The same dirty-bit rule as kind 0: nothing is rendered when N returns false.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             final HelpEntry entry
               = (HelpEntry) items.get(index);
-            composer.V(1360318327);
+            composer.startReplaceGroup(1360318327);
             HelpActivity activity = (HelpActivity) target;
             int remaining = HelpActivity.startIndex;
             activity.renderItem(entry, composer, 0);
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-          composer.Q();
+          composer.skipToGroupEnd();
         }
         break;
       }

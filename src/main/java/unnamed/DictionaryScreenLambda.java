@@ -49,7 +49,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                     ColorScheme colorScheme2 = SizeModifiers.fullWidth;
                     boolean zChanged7 = composer3.changed(userDictionaryActivity);
                     Object objRememberedValue7 = composer3.rememberedValue();
-                    EmptyMarker empty3 = ComposerMarkers.EMPTY;
+                    EmptyMarker empty3 = ComposerDefaults.EMPTY;
                     // The click action is rebuilt only when the activity changed or nothing was
                     // remembered yet, so recompositions reuse the same instance.
                     if (zChanged7 || objRememberedValue7 == empty3) {
@@ -105,11 +105,11 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                     if (((Set) voiceDownloadViewModel.downloadedVoices.getValue()).contains(str2)) {
                         // Each branch opens its own group key, so the composer can tell which
                         // label was emitted when the installed state flips.
-                        composer2.startGroup(-624735289);
+                        composer2.startReplaceGroup(-624735289);
                         strStringResource = ComposerUtilsKt.stringResource(R.string.ms_installed, composer2);
                         composer2.endGroup(false);
                     } else {
-                        composer2.startGroup(-624733913);
+                        composer2.startReplaceGroup(-624733913);
                         strStringResource = ComposerUtilsKt.stringResource(R.string.ms_available, composer2);
                         composer2.endGroup(false);
                     }
@@ -126,14 +126,14 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                     ColorScheme colorScheme = SizeModifiers.fullWidth;
                     boolean zChanged3 = composer2.changed(voiceDownloadActivity) | composer2.changed(microsoftVoice);
                     Object objRememberedValue3 = composer2.rememberedValue();
-                    EmptyMarker empty2 = ComposerMarkers.EMPTY;
+                    EmptyMarker empty2 = ComposerDefaults.EMPTY;
                     if (zChanged3 || objRememberedValue3 == empty2) {
                         objRememberedValue3 = new VoiceDownloadActionLambda(voiceDownloadActivity, microsoftVoice, (byte) 0);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     // The kind 0 action clears the state if this voice is already the pending
                     // target, otherwise it starts a sample download.
-                    CardKt.Card((ComposableFn0) objRememberedValue3, colorScheme, z, null, null, null, null, null, ObjectUtils.composableLambda(-1573361454, new VoiceRowContent(voiceDownloadActivity, microsoftVoice, (byte) 0), composer2), composer2, 805306416, 504);
+                    CardKt.Card((ComposableFn0) objRememberedValue3, colorScheme, z, null, null, null, null, null, ObjectUtils.rememberComposableLambda(-1573361454, new VoiceRowContent(voiceDownloadActivity, microsoftVoice, (byte) 0), composer2), composer2, 805306416, 504);
                     VoiceDownloadViewModel voiceDownloadViewModel3 = voiceDownloadActivity.viewModel;
                     if (voiceDownloadViewModel3 == null) {
                         ObjectUtils.throwUninitialized("model");
@@ -147,7 +147,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
                     // The kind 1 action starts downloading this voice's archive.
-                    CardKt.Card((ComposableFn0) objRememberedValue4, colorScheme, z2, null, null, null, null, null, ObjectUtils.composableLambda(1084854729, new VoiceRowContent(voiceDownloadActivity, microsoftVoice, (byte) 1), composer2), composer2, 805306416, 504);
+                    CardKt.Card((ComposableFn0) objRememberedValue4, colorScheme, z2, null, null, null, null, null, ObjectUtils.rememberComposableLambda(1084854729, new VoiceRowContent(voiceDownloadActivity, microsoftVoice, (byte) 1), composer2), composer2, 805306416, 504);
                     VoiceDownloadViewModel voiceDownloadViewModel4 = voiceDownloadActivity.viewModel;
                     if (voiceDownloadViewModel4 == null) {
                         ObjectUtils.throwUninitialized("model");
@@ -172,7 +172,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                     // downloaded set. The empty group in the else branch keeps the group structure
                     // matched between both cases.
                     if (((Set) voiceDownloadViewModel5.downloadedVoices.getValue()).contains(str2)) {
-                        composer2.startGroup(2109438081);
+                        composer2.startReplaceGroup(2109438081);
                         VoiceDownloadViewModel voiceDownloadViewModel6 = voiceDownloadActivity.viewModel;
                         if (voiceDownloadViewModel6 == null) {
                             ObjectUtils.throwUninitialized("model");
@@ -188,7 +188,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                         CardKt.OutlinedCard((ComposableFn0) objRememberedValue6, colorScheme, z4, null, null, null, null, ComposableSingletons.installedButtonContent, composer2, 805306416, 504);
                         composer2.endGroup(false);
                     } else {
-                        composer2.startGroup(2109647424);
+                        composer2.startReplaceGroup(2109647424);
                         composer2.endGroup(false);
                     }
                 } else {
@@ -210,7 +210,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                     ComposableLambdaHolder componentLambda1 = CardKt.cardContent;
                     boolean zChanged = composer.changed(launcherNode);
                     Object objRememberedValue = composer.rememberedValue();
-                    EmptyMarker empty = ComposerMarkers.EMPTY;
+                    EmptyMarker empty = ComposerDefaults.EMPTY;
                     if (zChanged || objRememberedValue == empty) {
                         objRememberedValue = new LauncherAction(launcherNode, mutableState, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue);

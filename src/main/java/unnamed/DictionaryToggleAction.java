@@ -16,7 +16,7 @@ public final class DictionaryToggleAction implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope scope = (ItemScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         int stability = UserDictionaryActivity.STABILITY;
         scope.getClass();

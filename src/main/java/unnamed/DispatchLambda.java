@@ -34,7 +34,7 @@ public final class DispatchLambda implements BiCallback {
                     UiModifier modifier = (UiModifier) second;
                     DialogSettings settings = (DialogSettings) third;
                     ComposableBlock content = (ComposableBlock) receiver;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     DialogContent.show(onDismiss, modifier, settings, content, composer, ComposeSupport.updateChangedFlags(flags | 1));
                     return unit;
                 }
@@ -42,7 +42,7 @@ public final class DispatchLambda implements BiCallback {
                 {
                     ComposableBlock block = (ComposableBlock) receiver;
                     ItemScope scope = (ItemScope) first;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     // Here the low bit is set after updateChangedFlags, unlike the other kinds,
                     // where it is set on flags before the call.
                     int changed = ComposeSupport.updateChangedFlags(flags) | 1;
@@ -54,7 +54,7 @@ public final class DispatchLambda implements BiCallback {
                     Boolean checked = (Boolean) first;
                     ToggleStyle style = (ToggleStyle) third;
                     ActionHandler onChange = (ActionHandler) receiver;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = ComposeSupport.updateChangedFlags(flags | 1);
                     UiUtils.toggleRow(checked, this.second, style, onChange, composer, changed);
                     return unit;
@@ -65,7 +65,7 @@ public final class DispatchLambda implements BiCallback {
                     DictionaryEntry entry = (DictionaryEntry) third;
                     Callback action = (Callback) first;
                     ActionHandler onChange = (ActionHandler) receiver;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int instanceId = UserDictionaryActivity.instanceId;
                     activity.entryRow(entry, action, onChange, composer, ComposeSupport.updateChangedFlags(flags | 1));
                     return unit;

@@ -188,7 +188,7 @@ public final class LambdaDispatcher implements Function2 {
           }
           // Closes the group opened by startReusableGroup. The two calls must stay paired on every
           // path.
-          composer.end(false);
+          composer.endGroup(false);
         } else {
           composer.skipToGroupEnd();
         }
@@ -216,10 +216,10 @@ public final class LambdaDispatcher implements Function2 {
           if (index != -1) {
             composer.startReplaceGroup(-1664741271);
             ComposableUtilsKt.itemContent(provider, host.stateHolder, index, key, composer, 0);
-            composer.end(false);
+            composer.endGroup(false);
           } else {
             composer.startReplaceGroup(-1664505826);
-            composer.end(false);
+            composer.endGroup(false);
           }
           boolean c1 = composer.changedInstance(slot);
           Object k = composer.rememberedValue();
@@ -230,7 +230,7 @@ public final class LambdaDispatcher implements Function2 {
             composer.updateRememberedValue(l);
             k = l;
           }
-          CollectionUtils.disposableEffect(key, (ActionHandler) k, composer);
+          ObjectUtils.disposableEffect(key, (ComposableFn) k, composer);
         } else {
           composer.skipToGroupEnd();
         }
@@ -297,12 +297,12 @@ public final class LambdaDispatcher implements Function2 {
         int firstIndex;
         try {
           // Follow the first visible item if its key moved to another index.
-          int oldIndex = ((IntHolder) position.index).getIntValue();
+          int oldIndex = ((CounterState) position.index).getIntValue();
           // Re-resolve the first visible index from its last known key, in case items were
           // inserted or removed above it.
           firstIndex = StateKt.findIndexByKey(oldIndex, provider, position.lastKey);
           if (oldIndex != firstIndex) {
-            ((IntHolder) position.index).setIntValue(firstIndex);
+            ((CounterState) position.index).setIntValue(firstIndex);
             NearestRangeState nearestRange = (NearestRangeState) position.nearestRange;
             if (oldIndex != nearestRange.lastFirstIndex) {
               nearestRange.lastFirstIndex = oldIndex;
@@ -314,7 +314,7 @@ public final class LambdaDispatcher implements Function2 {
               nearestRange.rangeState.setValue(range);
             }
           }
-          scrollOffset = ((IntHolder) position.scrollOffset).getIntValue();
+          scrollOffset = ((CounterState) position.scrollOffset).getIntValue();
         } finally {
           // The finally block restores the previous snapshot and read observer even when the key
           // lookup throws.
@@ -1202,7 +1202,7 @@ public final class LambdaDispatcher implements Function2 {
         }
         ActionHandler semanticsBlock = (ActionHandler) semantics;
         TabKt.tab(selected, onClickAction, SemanticsKt.semantics(Dimensions.DEFAULT, semanticsBlock), false,
-            CollectionUtils.composableLambda(-475961090, new TextLambda(title, (byte) 3), composer),
+            ObjectUtils.rememberComposableLambda(-475961090, new TextLambda(title, (byte) 3), composer),
             0L, 0L, composer, 24576);
         index = next;
       }
@@ -1213,7 +1213,7 @@ public final class LambdaDispatcher implements Function2 {
   }
 
   private final Object languageTabs(Object p1, Object p2) {
-    IntHolder selectedTab = (IntHolder) first;
+    CounterState selectedTab = (CounterState) first;
     MainActivity activity = (MainActivity) second;
     Composer composer = (Composer) p1;
     int changed = (Integer) p2;
@@ -1251,7 +1251,7 @@ public final class LambdaDispatcher implements Function2 {
         }
         ActionHandler semanticsBlock = (ActionHandler) semantics;
         TabKt.tab(selected, onClickAction, SemanticsKt.semantics(Dimensions.DEFAULT, semanticsBlock), false,
-            CollectionUtils.composableLambda(-579444189, new TextLambda(title, (byte) 0), composer),
+            ObjectUtils.rememberComposableLambda(-579444189, new TextLambda(title, (byte) 0), composer),
             0L, 0L, composer, 24576);
         index = next;
       }

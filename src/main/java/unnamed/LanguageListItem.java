@@ -61,17 +61,17 @@ public final class LanguageListItem implements Lambda4 {
         // index. They are filled only when the caller left them zero: 4 or 32 when the check is
         // true, 2 or 16 otherwise.
         if ((iIntValue2 & 6) == 0) {
-            iIntValue2 |= composer.f(scopeReceiver) ? 4 : 2;
+            iIntValue2 |= composer.changed(scopeReceiver) ? 4 : 2;
         }
         if ((iIntValue2 & 48) == 0) {
-            iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
+            iIntValue2 |= composer.changedInt(iIntValue) ? 32 : 16;
         }
         // 147 covers bits 0, 1, 4 and 7. The value 146 has bits 1, 4 and 7 set with bit 0 clear,
         // which is what both checks above give when they come out false and the caller has set bit
         // 7.
-        if (composer.N(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
+        if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
             LanguageInfo languageInfo = (LanguageInfo) this.languages.get(iIntValue);
-            composer.V(350855920);
+            composer.startReplaceGroup(350855920);
             int i = MainActivity.STATE_INIT;
             State state = this.selectedCodes;
             List list = (List) state.getValue();
@@ -106,15 +106,15 @@ public final class LanguageListItem implements Lambda4 {
             boolean z2 = z && (zContains || ((List) state.getValue()).size() < 3);
             FillModifier fillModifier = SizeModifiers.FILL_MAX_WIDTH;
             AlignmentHolder alignmentHolderC = BoxPolicies.measurePolicy(TypedConstant.topLeft, false);
-            int i2 = Long.hashCode(composer.T);
-            ApplierInfo applierInfoL = composer.l();
+            int i2 = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap applierInfoL = composer.currentCompositionLocalMap();
             ModifierChain modifierChainI = ModifierMaterializer.materialize(composer, fillModifier);
             LayoutCompanion.INSTANCE.getClass();
-            composer.Y();
-            if (composer.S) {
-                composer.k(SetNodeLambda.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(SetNodeLambda.CONSTRUCTOR);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposerUtilsKt.set(TypedConstant.kindSixteen, composer, alignmentHolderC);
             ComposerUtilsKt.set(TypedConstant.kindFifteen, composer, applierInfoL);
@@ -124,45 +124,45 @@ public final class LanguageListItem implements Lambda4 {
             LayoutLambda layoutLambda = new LayoutLambda(1);
             Context context = this.activity;
             String string = context.getString(R.string.delete_language);
-            boolean zH = composer.h(languageInfo);
-            Object objK = composer.K();
+            boolean zH = composer.changedInstance(languageInfo);
+            Object objK = composer.rememberedValue();
             MutableState menuLanguage = this.menuLanguage;
             VoiceSettings empty = ComposerDefaults.EMPTY;
             // A stored handler is reused unless the slot holds ComposerDefaults.EMPTY or the check
             // before it returns true. Only then is a new one built and stored.
             if (zH || objK == empty) {
                 objK = new LanguageAction(languageInfo, menuLanguage, (byte) 0);
-                composer.f0(objK);
+                composer.updateRememberedValue(objK);
             }
             LocaleProvider deleteAction = (LocaleProvider) objK;
             // Every value the click handler captures (both flags, the language and the context)
             // goes through the check before the slot is read.
-            boolean zChanged = composer.g(z2) | composer.g(zContains) | composer.h(languageInfo);
-            boolean zChanged2 = composer.h(context) | zChanged;
-            Object objK2 = composer.K();
+            boolean zChanged = composer.changedBoolean(z2) | composer.changedBoolean(zContains) | composer.changedInstance(languageInfo);
+            boolean zChanged2 = composer.changedInstance(context) | zChanged;
+            Object objK2 = composer.rememberedValue();
             if (zChanged2 || objK2 == empty) {
                 objK2 = new LanguageClickHandler(z2, zContains, languageInfo, this.activity, this.selectedCodes, mutableState2, this.selectionState, this.voiceState, this.profileState, this.optionsState, this.previewState, this.rateState, this.pitchState, this.statusState, this.errorState, this.busyState);
-                composer.f0(objK2);
+                composer.updateRememberedValue(objK2);
             }
             ModifierChain rowModifier = DpUtilsKt.clickableRow(fillModifier, z, layoutLambda, string, deleteAction, (LocaleProvider) objK2, 226);
-            boolean zG = composer.g(zContains);
-            Object objK3 = composer.K();
+            boolean zG = composer.changedBoolean(zContains);
+            Object objK3 = composer.rememberedValue();
             if (zG || objK3 == empty) {
                 objK3 = new SelectionSemantics((byte) 1, zContains);
-                composer.f0(objK3);
+                composer.updateRememberedValue(objK3);
             }
             // Rows are at least 56 tall, with 16 of horizontal padding.
             ModifierChain modifierChainI2 = Paddings.padding(SizeModifiers.heightIn(Semantics.semantics(rowModifier, false, (ActionHandler) objK3), 56.0f, 0.0f, 2), 16.0f, 0.0f, 2);
             VerticalAlignment verticalAlignment = TypedConstant.centerHorizontalBias;
             MeasurePolicyRef measurePolicyRefA = BoxLayoutKt.rowPolicy(AlignmentKt.START, verticalAlignment, composer, 48);
-            int i4 = Long.hashCode(composer.T);
-            ApplierInfo applierInfoL3 = composer.l();
+            int i4 = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap applierInfoL3 = composer.currentCompositionLocalMap();
             ModifierChain modifierChainI3 = ModifierMaterializer.materialize(composer, modifierChainI2);
-            composer.Y();
-            if (composer.S) {
-                composer.k(SetNodeLambda.CONSTRUCTOR);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(SetNodeLambda.CONSTRUCTOR);
             } else {
-                composer.i0();
+                composer.useNode();
             }
             ComposerUtilsKt.set(TypedConstant.kindSixteen, composer, measurePolicyRefA);
             ComposerUtilsKt.set(TypedConstant.kindFifteen, composer, applierInfoL3);
@@ -176,31 +176,31 @@ public final class LanguageListItem implements Lambda4 {
             // Rows that are neither enabled nor selected draw their name at 45% alpha of the
             // content color.
             if (!z2 && !zContains) {
-                composer.V(-1896134304);
-                jB = TextUnitMath.withAlpha(0.45f, ((DensityValue) composer.j(ConfigurationLocal.LOCAL)).contentColor);
-                composer.p(false);
+                composer.startReplaceGroup(-1896134304);
+                jB = TextUnitMath.withAlpha(0.45f, ((DensityValue) composer.consume(ConfigurationLocal.LOCAL)).contentColor);
+                composer.endGroup(false);
             } else {
-                composer.V(-1896137225);
-                jB = ((DensityValue) composer.j(ConfigurationLocal.LOCAL)).contentColor;
-                composer.p(false);
+                composer.startReplaceGroup(-1896137225);
+                jB = ((DensityValue) composer.consume(ConfigurationLocal.LOCAL)).contentColor;
+                composer.endGroup(false);
             }
             TextLabel.text(strA, modifierChainU, jB, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262136);
-            composer.p(true);
+            composer.endGroup(true);
             LanguageInfo languageInfo2 = (LanguageInfo) menuLanguage.getValue();
             // The menu opens only for the row whose code equals the menu language's code. A null
             // menu language matches no row that has a non-null code.
             boolean zM = ObjectUtils.areEqual(languageInfo2 != null ? languageInfo2.code : null, str);
-            boolean zH2 = composer.h(languageInfo);
-            Object objK4 = composer.K();
+            boolean zH2 = composer.changedInstance(languageInfo);
+            Object objK4 = composer.rememberedValue();
             if (zH2 || objK4 == empty) {
                 objK4 = new LanguageAction(languageInfo, menuLanguage, (byte) 1);
-                composer.f0(objK4);
+                composer.updateRememberedValue(objK4);
             }
             ToggleKt.menu(zM, (LocaleProvider) objK4, null, 0L, null, null, null, 0L, 0.0f, ObjectUtils.rememberLambda(1759652749, new LanguageMenuContent(languageInfo, menuLanguage, this.menuState), composer), composer, 0);
-            composer.p(true);
-            composer.p(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

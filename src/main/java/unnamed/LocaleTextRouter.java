@@ -1277,7 +1277,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
      * the parent in keyboardActions, and a missing parent gives false.
      */
     public boolean isNested() {
-        if (((ComposeContext) this.componentCache).getValue() == this.focusManager) {
+        if (((State) this.componentCache).getValue() == this.focusManager) {
             LocaleTextRouter localeTextRouter = (LocaleTextRouter) this.keyboardActions;
             if (localeTextRouter == null || !localeTextRouter.isNested()) {
                 return false;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class NamedBoundsProvider implements MeasuredBounds {
     public final String label;
-    public final StateReference rectState;
+    public final MutableState rectState;
 
     public NamedBoundsProvider(Rect initialBounds, String label) {
         this.label = label;

@@ -2,7 +2,7 @@ package unnamed
 
 class ParallelCollector(
   val scope: pp,
-  val state: wq0,
+  val state: MutableState,
   val sink: aq0,
   completion: io?,
 ) : hh1(3, completion), e30 {

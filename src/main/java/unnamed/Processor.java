@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method callback that turns an ApplierInfo into a result object.
+ * Single-method callback that turns an LocalValueMap into a result object.
  */
 public interface Processor {
-    Object process(ApplierInfo info);
+    Object process(LocalValueMap info);
 }

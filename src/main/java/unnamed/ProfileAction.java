@@ -46,9 +46,9 @@ public final class ProfileAction implements Callback {
                 {
                     MainActivity activity = (MainActivity) first;
                     ProfileData profile = (ProfileData) second;
-                    MutableValue pendingDelete = (MutableValue) third;
-                    MutableValue profilesState = (MutableValue) fourth;
-                    MutableValue activeState = (MutableValue) fifth;
+                    MutableState pendingDelete = (MutableState) third;
+                    MutableState profilesState = (MutableState) fourth;
+                    MutableState activeState = (MutableState) fifth;
                     int instanceId = MainActivity.instanceId;
                     String id = profile.id;
                     // Deletes one profile in a single commit: removes its id from the
@@ -97,18 +97,18 @@ public final class ProfileAction implements Callback {
                 }
             case 2:
                 {
-                    MutableValue target = (MutableValue) first;
-                    UserDictionaryActivity.runEntryAction((LaunchScope) second, (MutableValue) third, (UserDictionaryActivity) fourth, (MutableValue) fifth,
+                    MutableState target = (MutableState) first;
+                    UserDictionaryActivity.runEntryAction((LaunchScope) second, (MutableState) third, (UserDictionaryActivity) fourth, (MutableState) fifth,
                             new IndexedAction((byte) 13), new ValueAction(target, (byte) 26));
                     return unit;
                 }
             default:
                 {
                     ExportRequest request = (ExportRequest) first;
-                    MutableValue activeJob = (MutableValue) second;
+                    MutableState activeJob = (MutableState) second;
                     ActivityLauncher createLauncher = (ActivityLauncher) third;
                     YandexDiskActivity activity = (YandexDiskActivity) fourth;
-                    MutableValue pendingExportRequest = (MutableValue) fifth;
+                    MutableState pendingExportRequest = (MutableState) fifth;
                     int instanceId = YandexDiskActivity.instanceId;
                     // The request is stored before launching so the picker result can find it; it
                     // is cleared again if no picker exists.

@@ -105,7 +105,7 @@ public final class ProfileDeleteLambda implements Function1 {
                 ListKeyLambda keyLambda = new ListKeyLambda(emptyLambda, list, (byte) 11);
                 // The row count comes from the list read just above. The same list goes to the
                 // key, item and content lambdas, so all of them agree on its size.
-                LazyColumn.items(list.size(), keyLambda, new ListItemLambda(list, (byte) 4), new ComposableLambdaImpl(802480018, true, new ItemContentWrapper(list, this.$pendingItems, this.$deleteDialogVisible, this.$activity, this.$selectedProfile, this.$errorMessage, this.$busyState, this.$cancelState, this.$confirmState, this.$dismissState, this.$profileTitle, this.$profileSummary, this.$languageCode, this.$localeSetting, this.$profiles, (Locale) this.$locale, this.$progressState, this.$retryState, this.$refreshState, (MutableState) this.$profileStore)));
+                LazyColumn.items(list.size(), keyLambda, new ListItemLambda(list, (byte) 4), new ComposableLambdaHolder(802480018, true, new ItemContentWrapper(list, this.$pendingItems, this.$deleteDialogVisible, this.$activity, this.$selectedProfile, this.$errorMessage, this.$busyState, this.$cancelState, this.$confirmState, this.$dismissState, this.$profileTitle, this.$profileSummary, this.$languageCode, this.$localeSetting, this.$profiles, (Locale) this.$locale, this.$progressState, this.$retryState, this.$refreshState, (MutableState) this.$profileStore)));
                 return Unit.INSTANCE;
             // Any $state other than 0 lands here.
             default:

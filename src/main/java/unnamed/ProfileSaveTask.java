@@ -16,22 +16,22 @@ public final class ProfileSaveTask implements o20 {
    public final boolean hasLanguage;
    public final MainActivity activity;
    public final ProfileData profileState;
-   public final wq0 languagesState;
-   public final wq0 languageListState;
-   public final wq0 voiceState;
-   public final wq0 speedState;
-   public final wq0 pitchState;
-   public final wq0 volumeState;
-   public final wq0 rateState;
-   public final wq0 toneState;
-   public final wq0 emotionState;
-   public final wq0 voiceListState;
-   public final wq0 localeState;
-   public final wq0 localeListState;
+   public final MutableState languagesState;
+   public final MutableState languageListState;
+   public final MutableState voiceState;
+   public final MutableState speedState;
+   public final MutableState pitchState;
+   public final MutableState volumeState;
+   public final MutableState rateState;
+   public final MutableState toneState;
+   public final MutableState emotionState;
+   public final MutableState voiceListState;
+   public final MutableState localeState;
+   public final MutableState localeListState;
 
-   public ProfileSaveTask(boolean hasLanguage, MainActivity activity, ProfileData profileState, wq0 languagesState,
-         wq0 languageListState, wq0 voiceState, wq0 speedState, wq0 pitchState, wq0 volumeState, wq0 rateState,
-         wq0 toneState, wq0 emotionState, wq0 voiceListState, wq0 localeState, wq0 localeListState) {
+   public ProfileSaveTask(boolean hasLanguage, MainActivity activity, ProfileData profileState, MutableState languagesState,
+         MutableState languageListState, MutableState voiceState, MutableState speedState, MutableState pitchState, MutableState volumeState, MutableState rateState,
+         MutableState toneState, MutableState emotionState, MutableState voiceListState, MutableState localeState, MutableState localeListState) {
       this.hasLanguage = hasLanguage;
       this.activity = activity;
       this.profileState = profileState;
@@ -67,15 +67,15 @@ public final class ProfileSaveTask implements o20 {
             ArrayList languages = settings.filterAvailableLanguages(this.activity, (List)this.languagesState.getValue());
             this.languageListState.setValue(languages);
             MainActivity activity = this.activity;
-            wq0 voice = this.voiceState;
-            wq0 speed = this.speedState;
-            wq0 pitch = this.pitchState;
-            wq0 volume = this.volumeState;
-            wq0 rate = this.rateState;
-            wq0 tone = this.toneState;
-            wq0 emotion = this.emotionState;
-            wq0 languageList = this.languageListState;
-            wq0 voiceList = this.voiceListState;
+            MutableState voice = this.voiceState;
+            MutableState speed = this.speedState;
+            MutableState pitch = this.pitchState;
+            MutableState volume = this.volumeState;
+            MutableState rate = this.rateState;
+            MutableState tone = this.toneState;
+            MutableState emotion = this.emotionState;
+            MutableState languageList = this.languageListState;
+            MutableState voiceList = this.voiceListState;
             MainActivity.applyProfileState(activity, voice, speed, pitch, volume, rate, tone, emotion, languageList, voiceList);
             // Locale state is refreshed last, after all profile values have been applied.
             MainActivity.refreshLocaleState(this.activity, this.localeState, this.localeListState);

@@ -19,22 +19,22 @@ import java.util.List;
  */
 public final class ProfileShortcutUpdater implements ComposableFn {
    public final MainActivity activity;
-   public final MutableValue selectedProfileId;
-   public final MutableValue profiles;
-   public final MutableValue profilesState;
-   public final MutableValue voiceFilter;
-   public final MutableValue languageFilter;
-   public final MutableValue genderFilter;
-   public final MutableValue countryFilter;
-   public final MutableValue sortOrder;
-   public final MutableValue searchQuery;
-   public final MutableValue refreshTrigger;
-   public final MutableValue loadingState;
-   public final MutableValue errorState;
-   public final MutableValue busyState;
-   public final MutableValue resultState;
+   public final MutableState selectedProfileId;
+   public final MutableState profiles;
+   public final MutableState profilesState;
+   public final MutableState voiceFilter;
+   public final MutableState languageFilter;
+   public final MutableState genderFilter;
+   public final MutableState countryFilter;
+   public final MutableState sortOrder;
+   public final MutableState searchQuery;
+   public final MutableState refreshTrigger;
+   public final MutableState loadingState;
+   public final MutableState errorState;
+   public final MutableState busyState;
+   public final MutableState resultState;
 
-   public ProfileShortcutUpdater(MainActivity activity, MutableValue selectedProfileId, MutableValue profiles, MutableValue profilesState, MutableValue voiceFilter, MutableValue languageFilter, MutableValue genderFilter, MutableValue countryFilter, MutableValue sortOrder, MutableValue searchQuery, MutableValue refreshTrigger, MutableValue loadingState, MutableValue errorState, MutableValue busyState, MutableValue resultState) {
+   public ProfileShortcutUpdater(MainActivity activity, MutableState selectedProfileId, MutableState profiles, MutableState profilesState, MutableState voiceFilter, MutableState languageFilter, MutableState genderFilter, MutableState countryFilter, MutableState sortOrder, MutableState searchQuery, MutableState refreshTrigger, MutableState loadingState, MutableState errorState, MutableState busyState, MutableState resultState) {
       this.activity = activity;
       this.selectedProfileId = selectedProfileId;
       this.profiles = profiles;
@@ -95,13 +95,13 @@ public final class ProfileShortcutUpdater implements ComposableFn {
          }
       }
 
-      MutableValue selectedProfileId = this.selectedProfileId;
+      MutableState selectedProfileId = this.selectedProfileId;
       // Only an edit to the currently selected profile re-activates it and rebuilds the filtered
       // profile lists.
       if(CommonHelpers.areEqual((String)selectedProfileId.getValue(), profileId)) {
          VoiceProfiles.activateProfile(activity, profileId);
          ArrayList resolvedProfiles = VoiceSettings.SPACE_END_POLICY.resolveProfiles(activity, (List)this.profiles.getValue());
-         MutableValue profilesState = this.profilesState;
+         MutableState profilesState = this.profilesState;
          profilesState.setValue(resolvedProfiles);
          MainActivity.refreshProfileState(activity, this.voiceFilter, this.languageFilter, this.genderFilter, this.countryFilter, this.sortOrder, this.searchQuery, this.refreshTrigger, profilesState, this.loadingState);
       }

@@ -25,7 +25,7 @@ public final class SaveableStateHolder implements StateRegistry, StateHolder {
     public void Content(Object key, ComposableLambdaHolder content, Composer $composer, int $changed) {
         // $changed carries three bits per parameter: key in mask 6, content in 48, this in 384;
         // unknown states are resolved by comparing.
-        $composer.startGroup(-858296452);
+        $composer.startRestartGroup(-858296452);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer.changed(key) ? 4 : 2;
@@ -47,7 +47,7 @@ public final class SaveableStateHolder implements StateRegistry, StateHolder {
                 remembered = new ContentWrapper(this, key, (byte) 16);
                 $composer.updateRememberedValue(remembered);
             }
-            ObjectUtils.sideEffect(key, (ActionHandler) remembered, $composer);
+            ObjectUtils.disposableEffect(key, (ComposableFn) remembered, $composer);
         } else {
             $composer.skipToGroupEnd();
         }

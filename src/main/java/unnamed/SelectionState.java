@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SelectionState {
-  public final StateReference selected;
-  public final StateReference value;
-  public final StateReference pending;
+  public final MutableState selected;
+  public final MutableState value;
+  public final MutableState pending;
 
   /**
    * Starts unselected, with value and pending both holding the initial object.

@@ -80,7 +80,7 @@ public final class SwitchLambda implements z20 {
             return unit;
          }
          case 2: {
-            wq0 timeState = (wq0)this.first;
+            MutableState timeState = (MutableState)this.first;
             i80 transition = (i80)this.second;
             k41 scale = (k41)this.third;
             pp scope = (pp)this.fourth;
@@ -169,8 +169,8 @@ public final class SwitchLambda implements z20 {
          case 4: {
             ArrayList items = (ArrayList)this.first;
             String selected = (String)this.second;
-            wq0 firstState = (wq0)this.third;
-            wq0 secondState = (wq0)this.fourth;
+            MutableState firstState = (MutableState)this.third;
+            MutableState secondState = (MutableState)this.fourth;
             hf0 listScope = (hf0)arg;
             int state = MainActivity.STATE_INIT;
             listScope.getClass();
@@ -179,33 +179,33 @@ public final class SwitchLambda implements z20 {
             p7 keys = new p7(keyLambda, items, (byte)9);
             a8 types = new a8(items, (byte)1);
             fl0 content = new fl0(items, selected, firstState, secondState);
-            listScope.b(size, keys, types, new bl(802480018, true, content));
+            listScope.b(size, keys, types, new ComposableLambdaHolder(802480018, true, content));
             return unit;
          }
          case 5: {
             List items = (List)this.first;
-            wq0 nameState = (wq0)this.second;
-            wq0 selectionState = (wq0)this.third;
+            MutableState nameState = (MutableState)this.second;
+            MutableState selectionState = (MutableState)this.third;
             Locale locale = (Locale)this.fourth;
             hf0 listScope = (hf0)arg;
             int state = MainActivity.STATE_INIT;
             listScope.getClass();
             xk0 header = new xk0(nameState, selectionState, (byte)0);
             // A header item keyed "profile_name" is added before the voice items.
-            hf0.a(listScope, "profile_name", new bl(409842735, true, header), 2);
+            hf0.a(listScope, "profile_name", new ComposableLambdaHolder(409842735, true, header), 2);
             EmptyLambda keyLambda = new EmptyLambda((byte)15);
             int size = items.size();
             p7 keys = new p7(keyLambda, items, (byte)7);
             x50 types = new x50(items, (byte)1);
             VoiceItemLambda content = new VoiceItemLambda(items, locale, selectionState);
-            listScope.b(size, keys, types, new bl(802480018, true, content));
+            listScope.b(size, keys, types, new ComposableLambdaHolder(802480018, true, content));
             return unit;
          }
          case 6: {
             MainActivity activity = (MainActivity)this.first;
-            wq0 doubleSpeedState = (wq0)this.second;
-            wq0 localeState = (wq0)this.third;
-            wq0 localeListState = (wq0)this.fourth;
+            MutableState doubleSpeedState = (MutableState)this.second;
+            MutableState localeState = (MutableState)this.third;
+            MutableState localeListState = (MutableState)this.fourth;
             Boolean enabled = (Boolean)arg;
             boolean doubleSpeed = enabled.booleanValue();
             int state = MainActivity.STATE_INIT;
@@ -264,9 +264,9 @@ public final class SwitchLambda implements z20 {
          }
          default: {
             pp scope = (pp)this.first;
-            wq0 pendingExport = (wq0)this.second;
+            MutableState pendingExport = (MutableState)this.second;
             YandexDiskActivity activity = (YandexDiskActivity)this.third;
-            wq0 statusState = (wq0)this.fourth;
+            MutableState statusState = (MutableState)this.fourth;
             z1 result = (z1)arg;
             int index = YandexDiskActivity.INITIAL_INDEX;
             result.getClass();

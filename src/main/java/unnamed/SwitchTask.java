@@ -160,7 +160,7 @@ public final class SwitchTask implements o20
 		case 6:
 		{
 			yl1 textFromUser = (yl1)first;
-			wq0 userInputMirror = (wq0)second;
+			MutableState userInputMirror = (MutableState)second;
 			// The value is only written when b or c differ, so an equal text does not set it
 			// again.
 			if(!um1.b(textFromUser.b, ((yl1)userInputMirror.getValue()).b) || !wi.m(textFromUser.c, ((yl1)userInputMirror.getValue()).c))
@@ -194,7 +194,7 @@ public final class SwitchTask implements o20
 		{
 			mm composition = (mm)first;
 			Object key = second;
-			v30 composer = composition.e;
+			Composer composer = composition.e;
 			fd1 table = composer.c;
 			ed1 reader = table.c();
 			jt0 location = null;
@@ -541,7 +541,7 @@ public final class SwitchTask implements o20
 		case 24:
 		{
 			ol1 textFieldSelectionState = (ol1)first;
-			long dragPosition = ((t90)((wq0)second).getValue()).a;
+			long dragPosition = ((t90)((MutableState)second).getValue()).a;
 			mt0 startPosition = textFieldSelectionState.g();
 			// This initial value is returned unchanged whenever any step below finds nothing.
 			long offset = 9205357640488583168L;
@@ -640,7 +640,7 @@ public final class SwitchTask implements o20
 		case 26:
 		{
 			List entriesToAdd = (List)first;
-			if1 entryList = (wq0)second;
+			if1 entryList = (MutableState)second;
 			int stability = UserDictionaryActivity.stability;
 			Object obj = UserDictionaryStore.lock;
 			List entries = (List)entryList.getValue();
@@ -649,7 +649,7 @@ public final class SwitchTask implements o20
 
 		case 27:
 		{
-			if1 entryList = (wq0)first;
+			if1 entryList = (MutableState)first;
 			DictionaryEntry entryToDelete = (DictionaryEntry)second;
 			int stability = UserDictionaryActivity.stability;
 			Iterable iterable = (List)entryList.getValue();
@@ -667,7 +667,7 @@ public final class SwitchTask implements o20
 		default:
 		{
 			MicrosoftVoice voice = (MicrosoftVoice)first;
-			wq0 onPlaySample = (wq0)second;
+			MutableState onPlaySample = (MutableState)second;
 			int stability = VoiceDownloadActivity.stability;
 			onPlaySample.setValue(voice);
 			return kq1.a;

@@ -59,7 +59,7 @@ public final class TaskCoroutine extends SuspendLambda implements SuspendFunctio
             case 2:
                 return new TaskCoroutine((File) obj2, continuation, (byte) 2);
             default:
-                return new TaskCoroutine((wq0) obj2, continuation, (byte) 3);
+                return new TaskCoroutine((MutableState) obj2, continuation, (byte) 3);
         }
     }
 
@@ -95,7 +95,7 @@ public final class TaskCoroutine extends SuspendLambda implements SuspendFunctio
                     return unit;
                 default:
                     qm.throwOnFailure(obj);
-                    wq0 state = (wq0) this.target;
+                    MutableState state = (MutableState) this.target;
                     int i = YandexDiskActivity.INITIAL_INDEX;
                     String value = (String) state.getValue();
                     value.getClass();

@@ -39,7 +39,7 @@ public final class TaskInvoker implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        v30 composer = (v30) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of mode is always forced on before qm.f0.
         int flags = qm.f0(this.mode | 1);

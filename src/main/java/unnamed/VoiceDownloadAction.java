@@ -22,7 +22,7 @@ public final class VoiceDownloadAction implements LocaleProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.actionId;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.dialogState;

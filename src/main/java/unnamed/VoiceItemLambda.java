@@ -48,14 +48,14 @@ public final class VoiceItemLambda implements Lambda4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         UnitValue unit = UnitValue.INSTANCE;
         NodeFactory nodeFactory = KindHolder.nodeFactory;
-        Sentinel empty = VoiceSettings.Empty;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
         int unchangedFlag = 2;
         int changedFlag = 4;
         switch (index) {
             case 0:
                 ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
                 int intValue = ((Number) p2).intValue();
-                UiComposer composer = (UiComposer) p3;
+                Composer composer = (Composer) p3;
                 int intValue2 = ((Number) p4).intValue();
                 int flags;
                 // Bits 1 and 2 clear means the caller left the scope's state open, so the composer
@@ -75,7 +75,7 @@ public final class VoiceItemLambda implements Lambda4 {
                 if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
                     // The position must lie within items, or get throws IndexOutOfBoundsException.
                     LanguageInfo language = (LanguageInfo) this.items.get(intValue);
-                    composer.startReplaceableGroup(-180702329);
+                    composer.startReplaceGroup(-180702329);
                     int sharedFlag = MainActivity.sharedFlag;
                     // state holds the list of selected language codes.
                     boolean contains = ((List) this.state.getValue()).contains(language.code);
@@ -112,11 +112,11 @@ public final class VoiceItemLambda implements Lambda4 {
                     ModifierChain b2 = SizeModifiers.minHeight(ModifierKt.mergedSemantics(toggleable, true, (ComposableFn) labelSemantics), 56.0f, 0.0f, 2);
                     CenterVerticallyElement centerVertically = TypedConstant.centerHorizontalBias;
                     MeasurePolicyRef rememberBox = BoxLayoutKt.rememberBox(AlignmentKt.centerStart, centerVertically, composer, 48);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    ApplierInfo currentApplier = composer.currentApplier();
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap currentApplier = composer.currentCompositionLocalMap();
                     ModifierChain c2 = ModifierMaterializer.materialize(composer, b2);
                     LayoutCompanion.Companion.getClass();
-                    composer.startNode();
+                    composer.startReusableNode();
                     // A node is created only on first insertion; later passes reuse the existing
                     // one.
                     if (composer.inserting) {
@@ -152,13 +152,13 @@ public final class VoiceItemLambda implements Lambda4 {
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ScopeReceiver scopeReceiver2 = (ScopeReceiver) p1;
                 int intValue3 = ((Number) p2).intValue();
-                UiComposer composer2 = (UiComposer) p3;
+                Composer composer2 = (Composer) p3;
                 int intValue4 = ((Number) p4).intValue();
                 // context is a VoiceDownloadActivity only when built through the index 1
                 // constructor.
@@ -174,7 +174,7 @@ public final class VoiceItemLambda implements Lambda4 {
                 }
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x93) != 146)) {
                     MicrosoftVoice microsoftVoice = (MicrosoftVoice) ((ArrayList) this.items).get(intValue3);
-                    composer2.startReplaceableGroup(-1665531693);
+                    composer2.startReplaceGroup(-1665531693);
                     SizeElement fillWidth2 = SizeModifiers.fillWidth;
                     LayoutLambda role2 = new LayoutLambda(0);
                     boolean clickChanged = composer2.changed(this.state) | composer2.changedInstance(microsoftVoice);
@@ -187,11 +187,11 @@ public final class VoiceItemLambda implements Lambda4 {
                     }
                     ModifierChain itemModifier = PaddingSupport.paddingAll(DpUtilsKt.Surface(fillWidth2, false, null, role2, (LocaleProvider) onClick, 11), 16.0f);
                     ColumnPolicy rememberStyle = ComposeDefaults.rememberStyle(AlignmentKt.centerVertical, TypedConstant.topBias, composer2, 0);
-                    int hashCode2 = Long.hashCode(composer2.compositeKeyHash);
-                    ApplierInfo currentApplier2 = composer2.currentApplier();
+                    int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
+                    LocalValueMap currentApplier2 = composer2.currentCompositionLocalMap();
                     ModifierChain c3 = ModifierMaterializer.materialize(composer2, itemModifier);
                     LayoutCompanion.Companion.getClass();
-                    composer2.startNode();
+                    composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
@@ -219,11 +219,11 @@ public final class VoiceItemLambda implements Lambda4 {
                     // Both branches open and close a group under their own keys. The result is the
                     // gender label plus " • " and the installed string, or the bare label.
                     if (((Set) voiceDownloadViewModel.downloadedVoices.getValue()).contains(microsoftVoice.voiceId)) {
-                        composer2.startReplaceableGroup(-1324519529);
+                        composer2.startReplaceGroup(-1324519529);
                         str = " • " + ComposerUtilsKt.stringResource(R.string.ms_installed, composer2);
                         composer2.endGroup(false);
                     } else {
-                        composer2.startReplaceableGroup(1889616820);
+                        composer2.startReplaceGroup(1889616820);
                         composer2.endGroup(false);
                         str = "";
                     }
@@ -234,7 +234,7 @@ public final class VoiceItemLambda implements Lambda4 {
                     SeparatorLine.draw(null, 0.0f, 0L, composer2, 0);
                     composer2.endGroup(false);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -216,7 +216,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
      * The owner is built once per palette. After that the cached value is returned without
      * resolving tokens again.
      */
-    public static ContentOwner createTextStyle(ComposeRuntime composer) {
+    public static ContentOwner createTextStyle(Composer composer) {
         ColorPalette palette = (ColorPalette) composer.consume(ConfigurationLocal.localPalette);
         ContentOwner cached = palette.cachedContentOwner;
         if (cached == null) {
@@ -242,7 +242,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
      * Group keys differ per branch and each start has a matching end. The composer matches groups
      * by key across passes, so both must stay stable and balanced.
      */
-    public static ThemeColors createColors(ComposeRuntime composer) {
+    public static ThemeColors createColors(Composer composer) {
         ColorPalette palette = (ColorPalette) composer.consume(ConfigurationLocal.localPalette);
         ThemeColors themeColors = palette.cachedThemeColors;
         if (themeColors == null) {
@@ -789,7 +789,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
         return context.getResources().getDisplayMetrics().density;
     }
 
-    public void drawEffect(boolean checked, PendingEmitter enabled, ContentState interactionSource, ThemeColors colors, StyleHolder selected, float indication, float animateColor, ComposeRuntime composer, int changed, int defaults) {
+    public void drawEffect(boolean checked, PendingEmitter enabled, ContentState interactionSource, ThemeColors colors, StyleHolder selected, float indication, float animateColor, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(checked) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16)
                 | (composer.changed(enabled) ? 256 : 128);
@@ -867,7 +867,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
             }
             MotionSchemeKey effects = MotionSchemeKey.FastEffects;
             AnimSpec colorSpec = PreferenceReader.motionSpec(effects, composer);
-            ComposeContext composeContextA;
+            State composeContextA;
             // Color and thickness animate only while checked. When not checked, the target is
             // stored directly, so disabling changes appearance at once.
             if (checked) {
@@ -880,7 +880,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
                 composer.endGroup(false);
             }
             AnimSpec thicknessSpec = PreferenceReader.motionSpec(MotionSchemeKey.FastSpatial, composer);
-            ComposeContext composeContextA2;
+            State composeContextA2;
             if (checked) {
                 composer.startReplaceGroup(-1674245832);
                 composeContextA2 = FloatAnimation.animateFloat(iBooleanValue ? indication : animateColor, thicknessSpec, composer);
@@ -892,8 +892,8 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
             }
             float thickness = ((DpValue) composeContextA2.getValue()).value;
             long color = ((TextUnitMath) composeContextA.getValue()).value;
-            ComposeContext composeContextG = PreferenceReader.rememberUpdated(new ElevationState(thickness, new ColorValue(color)), composer);
-            ComposeContext composeContextA3 = ColorAnimator.animateColor(
+            State composeContextG = PreferenceReader.rememberUpdated(new ElevationState(thickness, new ColorValue(color)), composer);
+            State composeContextA3 = ColorAnimator.animateColor(
                     !checked ? colors.disabledContainerColor : iBooleanValue ? colors.focusedContainerColor : colors.unfocusedContainerColor,
                     PreferenceReader.motionSpec(effects, composer), composer);
             ElevationState elevationState = (ElevationState) composeContextG.getValue();
@@ -902,17 +902,17 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
             ContentState contentStateC = modifier.then(new IndicatorLineElement(lineThickness, lineColor, selected));
             // The container color is read through a property reference when drawing, not at this
             // point. Its animation frames therefore reach drawing without rebuilding this block.
-            StateReference stateReference = new StateReference(composeContextA3, ComposeContext.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
+            StateReference stateReference = new StateReference(composeContextA3, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
             StateLambda stateLambda = new StateLambda(stateReference);
             BoxLayout.layout(DrawModifiers.drawBehind(contentStateC, new ContentWrapper(selected, stateLambda, (byte) 29)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScopeR = composer.endRestartGroup();
+        RecomposeScope recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR != null) {
             // The restart re-invokes with the resolved modifier, so a defaulted modifier stays
             // Dimensions.NONE on later passes.
-            recomposeScopeR.block = new EffectRestarter(this, checked, enabled, modifier, colors, selected, indication, animateColor, changed, defaults);
+            recomposeScopeR.updateBlock = new EffectRestarter(this, checked, enabled, modifier, colors, selected, indication, animateColor, changed, defaults);
         }
     }
 
@@ -921,7 +921,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
         return defaultLayoutDirection;
     }
 
-    public void drawLabelBlock(String label, ComposableBlock kwargs, boolean isAugmented, boolean enabled, CollectionsErrorKt bounds, PendingEmitter indication, ComposableBlock labelSlot, ComposableBlock placeholderSlot, ComposableBlock trailingSlot, ThemeColors emojiStr, EdgePadding colors, ComposableContent padding, ComposeRuntime verticalPadding, int config) {
+    public void drawLabelBlock(String label, ComposableBlock kwargs, boolean isAugmented, boolean enabled, CollectionsErrorKt bounds, PendingEmitter indication, ComposableBlock labelSlot, ComposableBlock placeholderSlot, ComposableBlock trailingSlot, ThemeColors emojiStr, EdgePadding colors, ComposableContent padding, Composer verticalPadding, int config) {
         verticalPadding.startRestartGroup(-1732281618);
         int i2;
         if ((config & 6) == 0) {
@@ -979,7 +979,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
             // a change (value 4 in its slot), or on first use.
             int i11 = ((i2 & 0xe) == 4 ? 1 : 0) | ((i2 & 0xe000) != 16384 ? 0 : 1);
             Object objK = verticalPadding.rememberedValue();
-            if (i11 != 0 || objK == RememberSentinel.EMPTY) {
+            if (i11 != 0 || objK == ComposerDefaults.EMPTY) {
                 SpannedText spannedText = new SpannedText(label);
                 objK = new TextStyleHolder(spannedText, TextDefaults.DEFAULT);
                 verticalPadding.updateRememberedValue(objK);
@@ -993,7 +993,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
                 labelContent = null;
             } else {
                 verticalPadding.startReplaceGroup(1927058813);
-                labelContent = CollectionUtils.composableLambda(-1459717586, new SlotWrapper(labelSlot, (byte) 0), verticalPadding);
+                labelContent = ObjectUtils.rememberComposableLambda(-1459717586, new SlotWrapper(labelSlot, (byte) 0), verticalPadding);
                 verticalPadding.endGroup(false);
             }
             int i8 = i2 >> 9;
@@ -1007,9 +1007,9 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
             verticalPadding.skipToGroupEnd();
             paddingValues = colors;
         }
-        RestartScope recomposeScopeR = verticalPadding.endRestartGroup();
+        RecomposeScope recomposeScopeR = verticalPadding.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.block = new LabelBlockRestarter(this, label, kwargs, isAugmented, enabled, bounds, indication, labelSlot, placeholderSlot, trailingSlot, emojiStr, paddingValues, padding, config);
+            recomposeScopeR.updateBlock = new LabelBlockRestarter(this, label, kwargs, isAugmented, enabled, bounds, indication, labelSlot, placeholderSlot, trailingSlot, emojiStr, paddingValues, padding, config);
         }
     }
 

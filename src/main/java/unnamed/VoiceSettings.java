@@ -167,7 +167,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition this call is replayed with the same drawable and flags.
-            recomposeScope.block = new LambdaDispatcher(this, drawable, i, (byte) 20);
+            recomposeScope.updateBlock = new LambdaDispatcher(this, drawable, i, (byte) 20);
         }
     }
 
@@ -202,7 +202,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
         if (recomposeScope != null) {
             // Captures the resolved thickness, colour and shape so that a restart redraws with the
             // same values.
-            recomposeScope.block = new ComposeBlock(this, modifier, f, f2, j, i22, i);
+            recomposeScope.updateBlock = new ComposeBlock(this, modifier, f, f2, j, i22, i);
         }
     }
 

@@ -9,22 +9,23 @@ import android.os.LocaleList;
 
 import java.util.Locale;
 
-import unnamed.ActivityCompose;
+import unnamed.ContentSetter;
 import unnamed.Arrangements;
 import unnamed.BaseActivity;
 import unnamed.ColumnPolicies;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUpdater;
 import unnamed.DonationCallback;
 import unnamed.DonationContent;
 import unnamed.LayoutConstants;
-import unnamed.LayoutNodeFactory;
+import unnamed.SetNodeLambda;
 import unnamed.LocaleSupport;
 import unnamed.PaddingModifiers;
 import unnamed.SizeModifiers;
 import unnamed.SurfaceContainer;
-import unnamed.UiComposer;
+import unnamed.Composer;
+import unnamed.ObjectUtils;
 import unnamed.UiNodeCompanion;
 import unnamed.Util;
 
@@ -34,7 +35,7 @@ public final class DonationActivity extends BaseActivity {
   public static final int stability = 0;
 
   /** Render the whole content of this activity in Jetpack Compose. */
-  public void renderContent(int $changed, UiComposer $composer) {
+  public void renderContent(int $changed, Composer $composer) {
     $composer.startRestartGroup(-435087208);
     // Bit value 4 means this activity instance changed, and 2 means it did not. Both are combined
     // with the bits passed in by the caller.
@@ -48,13 +49,13 @@ public final class DonationActivity extends BaseActivity {
           ColumnPolicies.columnPolicy(
               Arrangements.center, LayoutConstants.centerHorizontally, $composer, 54);
       var outerCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-      var outerComponentApplier = $composer.currentLocals();
+      var outerComponentApplier = $composer.currentCompositionLocalMap();
       var outerContentModifier =
           ComposeHelpers.materializeModifier($composer, outerColumnModifier);
       UiNodeCompanion.instance.getClass();
-      $composer.startNode();
+      $composer.startReusableNode();
       // Creates the layout node on first composition and reuses the existing one on recomposition.
-      if ($composer.inserting) $composer.createNode(LayoutNodeFactory.nodeConstructor);
+      if ($composer.inserting) $composer.createNode(SetNodeLambda.CONSTRUCTOR);
       else $composer.useNode();
       ComposeUpdater.set(LayoutConstants.setMeasurePolicy, $composer, outerColumnLayoutPolicy);
       ComposeUpdater.set(LayoutConstants.setLocals, $composer, outerComponentApplier);
@@ -64,7 +65,7 @@ public final class DonationActivity extends BaseActivity {
       ComposeUpdater.set(LayoutConstants.setModifier, $composer, outerContentModifier);
 
       var content =
-          Util.composableLambda(303810480, new DonationContent(this, (byte) 0), $composer);
+          ObjectUtils.rememberComposableLambda(303810480, new DonationContent(this, (byte) 0), $composer);
       SurfaceContainer.surface(
           SizeModifiers.wrapHeight().then(SizeModifiers.fillWidth),
           null,
@@ -77,7 +78,7 @@ public final class DonationActivity extends BaseActivity {
           0x1E);
 
       // Closes the column node opened by startNode.
-      $composer.end(true);
+      $composer.endGroup(true);
     } else $composer.skipToGroupEnd();
     var endRestartGroup = $composer.endRestartGroup();
     // The restart block recomposes this method with the same $changed bits.
@@ -103,7 +104,7 @@ public final class DonationActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
 
     var content = new DonationCallback(this, (byte) 1);
-    ActivityCompose.setContent(this, new ComposableBlock(-704653650, true, content));
+    ContentSetter.setContent(this, new ComposableLambdaHolder(-704653650, true, content));
   }
 
   /**

@@ -12,15 +12,15 @@ import android.speech.tts.TextToSpeech;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.ActivityCompose;
+import unnamed.ContentSetter;
 import unnamed.Arrangements;
 import unnamed.BaseActivity;
 import unnamed.BulletItem;
 import unnamed.ColumnPolicies;
-import unnamed.ComposableBlock;
+import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUpdater;
-import unnamed.ComposerSlots;
+import unnamed.ComposerDefaults;
 import unnamed.ContentPadding;
 import unnamed.DelayedSpeech;
 import unnamed.EmptyMarker;
@@ -35,13 +35,13 @@ import unnamed.IconButtons;
 import unnamed.IntParsing;
 import unnamed.ItemRestartLambda;
 import unnamed.LayoutConstants;
-import unnamed.LayoutNodeFactory;
+import unnamed.SetNodeLambda;
 import unnamed.LazyHolder;
 import unnamed.LazyLists;
 import unnamed.LocaleSupport;
 import unnamed.ModifierRoot;
-import unnamed.MutableValue;
-import unnamed.NodeConstructor;
+import unnamed.MutableState;
+import unnamed.LocaleProvider;
 import unnamed.NodeSetter;
 import unnamed.NoteItem;
 import unnamed.NullaryCallback;
@@ -52,7 +52,7 @@ import unnamed.RowPolicies;
 import unnamed.SemanticsLambda;
 import unnamed.SemanticsModifiers;
 import unnamed.SizeModifiers;
-import unnamed.StateFactory;
+import unnamed.StateKt;
 import unnamed.TextComposables;
 import unnamed.TextSplit;
 import unnamed.TextStyleSpec;
@@ -60,7 +60,8 @@ import unnamed.ToggleIconLambda;
 import unnamed.ToggleLambda;
 import unnamed.TypographyLocal;
 import unnamed.TypographySet;
-import unnamed.UiComposer;
+import unnamed.Composer;
+import unnamed.ObjectUtils;
 import unnamed.UiNodeCompanion;
 import unnamed.UnaryCallback;
 import unnamed.Util;
@@ -109,7 +110,7 @@ public final class HelpActivity extends BaseActivity {
   public int utteranceGeneration = 0;
 
   /** Whether help audio is shown as playing; drives the play/stop button. */
-  public final MutableValue expandedState = StateFactory.newState(Boolean.FALSE);
+  public final MutableState expandedState = StateKt.mutableStateOf(Boolean.FALSE);
 
   /** Parses an utterance id of the form {@code help:<generation>:<index>}, or returns null. */
   public static ValuePair parseHelpUri(String helpItemUri) {
@@ -133,7 +134,7 @@ public final class HelpActivity extends BaseActivity {
    *
    * @param item The help item to render.
    */
-  public void renderHelpItem(HelpItem item, UiComposer $composer, int $changed) {
+  public void renderHelpItem(HelpItem item, Composer $composer, int $changed) {
     $composer.startRestartGroup(535868943);
     // Bit value 4 means the item changed, and 2 means it did not. The item is captured by the
     // restart block below.
@@ -152,16 +153,16 @@ public final class HelpActivity extends BaseActivity {
           if (level != 2) {
             $composer.startReplaceGroup(-426009734);
             s = ((TypographySet) $composer.consume(TypographyLocal.local)).small;
-            $composer.end(false);
+            $composer.endGroup(false);
           } else {
             $composer.startReplaceGroup(-426011783);
             s = ((TypographySet) $composer.consume(TypographyLocal.local)).medium;
-            $composer.end(false);
+            $composer.endGroup(false);
           }
         } else {
           $composer.startReplaceGroup(-426013828);
           s = ((TypographySet) $composer.consume(TypographyLocal.local)).large;
-          $composer.end(false);
+          $composer.endGroup(false);
         }
 
         var modifier =
@@ -174,7 +175,7 @@ public final class HelpActivity extends BaseActivity {
                 5);
         // The semantics callback is created once and reused on later recompositions.
         Object semantics = $composer.rememberedValue();
-        if (semantics == ComposerSlots.empty) {
+        if (semantics == ComposerDefaults.EMPTY) {
           semantics = new SemanticsLambda((byte) 13);
           $composer.updateRememberedValue(semantics);
         }
@@ -183,7 +184,7 @@ public final class HelpActivity extends BaseActivity {
             SemanticsModifiers.semantics(
                 modifier, /* mergeDescendants= */ false, (UnaryCallback) semantics),
             0L, 0L, 0L, 0L, 0, false, 0, 0, s, $composer, 0, 131068);
-        $composer.end(false);
+        $composer.endGroup(false);
       } else if (item instanceof ParagraphItem) {
         $composer.startReplaceGroup(-321106635);
         var bodyItem = (ParagraphItem) item;
@@ -192,7 +193,7 @@ public final class HelpActivity extends BaseActivity {
             bodyItem.text,
             PaddingModifiers.paddingSymmetricMasked(SizeModifiers.fillWidth, 0.0F, 4.0F, 1),
             0L, 0L, 0L, 0L, 0, false, 0, 0, body, $composer, 48, 131068);
-        $composer.end(false);
+        $composer.endGroup(false);
       } else if (item instanceof BulletItem) {
         $composer.startReplaceGroup(-320880490);
         var bulletItem = (BulletItem) item;
@@ -207,7 +208,7 @@ public final class HelpActivity extends BaseActivity {
                 /* bottom= */ 3.0F,
                 4),
             0L, 0L, 0L, 0L, 0, false, 0, 0, body, $composer, 48, 131068);
-        $composer.end(false);
+        $composer.endGroup(false);
       } else if (item instanceof NumberedItem) {
         $composer.startReplaceGroup(-320622105);
         var numberItem = (NumberedItem) item;
@@ -222,13 +223,13 @@ public final class HelpActivity extends BaseActivity {
                 /* bottom= */ 3.0F,
                 4),
             0L, 0L, 0L, 0L, 0, false, 0, 0, body, $composer, 48, 131068);
-        $composer.end(false);
+        $composer.endGroup(false);
       } else {
         // An item of any other type opens and closes an empty group before noWhenBranchMatched is
         // called.
         if (!(item instanceof NoteItem)) {
           $composer.startReplaceGroup(-426018234);
-          $composer.end(false);
+          $composer.endGroup(false);
           WhenErrors.noWhenBranchMatched();
           return;
         }
@@ -245,7 +246,7 @@ public final class HelpActivity extends BaseActivity {
                 /* bottom= */ 4.0F,
                 4),
             0L, 0L, 0L, 0L, 0, false, 0, 0, body, $composer, 48, 131068);
-        $composer.end(false);
+        $composer.endGroup(false);
       }
     } else {
       $composer.skipToGroupEnd();
@@ -256,12 +257,12 @@ public final class HelpActivity extends BaseActivity {
   }
 
   /** Renders the help screen: a top bar and the scrollable list of help items. */
-  public void renderHelpScreen(int $changed, UiComposer $composer) {
+  public void renderHelpScreen(int $changed, Composer $composer) {
     $composer.startRestartGroup(663813353);
     int $dirty = $changed | ($composer.changedInstance(this) ? 4 : 2);
     if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
       Object it = $composer.rememberedValue();
-      EmptyMarker empty = ComposerSlots.empty;
+      EmptyMarker empty = ComposerDefaults.EMPTY;
       // The section list is read once into the slot table. Later recompositions reuse it without
       // reading helpSections again.
       if (it == empty) {
@@ -277,11 +278,11 @@ public final class HelpActivity extends BaseActivity {
           ColumnPolicies.columnPolicy(
               Arrangements.top, LayoutConstants.startAlignment, $composer, 0);
       int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-      var columnLocals = $composer.currentLocals();
+      var columnLocals = $composer.currentCompositionLocalMap();
       var columnContentModifier = ComposeHelpers.materializeModifier($composer, columnModifier);
       UiNodeCompanion.instance.getClass();
-      $composer.startNode();
-      NodeConstructor nodeConstructor = LayoutNodeFactory.nodeConstructor;
+      $composer.startReusableNode();
+      LocaleProvider nodeConstructor = SetNodeLambda.CONSTRUCTOR;
       if ($composer.inserting) {
         $composer.createNode(nodeConstructor);
       } else {
@@ -303,9 +304,9 @@ public final class HelpActivity extends BaseActivity {
           RowPolicies.rowPolicy(
               Arrangements.start, LayoutConstants.centerVertically, $composer, 6);
       int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
-      var rowLocals = $composer.currentLocals();
+      var rowLocals = $composer.currentCompositionLocalMap();
       var rowContentModifier = ComposeHelpers.materializeModifier($composer, rowModifier);
-      $composer.startNode();
+      $composer.startReusableNode();
       if ($composer.inserting) {
         $composer.createNode(nodeConstructor);
       } else {
@@ -354,11 +355,11 @@ public final class HelpActivity extends BaseActivity {
       }
       IconButtons.iconButton(
           (NullaryCallback) toggleAction, null, false, null, null, null,
-          Util.composableLambda(
+          ObjectUtils.rememberComposableLambda(
               1923759643, new ToggleIconLambda(this, speaking, (byte) 1), $composer),
           $composer, 805306368, 510);
       // Closes the top bar row. The column stays open until the second end(true).
-      $composer.end(true);
+      $composer.endGroup(true);
 
       // Scrollable list of help items
       var contentPadding = new ContentPadding(16.0F, 4.0F, 16.0F, 24.0F);
@@ -374,7 +375,7 @@ public final class HelpActivity extends BaseActivity {
           6, 506, null, null, null, null, (UnaryCallback) listContent, $composer, null,
           fillSize, contentPadding, false);
       // Closes the outer column opened at the start.
-      $composer.end(true);
+      $composer.endGroup(true);
     } else {
       $composer.skipToGroupEnd();
     }
@@ -389,7 +390,7 @@ public final class HelpActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
 
     var content = new HelpScreenLambda(this, (byte) 2);
-    ActivityCompose.setContent(this, new ComposableBlock(-1248560816, true, content));
+    ContentSetter.setContent(this, new ComposableLambdaHolder(-1248560816, true, content));
   }
 
   /** Patches the context to apply an app-specific configuration onto it before attaching otherwise. */

@@ -62,7 +62,7 @@ import unnamed.Modifier;
 import unnamed.VoiceCatalog;
 import unnamed.ItemsLambda;
 import unnamed.ComposeKey;
-import unnamed.ComposeContext;
+import unnamed.State;
 import unnamed.ConfigurationLocal;
 import unnamed.ProfileDeleteLambda;
 import unnamed.PointerTapHandler;
@@ -88,7 +88,6 @@ import unnamed.LocaleProvider;
 import unnamed.VoiceSettings;
 import unnamed.BoxKt;
 import unnamed.LayoutLambdaB;
-import unnamed.StateReference;
 import unnamed.RoundedShape;
 import unnamed.SliderLambda;
 import unnamed.CoroutineScope2;
@@ -102,7 +101,7 @@ import unnamed.RecomposeScope;
 import unnamed.VerticalAlignment;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ProfileShortcutUpdater;
-import unnamed.ApplierInfo;
+import unnamed.LocalValueMap;
 import unnamed.BiasAlignment;
 import unnamed.SpeechSettings;
 import unnamed.AccessibleSeekBar;
@@ -147,8 +146,8 @@ public final class MainActivity extends ComposeActivity {
 
     public Integer selectedIndex;
     public AccessibleSeekBar dialogState;
-    public final StateReference voiceSettings;
-    public final StateReference selectedProfile;
+    public final MutableState voiceSettings;
+    public final MutableState selectedProfile;
 
     public MainActivity() {
         // Starts empty. saveVoiceParameter and ParameterSlider both handle a voice that has no
@@ -393,7 +392,7 @@ public final class MainActivity extends ComposeActivity {
             VerticalAlignment rowAlign = TypedConstant.centerVertically;
             MeasurePolicyRef rowPolicy = BoxLayoutKt.rowMeasurePolicy(AlignmentKt.TITLE_ARRANGEMENT, rowAlign, composer, 48);
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
-            ApplierInfo applier = composer.currentLocalMap();
+            LocalValueMap applier = composer.currentCompositionLocalMap();
             ModifierChain effectiveModifier = LayoutNodeKt.materializeModifier(composer, surfaceModifier2);
 
             composer.startReusableNode();
@@ -401,7 +400,7 @@ public final class MainActivity extends ComposeActivity {
             // Creating a node is only valid while inserting. On recomposition the existing node is
             // reused and only the setters below update it.
             if (composer.inserting) {
-                composer.createNode(SetNodeLambda.FACTORY);
+                composer.createNode(SetNodeLambda.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -438,7 +437,7 @@ public final class MainActivity extends ComposeActivity {
             TextKt.text(title, ModifierKt.semantics(textModifier, anotherContent), 0L, 0L, 0L, 0L, 0,
                     false, 0, 0, null, composer, titleRegion, 262140);
 
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -739,10 +738,10 @@ public final class MainActivity extends ComposeActivity {
                         null, 0L, 0L, 0L, 0L, null, composer,
                         1769520,
                         16284);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1531357741);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -881,7 +880,7 @@ public final class MainActivity extends ComposeActivity {
             Object scopeVar = composer.rememberedValue();
             Object emptyComposer = ComposerDefaults.EMPTY;
             if (scopeVar == emptyComposer) {
-                scopeVar = ObjectUtils.createCoroutineScope(composer);
+                scopeVar = ObjectUtils.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeVar);
             }
             CoroutineScope2 scope = (CoroutineScope2) scopeVar;
@@ -1154,7 +1153,7 @@ public final class MainActivity extends ComposeActivity {
                 composer.updateRememberedValue(effectValue);
             }
             SuspendFunction2 pendingEffect = (SuspendFunction2) effectValue;
-            Modifier parentContext = composer.compositionContext;
+            kotlin.coroutines.CoroutineContext parentContext = composer.compositionContext;
             // The holder is recreated whenever the pending list, the pending id or the processing
             // flag changes, which restarts pendingEffect with the current parent context.
             boolean pendingKeysChanged = composer.changed(pendingList) | composer.changed(pendingId) | composer.changed(processing);
@@ -1203,11 +1202,11 @@ public final class MainActivity extends ComposeActivity {
             // open until the end(true) after the tab content.
             ColumnMeasurePolicy columnPolicy = ComposeDefaults.columnMeasurePolicy(AlignmentKt.COLUMN_ARRANGEMENT, TypedConstant.columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            ApplierInfo columnLocals = composer.currentLocalMap();
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             ModifierChain columnModifier = LayoutNodeKt.materializeModifier(composer, pointerModifier);
             composer.startReusableNode();
             boolean isApplying1 = composer.inserting;
-            DefaultLocalProvider nodeFactory = SetNodeLambda.FACTORY;
+            LocaleProvider nodeFactory = SetNodeLambda.CONSTRUCTOR;
             if (isApplying1) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1229,7 +1228,7 @@ public final class MainActivity extends ComposeActivity {
             ModifierChain paddedMod = PaddingKt.horizontalPadding(fillWidth, 8.0F, 0.0F, 2);
             MeasurePolicyRef alignmentPolicy = BoxLayoutKt.rowMeasurePolicy(AlignmentKt.ROW_ARRANGEMENT, TypedConstant.rowAlignment, composer, 6);
             int alignHash = Long.hashCode(composer.compoundKeyHash);
-            ApplierInfo alignApplier = composer.currentLocalMap();
+            LocalValueMap alignApplier = composer.currentCompositionLocalMap();
             ModifierChain alignLayoutMod = LayoutNodeKt.materializeModifier(composer, paddedMod);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1245,9 +1244,9 @@ public final class MainActivity extends ComposeActivity {
 
             BiasAlignment nestedAlign = TypedConstant.boxAlignment;
             AlignmentHolder nestedPolicy = BoxKt.boxMeasurePolicy(nestedAlign, false);
-            ComposeContext tabState = selectedTab;
+            State tabState = selectedTab;
             int nestedHash = Long.hashCode(composer.compoundKeyHash);
-            ApplierInfo nestedApplier = composer.currentLocalMap();
+            LocalValueMap nestedApplier = composer.currentCompositionLocalMap();
             ModifierChain nestedModifier = LayoutNodeKt.materializeModifier(composer, Dimensions.MODIFIER);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1280,8 +1279,8 @@ public final class MainActivity extends ComposeActivity {
 
             // Closes the box and then the row opened above. The column stays open for the tab row
             // and the tab content.
-            composer.end(true);
-            composer.end(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
 
             Flows.tabRow(((Number) tabState.getValue()).intValue(), null, 0L, 0L, null, null,
                     ObjectUtils.rememberComposableLambda(-1324011668, new LambdaDispatcher(this, tabState, (byte) 16), composer), composer, 1572864);
@@ -1308,7 +1307,7 @@ public final class MainActivity extends ComposeActivity {
 
                     MathUtils.lazyColumn(384, 506, null, null, null, null, (ComposableFn) voicesContent, composer, null, listModifier, paddingValues, false);
 
-                    composer.end(false);
+                    composer.endGroup(false);
                     break;
                 }
                 case 2: {
@@ -1330,7 +1329,7 @@ public final class MainActivity extends ComposeActivity {
 
                     MathUtils.lazyColumn(0, 510, null, null, null, null, (ComposableFn) languagesLambdaObj, composer, null, listModifier, null, false);
 
-                    composer.end(false);
+                    composer.endGroup(false);
                     break;
                 }
                 case 3: {
@@ -1339,7 +1338,7 @@ public final class MainActivity extends ComposeActivity {
                     ModifierChain listModifier = ColorsKt.columnScope().fillWeight(fillWidth);
                     AlignmentHolder profileBoxPolicy = BoxKt.boxMeasurePolicy(nestedAlign, false);
                     int profileBoxHash = Long.hashCode(composer.compoundKeyHash);
-                    ApplierInfo profileBoxApplier = composer.currentLocalMap();
+                    LocalValueMap profileBoxApplier = composer.currentCompositionLocalMap();
                     ModifierChain profileBoxMod = LayoutNodeKt.materializeModifier(composer, listModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1386,8 +1385,8 @@ public final class MainActivity extends ComposeActivity {
 
                     // Closes the box that wraps the profile list and the add button, then the
                     // tab's replace group.
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                     break;
                 }
                 default: {
@@ -1408,14 +1407,14 @@ public final class MainActivity extends ComposeActivity {
 
                     MathUtils.lazyColumn(24960, 490, null, null, spacing, null, (ComposableFn) defLambdaObj, composer, null, listModifier, paddingValues, false);
 
-                    composer.end(false);
+                    composer.endGroup(false);
                     break;
                 }
             }
 
             // Closes the column opened at the top of the screen. The dialogs below are composed
             // outside it.
-            composer.end(true);
+            composer.endGroup(true);
 
             // Each dialog below is composed only while its state holds a value. Every branch,
             // including the empty one, opens a replace group with its own key.
@@ -1448,16 +1447,16 @@ public final class MainActivity extends ComposeActivity {
                 // other bit of resultField.
                 VoiceList(profileData, voiceList, filteredLocales, currentLocale, editorDismiss, (ComposableFn) editorSaveVar, composer, resultField << 18 & 0x380000);
 
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(690928586);
-                composer.end(false);
+                composer.endGroup(false);
             }
 
             ProfileData deleteTarget = (ProfileData) profileToDelete.getValue();
             if (deleteTarget == null) {
                 composer.startReplaceGroup(690978185);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(690978186);
 
@@ -1481,13 +1480,13 @@ public final class MainActivity extends ComposeActivity {
                         ObjectUtils.rememberComposableLambda(-206455592, new IconLambda(deleteTarget, (byte) 0), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
 
-                composer.end(false);
+                composer.endGroup(false);
             }
 
             String voiceIdValue = (String) selectedVoiceId.getValue();
             if (voiceIdValue == null) {
                 composer.startReplaceGroup(691778574);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(691778575);
 
@@ -1505,13 +1504,13 @@ public final class MainActivity extends ComposeActivity {
 
                 ObjectUtils.alertDialog(voiceDismiss, voiceConfirm, null, null, voiceTitle, voiceText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
 
-                composer.end(false);
+                composer.endGroup(false);
             }
 
             LanguageInfo languageValue = (LanguageInfo) selectedLanguage.getValue();
             if (languageValue == null) {
                 composer.startReplaceGroup(693292862);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(693292863);
 
@@ -1533,13 +1532,13 @@ public final class MainActivity extends ComposeActivity {
                         ObjectUtils.rememberComposableLambda(1971561336, new LambdaDispatcher(languageValue, currentLocale, (byte) 14), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
 
-                composer.end(false);
+                composer.endGroup(false);
             }
 
             VoiceInfo2 voiceValue = (VoiceInfo2) selectedVoice.getValue();
             if (voiceValue == null) {
                 composer.startReplaceGroup(695771033);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(695771034);
 
@@ -1558,7 +1557,7 @@ public final class MainActivity extends ComposeActivity {
                         ObjectUtils.rememberComposableLambda(144819665, new LambdaDispatcher(this, voiceValue, (byte) 15), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
 
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();

@@ -79,7 +79,7 @@ import unnamed.VerticalAlignment;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.PreferenceKeys;
 import unnamed.DictionaryEntry;
-import unnamed.ApplierInfo;
+import unnamed.LocalValueMap;
 import unnamed.DispatchLambda;
 import unnamed.Predicate;
 import unnamed.MatchFilter;
@@ -279,7 +279,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             Locale displayLocale = LocaleUtils.toSupportedLocale(baseLocale);
             boolean changedLocale = composer.changed(displayLocale);
             Object localesObject = composer.rememberedValue();
-            VoiceSettings sentinel = ComposerDefaults.empty;
+            EmptyMarker sentinel = ComposerDefaults.EMPTY;
             // The language list is re-sorted with a Collator for the current display locale
             // whenever that locale changes, so ordering follows the UI language.
             if (changedLocale || localesObject == sentinel) {
@@ -415,10 +415,10 @@ public final class UserDictionaryActivity extends ComposeActivity {
                     composer.updateRememberedValue(predicateObject);
                 }
                 readingValid = codePoints.anyMatch((IntPredicate) predicateObject);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-435596184);
-                composer.end(false);
+                composer.endGroup(false);
                 readingValid = false;
             }
             // Saving needs a valid reading and a final word of 1 to 500 UTF-16 units after
@@ -431,10 +431,10 @@ public final class UserDictionaryActivity extends ComposeActivity {
             ModifierChain outerModifier = ObjectUtils.toModifier(outerScheme);
             ColumnMeasurePolicy boxStyle = ComposeDefaults.rememberStyle(AlignmentKt.columnArrangement, TypedConstant.horizontalStart, composer, 0);
             int outerKey = Long.hashCode(composer.compoundKeyHash);
-            ApplierInfo outerApplier = composer.currentCompositionLocalMap();
+            LocalValueMap outerApplier = composer.currentCompositionLocalMap();
             ModifierChain outerCombined = LayoutNodeKt.materializeModifier(composer, outerModifier);
             composer.startReusableNode();
-            DefaultLocalProvider nodeFactory = SetNodeLambda.nodeFactory;
+            LocaleProvider nodeFactory = SetNodeLambda.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -448,7 +448,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             ModifierChain spacerModifier = PaddingKt.paddingDefault(SizeModifiers.fillWidth, 8.0f, 0.0f, 2);
             MeasurePolicyRef titleStyle = BoxLayoutKt.BoxLayout(AlignmentKt.titleRowArrangement, TypedConstant.verticalCenter, composer, 54);
             int titleKey = Long.hashCode(composer.compoundKeyHash);
-            ApplierInfo titleApplier = composer.currentCompositionLocalMap();
+            LocalValueMap titleApplier = composer.currentCompositionLocalMap();
             ModifierChain titleCombined = LayoutNodeKt.materializeModifier(composer, spacerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -491,7 +491,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             CardKt.iconButton(saveHandler, null, canSave, null, null, null, CardKt.saveIcon, composer, 0x30000000, 506);
             // This closes the title row. The end at the bottom of the layout closes the outer
             // column.
-            composer.end(true);
+            composer.endGroup(true);
             PaddingValues dialogPadding = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
             RoundedShape cardShape = new RoundedShape(12.0f, new Logger((byte) 0));
             // The form lambda captures all of these values, including canSave. Any change rebuilds
@@ -505,12 +505,12 @@ public final class UserDictionaryActivity extends ComposeActivity {
             }
             ComposableFn cardHandler = (ComposableFn) cardObject;
             MathUtils.Surface(24966, 490, null, null, cardShape, null, cardHandler, composer, null, outerScheme, dialogPadding, false);
-            composer.end(true);
+            composer.endGroup(true);
             // The language sheet is composed only while the picker flag is true. The empty group
             // keeps slot positions aligned between both states.
             if (!readFlag(showLanguagePicker)) {
                 composer.startReplaceGroup(-428230145);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-429716812);
                 Object dismissObject = composer.rememberedValue();
@@ -520,7 +520,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
                 }
                 LocaleProvider confirmDismiss = (LocaleProvider) dismissObject;
                 MaterialDefaultsKt.ModalSheet(confirmDismiss, null, ObjectUtils.rememberComposableLambda(1144033749, new ScaffoldLambda(languages, selectedTag, accentState, displayLocale, showLanguagePicker, (byte) 1), composer), composer, 390, 2);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -531,7 +531,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         }
         // The restart block gets the caller's original changed flags, not comboChanged, so the
         // next run re-derives the parameter comparisons.
-        scope.block = new DispatchLambda(this, entry, onDismiss, onSave, changed);
+        scope.updateBlock = new DispatchLambda(this, entry, onDismiss, onSave, changed);
     }
 
     /**
@@ -551,10 +551,10 @@ public final class UserDictionaryActivity extends ComposeActivity {
             }
             // The skip path still installs a restart block, so later state reads can recompose
             // this screen.
-            recomposeScope.block = new DictionaryContent(this, changed, (byte) 2);
+            recomposeScope.updateBlock = new DictionaryContent(this, changed, (byte) 2);
             return;
         }
-        VoiceSettings sentinel = ComposerDefaults.empty;
+        EmptyMarker sentinel = ComposerDefaults.EMPTY;
         Object composableObject = composer.rememberedValue();
         if (composableObject == sentinel) {
             composableObject = ObjectUtils.createCompositionScope(composer);
@@ -662,18 +662,18 @@ public final class UserDictionaryActivity extends ComposeActivity {
             // 2 << 9 = 1024 means unchanged, so EntryDialog receives no bits for its other
             // parameters and compares them itself.
             EntryDialog(currentEntry, onDismiss, (ComposableFn) saveCb, composer, dirty << 9 & 0x1C00);
-            composer.end(false);
+            composer.endGroup(false);
             RecomposeScope editorScope = composer.endRestartGroup();
             if (editorScope == null) {
                 return;
             }
             // This path installs its own restart block because it returns before the common one at
             // the end of the method.
-            editorScope.block = new DictionaryContent(this, changed, (byte) 3);
+            editorScope.updateBlock = new DictionaryContent(this, changed, (byte) 3);
             return;
         }
         composer.startReplaceGroup(1694245156);
-        composer.end(false);
+        composer.endGroup(false);
         boolean changed5 = composer.changedInstance(this);
         Object backCb = composer.rememberedValue();
         if (changed5 || backCb == sentinel) {
@@ -684,10 +684,10 @@ public final class UserDictionaryActivity extends ComposeActivity {
         ModifierChain outerModifier = ObjectUtils.toModifier(SizeModifiers.fillSize);
         ColumnMeasurePolicy boxStyle = ComposeDefaults.rememberStyle(AlignmentKt.columnArrangement, TypedConstant.horizontalStart, composer, 0);
         int outerKey = Long.hashCode(composer.compoundKeyHash);
-        ApplierInfo outerApplier = composer.currentCompositionLocalMap();
+        LocalValueMap outerApplier = composer.currentCompositionLocalMap();
         ModifierChain outerCombined = LayoutNodeKt.materializeModifier(composer, outerModifier);
         composer.startReusableNode();
-        DefaultLocalProvider nodeFactory = SetNodeLambda.nodeFactory;
+        LocaleProvider nodeFactory = SetNodeLambda.CONSTRUCTOR;
         if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
@@ -703,7 +703,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         ModifierChain spacerModifier = PaddingKt.paddingDefault(SizeModifiers.fillWidth, 8.0f, 0.0f, 2);
         MeasurePolicyRef contentMeasure = BoxLayoutKt.BoxLayout(rowArrangement, verticalCenter, composer, 54);
         int contentKey = Long.hashCode(composer.compoundKeyHash);
-        ApplierInfo contentApplier = composer.currentCompositionLocalMap();
+        LocalValueMap contentApplier = composer.currentCompositionLocalMap();
         ModifierChain contentCombined = LayoutNodeKt.materializeModifier(composer, spacerModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -753,10 +753,10 @@ public final class UserDictionaryActivity extends ComposeActivity {
                 composer.updateRememberedValue(clickAllCb);
             }
             CardKt.iconButton((LocaleProvider) clickAllCb, null, btnVisible2, null, null, null, CardKt.clearAllIcon, composer, 805306374, 506);
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1916865982);
-            composer.end(false);
+            composer.endGroup(false);
         }
         boolean btnVisible3 = !readFlag(isLoading);
         Object addCb = composer.rememberedValue();
@@ -765,12 +765,12 @@ public final class UserDictionaryActivity extends ComposeActivity {
             composer.updateRememberedValue(addCb);
         }
         CardKt.iconButton((LocaleProvider) addCb, null, btnVisible3, null, null, null, CardKt.addIcon, composer, 805306374, 506);
-        composer.end(true);
+        composer.endGroup(true);
         ColorScheme fillWidth = SizeModifiers.fillWidth;
         ModifierChain btnModifier = PaddingKt.paddingDefault(fillWidth, 8.0f, 0.0f, 2);
         MeasurePolicyRef btnMeasure = BoxLayoutKt.BoxLayout(rowArrangement, verticalCenter, composer, 54);
         int btnKey = Long.hashCode(composer.compoundKeyHash);
-        ApplierInfo btnApplier = composer.currentCompositionLocalMap();
+        LocalValueMap btnApplier = composer.currentCompositionLocalMap();
         ModifierChain btnCombined = LayoutNodeKt.materializeModifier(composer, btnModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -785,7 +785,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         ComposerUtilsKt.set(TypedConstant.setModifier, composer, btnCombined);
         AlignmentHolder boxMeasurePolicy = BoxKt.boxMeasurePolicy(TypedConstant.boxTopStart, false);
         int lambdaKey = Long.hashCode(composer.compoundKeyHash);
-        ApplierInfo lambdaApplier = composer.currentCompositionLocalMap();
+        LocalValueMap lambdaApplier = composer.currentCompositionLocalMap();
         Dimensions base = Dimensions.base;
         ModifierChain lambdaModifier = LayoutNodeKt.materializeModifier(composer, base);
         composer.startReusableNode();
@@ -817,8 +817,8 @@ public final class UserDictionaryActivity extends ComposeActivity {
         ToggleKt.dropdownMenu(expanded, (LocaleProvider) menuDismissCb, null, 0L, null, null, null, 0L, 0.0f,
                 ObjectUtils.rememberComposableLambda(391651650, new DictionaryScreenLambda(importLauncher, exportLauncher, menuExpanded, (byte) 2), composer), composer, 48);
         // These two ends close the menu box and then the action row opened above.
-        composer.end(true);
-        composer.end(true);
+        composer.endGroup(true);
+        composer.endGroup(true);
         String title = ComposerUtilsKt.stringResource(R.string.user_dictionary, composer);
         ContentSlot themeTokens = ((VoiceSettings2) composer.consume(PreferenceKeys.local)).screenTitleStyle;
         ModifierChain titleModifier = PaddingKt.paddingSymmetric(base, 16.0f, 8.0f);
@@ -836,14 +836,14 @@ public final class UserDictionaryActivity extends ComposeActivity {
         } else {
             composer.startReplaceGroup(-1658398438);
         }
-        composer.end(false);
+        composer.endGroup(false);
         // An empty list shows a centered message instead of the list card.
         if (((List) entries.getValue()).isEmpty()) {
             composer.startReplaceGroup(-1658356557);
             ModifierChain emptyModifier = PaddingKt.paddingAll(SizeModifiers.fillSize, 24.0f);
             AlignmentHolder dialogMeasure = BoxKt.boxMeasurePolicy(TypedConstant.boxCenter, false);
             int dialogKey = Long.hashCode(composer.compoundKeyHash);
-            ApplierInfo dialogApplier = composer.currentCompositionLocalMap();
+            LocalValueMap dialogApplier = composer.currentCompositionLocalMap();
             ModifierChain dialogCombined = LayoutNodeKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -857,8 +857,8 @@ public final class UserDictionaryActivity extends ComposeActivity {
             ComposerUtilsKt.applyCompositeKeyHash(composer);
             ComposerUtilsKt.set(TypedConstant.setModifier, composer, dialogCombined);
             TextKt.text(ComposerUtilsKt.stringResource(R.string.dictionary_empty, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0x3FFFE);
-            composer.end(true);
-            composer.end(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1658039210);
             Locale source = getResources().getConfiguration().getLocales().get(0);
@@ -895,7 +895,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
                 composer.updateRememberedValue(searchObject);
             }
             // This effect restarts when the entry list instance or the display locale changes.
-            ObjectUtils.launchedEffectWithKeys(entryList, displayLocale, (SuspendFunction2) searchObject, composer);
+            ObjectUtils.launchedEffect(entryList, displayLocale, (SuspendFunction2) searchObject, composer);
             ColorScheme listScheme = SizeModifiers.fillSize;
             PaddingValues listPadding = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
             RoundedShape listShape = new RoundedShape(10.0f, new Logger((byte) 0));
@@ -906,9 +906,9 @@ public final class UserDictionaryActivity extends ComposeActivity {
                 composer.updateRememberedValue(listContent);
             }
             MathUtils.Surface(24966, 490, null, null, listShape, null, (ComposableFn) listContent, composer, null, listScheme, listPadding, false);
-            composer.end(false);
+            composer.endGroup(false);
         }
-        composer.end(true);
+        composer.endGroup(true);
         // The clear-all confirmation is composed only while showClearAll is true. The distinct
         // group keys separate its two branches.
         if ((Boolean) showClearAll.getValue()) {
@@ -923,17 +923,17 @@ public final class UserDictionaryActivity extends ComposeActivity {
             ObjectUtils.alertDialog(onCancel, ObjectUtils.rememberComposableLambda(1523291508, confirmButton, composer), null,
                     ObjectUtils.rememberComposableLambda(1592939382, new ActionLambda2(isLoading, showClearAll, (byte) 0), composer), CardKt.clearAllDialogIcon, CardKt.clearAllDialogTitle,
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1701831972);
-            composer.end(false);
+            composer.endGroup(false);
         }
         // The delete confirmation shows whenever an entry is marked for deletion. Its dismiss
         // callback is built from entryToDelete.
         DictionaryEntry entry = (DictionaryEntry) entryToDelete.getValue();
         if (entry == null) {
             composer.startReplaceGroup(1701877913);
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1701877914);
             Object clearEntry = composer.rememberedValue();
@@ -945,14 +945,14 @@ public final class UserDictionaryActivity extends ComposeActivity {
             ObjectUtils.alertDialog(clearDeleteEntry, ObjectUtils.rememberComposableLambda(777614714, new ListItemLambda(coroutineScope, this, entry, entries, entryToDelete, isLoading, (byte) 1), composer), null,
                     ObjectUtils.rememberComposableLambda(-1007788548, new VisibilityLambda(entryToDelete, (byte) 7), composer), CardKt.deleteEntryIcon,
                     ObjectUtils.rememberComposableLambda(-1538409793, new RangeVisitor(entry, (byte) 23), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-            composer.end(false);
+            composer.endGroup(false);
         }
         // A non-null pendingImport holds parsed entries awaiting confirmation. Dismissing the
         // dialog goes through pendingImport.
         List importedEntries = (List) pendingImport.getValue();
         if (importedEntries == null) {
             composer.startReplaceGroup(1702662337);
-            composer.end(false);
+            composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1702662338);
             Object dismissImport = composer.rememberedValue();
@@ -964,7 +964,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             ObjectUtils.alertDialog(clearPendingImport, ObjectUtils.rememberComposableLambda(-1995430672, new ListItemLambda(coroutineScope, this, importedEntries, entries, pendingImport, isLoading, (byte) 2), composer), null,
                     ObjectUtils.rememberComposableLambda(333549870, new VisibilityLambda(pendingImport, (byte) 8), composer), CardKt.importDialogIcon,
                     ObjectUtils.rememberComposableLambda(1679537035, new ListLambda(importedEntries, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-            composer.end(false);
+            composer.endGroup(false);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope == null) {
@@ -972,7 +972,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         }
         // This is the same restart block as the skip path, so both paths recompose through one
         // entry point.
-        recomposeScope.block = new DictionaryContent(this, changed, (byte) 2);
+        recomposeScope.updateBlock = new DictionaryContent(this, changed, (byte) 2);
     }
 
     public final void handlePreviewLink(String uri) {

@@ -25,7 +25,7 @@ import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeActivity;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeUpdater;
-import unnamed.ComposerConstants;
+import unnamed.ComposerDefaults;
 import unnamed.ContentSetter;
 import unnamed.ControlViews;
 import unnamed.Dimensions;
@@ -54,13 +54,13 @@ import unnamed.NodeConstructor;
 import unnamed.NodeConstructors;
 import unnamed.NodeModifiers;
 import unnamed.NodeUpdater;
-import unnamed.ObservableState;
+import unnamed.MutableState;
 import unnamed.OpenZipContract;
 import unnamed.Paddings;
 import unnamed.PreferenceKeys;
 import unnamed.ProgressIndicators;
 import unnamed.ReflectionFactory;
-import unnamed.RestartScope;
+import unnamed.RecomposeScope;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
@@ -73,11 +73,14 @@ import unnamed.SharedKeys;
 import unnamed.SizeModifiers;
 import unnamed.StateClearAction;
 import unnamed.StateHelpers;
+import unnamed.StateKt;
 import unnamed.StringFormat;
 import unnamed.StringUtils;
 import unnamed.TextLambda;
 import unnamed.TextViews;
-import unnamed.UiComposer;
+import unnamed.Composer;
+import unnamed.ComposableFn;
+import unnamed.ObjectUtils;
 import unnamed.UiModifier;
 import unnamed.VerticalAlignment;
 import unnamed.VisibilityLambda;
@@ -114,8 +117,8 @@ public final class VoiceDownloadActivity extends ComposeActivity {
      * is cleared and the search text reset. Only at the top level does the activity finish. View
      * model state is cleared on every call.
      */
-    public static final void handleBack(VoiceDownloadActivity activity, ObservableState localeList$delegate,
-            ObservableState saveVoice$delegate, ObservableState searchText$delegate) {
+    public static final void handleBack(VoiceDownloadActivity activity, MutableState localeList$delegate,
+            MutableState saveVoice$delegate, MutableState searchText$delegate) {
         VoiceDownloadViewModel viewModel = activity.viewModel;
 
         viewModel.clearState();
@@ -149,7 +152,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
         super.attachBaseContext(newBase.createConfigurationContext(configuration));
     }
 
-    public final void Content(int changedFlags, UiComposer composer) {
+    public final void Content(int changedFlags, Composer composer) {
         NodeUpdater setModifier = LayoutCompanion.setModifier;
         NodeUpdater setCompositeKeyHash = LayoutCompanion.setCompositeKeyHash;
         NodeUpdater setLocalValues = LayoutCompanion.setLocalValues;
@@ -167,12 +170,12 @@ public final class VoiceDownloadActivity extends ComposeActivity {
             // remember block shifts every later slot. An empty marker means first composition, so
             // the initializer is created only then.
             Object localeListInitializer = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (localeListInitializer == empty) {
                 localeListInitializer = new LanguageDataProvider((byte) 19);
                 composer.updateRememberedValue(localeListInitializer);
             }
-            ObservableState localeList$delegate = (ObservableState) IndexRanges.rememberSavedState(
+            MutableState localeList$delegate = (MutableState) IndexRanges.rememberSavedState(
                     localeListInputs, (LocaleProvider) localeListInitializer, composer);
 
             Object[] saveVoiceInputs = new Object[0];
@@ -181,7 +184,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                 saveVoiceInitializer = new LanguageDataProvider((byte) 17);
                 composer.updateRememberedValue(saveVoiceInitializer);
             }
-            ObservableState saveVoice$delegate = (ObservableState) IndexRanges.rememberSavedState(
+            MutableState saveVoice$delegate = (MutableState) IndexRanges.rememberSavedState(
                     saveVoiceInputs, (LocaleProvider) saveVoiceInitializer, composer);
 
             Object[] searchTextInputs = new Object[0];
@@ -190,15 +193,15 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                 searchTextInitializer = new LanguageDataProvider((byte) 18);
                 composer.updateRememberedValue(searchTextInitializer);
             }
-            ObservableState searchText$delegate = (ObservableState) IndexRanges.rememberSavedState(
+            MutableState searchText$delegate = (MutableState) IndexRanges.rememberSavedState(
                     searchTextInputs, (LocaleProvider) searchTextInitializer, composer);
 
             Object pickedLocalValue = composer.rememberedValue();
             if (pickedLocalValue == empty) {
-                pickedLocalValue = StateHelpers.mutableStateOf(null);
+                pickedLocalValue = StateKt.mutableStateOf(null);
                 composer.updateRememberedValue(pickedLocalValue);
             }
-            ObservableState pickedLocal$delegate = (ObservableState) pickedLocalValue;
+            MutableState pickedLocal$delegate = (MutableState) pickedLocalValue;
 
             Iterator it = ((List) viewModel.voiceList.getValue()).iterator();
 
@@ -248,7 +251,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                 composer.updateRememberedValue(rememberedValue2);
             }
 
-            CollectionUtils.fileEffect(viewModelProgress, (ActionHandler) rememberedValue2, composer);
+            ObjectUtils.disposableEffect(viewModelProgress, (ComposableFn) rememberedValue2, composer);
 
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
 
@@ -259,7 +262,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-            LocalValues columnLocals = composer.currentCompositionLocals();
+            LocalValues columnLocals = composer.currentCompositionLocalMap();
 
             UiModifier columnMaterialized = NodeModifiers.materialize(composer, columnModifier);
 
@@ -298,7 +301,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-            LocalValues rowLocals = composer.currentCompositionLocals();
+            LocalValues rowLocals = composer.currentCompositionLocalMap();
 
             UiModifier rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
 
@@ -373,13 +376,13 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                 composer.startReplaceGroup(-257969745);
             }
 
-            composer.end(false);
+            composer.endGroup(false);
 
             TextViews.text(titleText, new WeightModifier(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0,
                     ((VoiceSettings2) composer.consume(PreferenceKeys.typography)).titleStyle, composer, 0, 131068);
 
             // Closes the top bar row node opened above.
-            composer.end(true);
+            composer.endGroup(true);
 
             AssetCopier.divider(null, 0.0F, 0L, composer, 0);
 
@@ -416,7 +419,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                         false
                 );
 
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(683306125);
 
@@ -450,11 +453,11 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                             506
                     );
 
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(683625456);
 
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
 
                 String searchText = (String) searchText$delegate.getValue();
@@ -543,7 +546,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-                    LocalValues boxLocals = composer.currentCompositionLocals();
+                    LocalValues boxLocals = composer.currentCompositionLocalMap();
 
                     UiModifier boxMaterialized = NodeModifiers.materialize(composer, boxModifier);
 
@@ -567,9 +570,9 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
                     ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
 
-                    composer.end(true);
+                    composer.endGroup(true);
 
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else if (!filteredList.isEmpty()) {
                     composer.startReplaceGroup(22084031);
 
@@ -607,7 +610,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                             false
                     );
 
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(22079735);
 
@@ -628,14 +631,14 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                             262140
                     );
 
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
 
-                composer.end(false);
+                composer.endGroup(false);
             }
 
             // Closes the outer column node. The dialogs below are emitted outside it.
-            composer.end(true);
+            composer.endGroup(true);
 
             MicrosoftVoice microsoftVoiceData3 = (MicrosoftVoice) pickedLocal$delegate.getValue();
 
@@ -644,7 +647,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
             if (microsoftVoiceData3 == null) {
                 composer.startReplaceGroup(233772427);
 
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(233772428);
 
@@ -658,19 +661,19 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
                 CollectionUtils.alertDialog(
                         (LocaleProvider) rememberedValue9,
-                        CollectionUtils.composableLambda(
+                        ObjectUtils.rememberComposableLambda(
                                 -45987751,
                                 new LocalizedLabelLambda(this, microsoftVoiceData3, pickedLocal$delegate),
                                 composer
                         ),
                         null,
-                        CollectionUtils.composableLambda(
+                        ObjectUtils.rememberComposableLambda(
                                 -26446629,
                                 new VisibilityLambda(pickedLocal$delegate, (byte) 9),
                                 composer
                         ),
                         Paddings.voiceDialogTitle,
-                        CollectionUtils.composableLambda(
+                        ObjectUtils.rememberComposableLambda(
                                 2865054,
                                 new LambdaDispatcher(this, microsoftVoiceData3, (byte) 22),
                                 composer
@@ -686,7 +689,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                         16276
                 );
 
-                composer.end(false);
+                composer.endGroup(false);
             }
 
             // The progress dialog stays up for as long as the view model reports a download.
@@ -703,7 +706,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
                 CollectionUtils.alertDialog(
                         (LocaleProvider) rememberedValue11,
-                        CollectionUtils.composableLambda(
+                        ObjectUtils.rememberComposableLambda(
                                 -395961521,
                                 new ScreenLambda(this, (byte) 2),
                                 composer
@@ -711,7 +714,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                         null,
                         null,
                         Paddings.downloadDialogTitle,
-                        CollectionUtils.composableLambda(
+                        ObjectUtils.rememberComposableLambda(
                                 1971633194,
                                 new ScreenLambda(this, (byte) 0),
                                 composer
@@ -727,11 +730,11 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                         16284
                 );
 
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(234728902);
 
-                composer.end(false);
+                composer.endGroup(false);
             }
 
             String error = (String) viewModel.errorMessage.getValue();
@@ -744,7 +747,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
             if (error == null) {
                 composer.startReplaceGroup(234790343);
 
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(234790344);
 
@@ -760,7 +763,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
                 CollectionUtils.alertDialog(
                         (LocaleProvider) rememberedValue12,
-                        CollectionUtils.composableLambda(
+                        ObjectUtils.rememberComposableLambda(
                                 -542609731,
                                 new ScreenLambda(this, (byte) 3),
                                 composer
@@ -768,7 +771,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                         null,
                         null,
                         Paddings.errorDialogTitle,
-                        CollectionUtils.composableLambda(
+                        ObjectUtils.rememberComposableLambda(
                                 1830024642,
                                 new TextLambda(error, (byte) 4),
                                 composer
@@ -784,7 +787,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                         16284
                 );
 
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -792,9 +795,9 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
         // The restart scope is null when nothing observable was read. Otherwise it reruns Content
         // with the same flags on invalidation.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenLambda(this, changedFlags);
+            restartScope.updateBlock = new ScreenLambda(this, changedFlags);
         }
     }
 

@@ -54,7 +54,7 @@ import unnamed.MeasurePolicyRef;
 import unnamed.ModifierChain;
 import unnamed.ModifierMaterializer;
 import unnamed.NavigateAction;
-import unnamed.NodeFactory;
+import unnamed.LocaleProvider;
 import unnamed.NodeSetter;
 import unnamed.ObjectUtils;
 import unnamed.Paddings;
@@ -63,13 +63,13 @@ import unnamed.PreferenceKeys;
 import unnamed.ProgressIndicators;
 import unnamed.ReloadAction;
 import unnamed.RememberedScopeFactory;
-import unnamed.RestartScope;
+import unnamed.RecomposeScope;
 import unnamed.ResultHandler;
 import unnamed.ResultLauncher;
 import unnamed.ScreenLambda;
 import unnamed.SetNodeLambda;
 import unnamed.SizeModifiers;
-import unnamed.StateFactory;
+import unnamed.StateKt;
 import unnamed.StringEquality;
 import unnamed.StringUtils;
 import unnamed.SuspendFunction2;
@@ -79,9 +79,9 @@ import unnamed.TextStyleSpec;
 import unnamed.TextViews;
 import unnamed.TypedConstant;
 import unnamed.TypographySet;
-import unnamed.UiComposer;
+import unnamed.Composer;
 import unnamed.ValueCallback;
-import unnamed.ValueState;
+import unnamed.MutableState;
 import unnamed.WeightModifier;
 
 /**
@@ -109,7 +109,7 @@ public final class YandexDiskActivity extends ComposeActivity {
      * slashes are trimmed first, so "/Music/Rock/" becomes "/Music". A top-level folder such as
      * "/Music" has its only slash at index 0, so the slash > 0 test leaves the parent as "/".
      */
-    public static final void navigateToParent(YandexDiskActivity activity, ValueState currentPath) {
+    public static final void navigateToParent(YandexDiskActivity activity, MutableState currentPath) {
         String path = (String) currentPath.getValue();
         String parent = "/";
         if (ObjectUtils.areEqual(path, "/")) {
@@ -127,11 +127,11 @@ public final class YandexDiskActivity extends ComposeActivity {
         currentPath.setValue(parent);
     }
 
-    public static final boolean isInstallPromptVisible(ValueState installPromptVisible) {
+    public static final boolean isInstallPromptVisible(MutableState installPromptVisible) {
         return (Boolean) installPromptVisible.getValue();
     }
 
-    public static final void setInstallPromptVisible(ValueState installPromptVisible, boolean z) {
+    public static final void setInstallPromptVisible(MutableState installPromptVisible, boolean z) {
         installPromptVisible.setValue(z);
     }
 
@@ -178,7 +178,7 @@ public final class YandexDiskActivity extends ComposeActivity {
      * Composable body of the screen. Remembered values are matched by call order, so the sequence
      * of rememberedValue calls and of start/end groups must stay identical on every pass.
      */
-    public final void renderContent(int i, UiComposer composer) {
+    public final void renderContent(int i, Composer composer) {
         PlaneAlignment centerAlignment = TypedConstant.center;
         composer.startRestartGroup(1921127438);
         // Bit value 4 marks this activity as changed and 2 as unchanged. When nothing changed, the
@@ -188,54 +188,54 @@ public final class YandexDiskActivity extends ComposeActivity {
             EmptyMarker empty = ComposerDefaults.EMPTY;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ObjectUtils.createScope(composer);
+                scopeValue = ObjectUtils.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope2 scope = (CoroutineScope2) scopeValue;
             Object pathValue = composer.rememberedValue();
             if (pathValue == empty) {
-                pathValue = StateFactory.stateOf("/");
+                pathValue = StateKt.mutableStateOf("/");
                 composer.updateRememberedValue(pathValue);
             }
-            ValueState currentPath = (ValueState) pathValue;
+            MutableState currentPath = (MutableState) pathValue;
             Object entriesValue = composer.rememberedValue();
             if (entriesValue == empty) {
-                entriesValue = StateFactory.stateOf(EmptyLists.EMPTY);
+                entriesValue = StateKt.mutableStateOf(EmptyLists.EMPTY);
                 composer.updateRememberedValue(entriesValue);
             }
-            ValueState entries = (ValueState) entriesValue;
+            MutableState entries = (MutableState) entriesValue;
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
                 // Loading starts as true, so the spinner shows before the first listing arrives
                 // instead of the empty-folder text.
-                loadingValue = StateFactory.stateOf(Boolean.TRUE);
+                loadingValue = StateKt.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(loadingValue);
             }
-            ValueState loading = (ValueState) loadingValue;
+            MutableState loading = (MutableState) loadingValue;
             Object errorValue = composer.rememberedValue();
             if (errorValue == empty) {
-                errorValue = StateFactory.stateOf(null);
+                errorValue = StateKt.mutableStateOf(null);
                 composer.updateRememberedValue(errorValue);
             }
-            ValueState errorMessage = (ValueState) errorValue;
+            MutableState errorMessage = (MutableState) errorValue;
             Object pickedValue = composer.rememberedValue();
             if (pickedValue == empty) {
-                pickedValue = StateFactory.stateOf(null);
+                pickedValue = StateKt.mutableStateOf(null);
                 composer.updateRememberedValue(pickedValue);
             }
-            ValueState pickedItem = (ValueState) pickedValue;
+            MutableState pickedItem = (MutableState) pickedValue;
             Object promptValue = composer.rememberedValue();
             if (promptValue == empty) {
-                promptValue = StateFactory.stateOf(Boolean.FALSE);
+                promptValue = StateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(promptValue);
             }
-            ValueState installPromptVisible = (ValueState) promptValue;
+            MutableState installPromptVisible = (MutableState) promptValue;
             Object mutationValue = composer.rememberedValue();
             if (mutationValue == empty) {
-                mutationValue = StateFactory.stateOf(null);
+                mutationValue = StateKt.mutableStateOf(null);
                 composer.updateRememberedValue(mutationValue);
             }
-            ValueState pendingMutation = (ValueState) mutationValue;
+            MutableState pendingMutation = (MutableState) mutationValue;
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
                 // Reload counter. It is one of the effect keys, so changing it refetches the
@@ -282,10 +282,10 @@ public final class YandexDiskActivity extends ComposeActivity {
             ModifierChain modifier3 = ObjectUtils.wrapModifier(columnFillMax);
             ColumnPolicy columnPolicy = ComposeDefaults.columnPolicy(LayoutDefaults.top, TypedConstant.topBias, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocals = composer.currentLocalMap();
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             ModifierChain columnModifier = ModifierMaterializer.materialize(composer, modifier3);
             composer.startReusableNode();
-            NodeFactory nodeFactory = SetNodeLambda.constructor;
+            LocaleProvider nodeFactory = SetNodeLambda.CONSTRUCTOR;
             // The node is created on the first composition and reused afterwards. The setters
             // below then update its policy, locals, key hash and modifier in that fixed order.
             if (composer.inserting) {
@@ -307,7 +307,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             final ModifierChain modifier4 = Paddings.padding(SizeModifiers.fillWidth, 8.0f, 4.0f);
             MeasurePolicyRef rowPolicy = BoxLayoutKt.rowPolicy(LayoutDefaults.start, TypedConstant.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocals = composer.currentLocalMap();
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier4);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -326,7 +326,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 upAction = new NavigateAction(this, currentPath, (byte) 1);
                 composer.updateRememberedValue(upAction);
             }
-            ButtonComponents.iconButton((Action) upAction, null, false, null, null, null, ObjectUtils.composableLambda(92375909, new IconContent(currentPath, (byte) 1), composer), composer, 805306368, 510);
+            ButtonComponents.iconButton((Action) upAction, null, false, null, null, null, ObjectUtils.rememberComposableLambda(92375909, new IconContent(currentPath, (byte) 1), composer), composer, 805306368, 510);
             String title;
             // At the root the title is the app string. Elsewhere it is the last path segment, so
             // "/Music/Rock" shows "Rock". A path without a slash is shown whole.
@@ -362,7 +362,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 composer.startReplaceGroup(469682148);
                 AlignmentHolder boxPolicy = BoxPolicies.boxPolicy(centerAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap boxLocals = composer.currentLocalMap();
+                LocalValueMap boxLocals = composer.currentCompositionLocalMap();
                 ModifierChain boxModifier = ModifierMaterializer.materialize(composer, columnFillMax);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -383,7 +383,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 ModifierChain errorModifier = Paddings.paddingAll(columnFillMax, 24.0F);
                 ColumnPolicy errorPolicy = ComposeDefaults.columnPolicy(LayoutDefaults.center, TypedConstant.centerHorizontally, composer, 54);
                 int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap errorLocals = composer.currentLocalMap();
+                LocalValueMap errorLocals = composer.currentCompositionLocalMap();
                 ModifierChain errorMaterialized = ModifierMaterializer.materialize(composer, errorModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -426,7 +426,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 composer.startReplaceGroup(469701629);
                 AlignmentHolder boxPolicy = BoxPolicies.boxPolicy(centerAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap boxLocals = composer.currentLocalMap();
+                LocalValueMap boxLocals = composer.currentCompositionLocalMap();
                 ModifierChain boxModifier = ModifierMaterializer.materialize(composer, columnFillMax);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -462,10 +462,10 @@ public final class YandexDiskActivity extends ComposeActivity {
                 }
                 Action onDismiss = (Action) dismissAction;
                 ComposableLambdaHolder confirmButton = DpUtilsKt.itemDialogButton;
-                ComposableLambdaHolder dismissButton = ObjectUtils.composableLambda(-785543766, new DialogButtonContent(pickedItem, installPromptVisible, (byte) 1), composer);
-                final ComposableLambdaHolder bl2 = ObjectUtils.composableLambda(-695483476, new TextContent(exportRequest, (byte) 26), composer);
+                ComposableLambdaHolder dismissButton = ObjectUtils.rememberComposableLambda(-785543766, new DialogButtonContent(pickedItem, installPromptVisible, (byte) 1), composer);
+                final ComposableLambdaHolder bl2 = ObjectUtils.rememberComposableLambda(-695483476, new TextContent(exportRequest, (byte) 26), composer);
                 ItemActionsContent actionsContent = new ItemActionsContent(this, exportRequest, launcherNode, scope, installPromptVisible, pickedItem, pendingMutation);
-                ObjectUtils.alertDialog(onDismiss, confirmButton, null, dismissButton, bl2, ObjectUtils.composableLambda(1497030317, actionsContent, composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ObjectUtils.alertDialog(onDismiss, confirmButton, null, dismissButton, bl2, ObjectUtils.rememberComposableLambda(1497030317, actionsContent, composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             }
 
@@ -485,10 +485,10 @@ public final class YandexDiskActivity extends ComposeActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition this screen is redrawn with the same incoming flags.
-            restartScope.block = new ScreenLambda(this, i);
+            restartScope.updateBlock = new ScreenLambda(this, i);
         }
     }
 

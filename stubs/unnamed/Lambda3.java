@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Kotlin's Function3 (kotlin.jvm.functions.Function3), renamed Lambda3. Only the
+ * member the code calls.
+ */
+package unnamed;
+
+public interface Lambda3 {
+    Object invoke(Object p1, Object p2, Object p3);
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Kotlin's Function4 (kotlin.jvm.functions.Function4), renamed Lambda4. Only the
+ * member the code calls.
+ */
+package unnamed;
+
+public interface Lambda4 {
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's subcomposition owner of a layout node, renamed MapOwner. Only the
+ * member NodeApplier calls.
+ */
+package unnamed;
+
+public class MapOwner {
+    public boolean active;
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+}

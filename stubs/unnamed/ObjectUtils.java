@@ -1,0 +1,52 @@
+/*
+ * Stand-in for the Kotlin-stdlib and Compose helpers that the renamer merged into one class
+ * named ObjectUtils. Only the members the code calls; each stands alone.
+ */
+package unnamed;
+
+public final class ObjectUtils {
+    private ObjectUtils() {}
+
+    /** Compose's rememberComposableLambda: the holder is remembered, its block updated. */
+    public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, Composer composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == ComposerDefaults.EMPTY) {
+            holder = new ComposableLambdaHolder(key, true, block);
+            composer.updateRememberedValue(holder);
+        }
+        ((ComposableLambdaHolder) holder).update(block);
+        return (ComposableLambdaHolder) holder;
+    }
+
+    /** Compose's LaunchedEffect(key1): runs block while key1 stays the same. */
+    public static void launchedEffect(SuspendFunction2 block, Composer composer, Object key1) {
+        boolean changed = composer.changed(key1);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == ComposerDefaults.EMPTY) {
+            composer.updateRememberedValue(new ComposeHolder(composer.compositionContext, block));
+        }
+    }
+
+    /** Compose's LaunchedEffect(key1, key2): runs block while both keys stay the same. */
+    public static void launchedEffect(Object key1, Object key2, SuspendFunction2 block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object effect = composer.rememberedValue();
+        if (changed || effect == ComposerDefaults.EMPTY) {
+            composer.updateRememberedValue(new ComposeHolder(composer.compositionContext, block));
+        }
+    }
+
+    /** Compose's DisposableEffect(key1): effect runs on entry and again when key1 changes. */
+    public static void disposableEffect(Object key1, ComposableFn effect, Composer composer) {
+        boolean changed = composer.changed(key1);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerDefaults.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffect(effect));
+        }
+    }
+
+    /** Compose's rememberCoroutineScope body: a scope cancelled when it leaves the composition. */
+    public static CoroutineScope2 createCompositionScope(Composer composer) {
+        return new CompositionScope(composer.compositionContext);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's Owner, the view a layout tree is attached to. The tree here has no
+ * owner.
+ */
+package unnamed;
+
+public interface Owner {
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose UI's SemanticsConfiguration. Only the member NodeApplier reads: the
+ * semantics properties by key.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class SemanticsConfiguration {
+    /** The properties by key (a ScatterMap in Compose, asked with contains). */
+    public static final class Props extends LinkedHashMap<Object, Object> {
+        public final boolean contains(Object key) {
+            return containsKey(key);
+        }
+    }
+
+    public final Props props = new Props();
+}
