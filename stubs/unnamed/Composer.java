@@ -43,6 +43,8 @@ public class Composer {
         final long keyHash;
         int child;
         int slot;
+        /** The slot rememberedValue last handed out, which updateRememberedValue replaces. */
+        int lastRead = -1;
 
         Frame(Group group, boolean inserting, long keyHash) {
             this.group = group;
@@ -319,27 +321,37 @@ public class Composer {
 
     // ---- slots ----
 
-    /** The next slot of the group, or the EMPTY sentinel where nothing is stored yet. */
+    /**
+     * The next slot of the group, or the EMPTY sentinel where nothing is stored yet (nothing is
+     * taken then: updateRememberedValue adds the slot).
+     */
     public final Object rememberedValue() {
         Frame current = frame();
         ArrayList<Object> slots = current.group.slots;
         if (current.slot < slots.size()) {
+            current.lastRead = current.slot;
             return slots.get(current.slot++);
         }
-        slots.add(ComposerDefaults.EMPTY);
-        current.slot++;
+        current.lastRead = -1;
         return ComposerDefaults.EMPTY;
     }
 
-    /** Stores a value in the slot rememberedValue just read. */
+    /** Stores a value in the slot rememberedValue just handed out, or adds it as the next slot. */
     public final void updateRememberedValue(Object value) {
         Frame current = frame();
-        Object old = current.group.slots.set(current.slot - 1, value);
-        if (old != value) {
-            forgetValue(old);
-            if (value instanceof RememberObserver) {
-                remembered.add((RememberObserver) value);
+        ArrayList<Object> slots = current.group.slots;
+        if (current.lastRead >= 0) {
+            Object old = slots.set(current.lastRead, value);
+            current.lastRead = -1;
+            if (old == value) {
+                return;
             }
+            forgetValue(old);
+        } else {
+            slots.add(current.slot++, value);
+        }
+        if (value instanceof RememberObserver) {
+            remembered.add((RememberObserver) value);
         }
     }
 

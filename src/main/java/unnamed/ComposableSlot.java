@@ -42,7 +42,7 @@ public final class ComposableSlot implements Lambda2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set in the stored flags before they are passed on.
-        int changed = CoroutineUtilsKt.updateChangedFlags(this.flags | 1);
+        int changed = ResultKt.updateChangedFlags(this.flags | 1);
         this.scope.drawLabelBlock(this.title, this.leading, this.enabled, this.selected, this.shape, this.focusState, this.trailing, this.header, this.footer, this.layout, this.colors, this.interaction, composer, changed);
         return UnitValue.INSTANCE;
     }

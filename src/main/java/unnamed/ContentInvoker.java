@@ -22,7 +22,7 @@ public final class ContentInvoker implements TwoArgFunction {
    public final Object invoke(Object composer, Object changedArgument) {
       Composer currentComposer = (Composer) composer;
       // Bit 1 is forced on in the changed flags before they are updated, on every invocation.
-      int flags = RuntimeSupport.updateChangedFlags(this.changed | 1);
+      int flags = ResultKt.updateChangedFlags(this.changed | 1);
       ContentRenderer.render(this.enabled, this.state, this.force, this.owner, currentComposer, flags, this.defaultMask);
       return UnitValue.INSTANCE;
    }

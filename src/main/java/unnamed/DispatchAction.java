@@ -30,10 +30,10 @@ public final class DispatchAction implements ComposableFn2 {
          case 0:
             // Arguments go in constructor order, first to fifth. On every call, the saved flags
             // get their low bit set before being updated.
-            SectionUi.Section((SectionHeader) first, (SectionState) second, (SectionStyle) third, (SectionColors) fourth, (SectionContent) fifth, (Composer)composer, RecomposeHelpers.updateChangedFlags(this.flags | 1));
+            SectionUi.Section((SectionHeader) first, (SectionState) second, (SectionStyle) third, (SectionColors) fourth, (SectionContent) fifth, (Composer)composer, ResultKt.updateChangedFlags(this.flags | 1));
             break;
          default:
-            FieldUi.Field((FieldState) first, (FieldStyle) second, third, fourth, (FieldContent) fifth, (Composer)composer, RecomposeHelpers.updateChangedFlags(this.flags | 1));
+            FieldUi.Field((FieldState) first, (FieldStyle) second, third, fourth, (FieldContent) fifth, (Composer)composer, ResultKt.updateChangedFlags(this.flags | 1));
       }
 
       return UnitResult.INSTANCE;

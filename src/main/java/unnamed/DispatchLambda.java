@@ -35,7 +35,7 @@ public final class DispatchLambda implements BiCallback {
                     DialogSettings settings = (DialogSettings) third;
                     ComposableBlock content = (ComposableBlock) receiver;
                     Composer composer = (Composer) p1;
-                    DialogContent.show(onDismiss, modifier, settings, content, composer, ComposeSupport.updateChangedFlags(flags | 1));
+                    DialogContent.show(onDismiss, modifier, settings, content, composer, ResultKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class DispatchLambda implements BiCallback {
                     Composer composer = (Composer) p1;
                     // Here the low bit is set after updateChangedFlags, unlike the other kinds,
                     // where it is set on flags before the call.
-                    int changed = ComposeSupport.updateChangedFlags(flags) | 1;
+                    int changed = ResultKt.updateChangedFlags(flags) | 1;
                     block.invoke(scope, this.second, this.third, composer, changed);
                     return unit;
                 }
@@ -55,7 +55,7 @@ public final class DispatchLambda implements BiCallback {
                     ToggleStyle style = (ToggleStyle) third;
                     ActionHandler onChange = (ActionHandler) receiver;
                     Composer composer = (Composer) p1;
-                    int changed = ComposeSupport.updateChangedFlags(flags | 1);
+                    int changed = ResultKt.updateChangedFlags(flags | 1);
                     UiUtils.toggleRow(checked, this.second, style, onChange, composer, changed);
                     return unit;
                 }
@@ -67,7 +67,7 @@ public final class DispatchLambda implements BiCallback {
                     ActionHandler onChange = (ActionHandler) receiver;
                     Composer composer = (Composer) p1;
                     int instanceId = UserDictionaryActivity.instanceId;
-                    activity.entryRow(entry, action, onChange, composer, ComposeSupport.updateChangedFlags(flags | 1));
+                    activity.entryRow(entry, action, onChange, composer, ResultKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
         }

@@ -56,28 +56,28 @@ public final class LambdaDispatcher implements Function2 {
         UiModifier modifier = (UiModifier) first;
         Function2 content = (Function2) second;
         Composer composer = (Composer) p1;
-        DimensionUnits.box(modifier, content, composer, ComposableUtilsKt.updateChangedFlags(1));
+        DimensionUnits.box(modifier, content, composer, ResultKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 2: {
         UiModifier modifier = (UiModifier) first;
         ActionHandler handler = (ActionHandler) second;
         Composer composer = (Composer) p1;
-        ContentRenderer.render(modifier, handler, composer, ComposableUtilsKt.updateChangedFlags(1));
+        ContentRenderer.render(modifier, handler, composer, ResultKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 3: {
         Handler handler = (Handler) first;
         Listener listener = (Listener) second;
         Composer composer = (Composer) p1;
-        handler.content(listener, composer, ComposableUtilsKt.updateChangedFlags(1));
+        handler.content(listener, composer, ResultKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 4: {
         Renderer renderer = (Renderer) first;
         Holder holder = (Holder) second;
         Composer composer = (Composer) p1;
-        renderer.render(holder, composer, ComposableUtilsKt.updateChangedFlags(1));
+        renderer.render(holder, composer, ResultKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 5: {
@@ -109,7 +109,7 @@ public final class LambdaDispatcher implements Function2 {
         HostState host = (HostState) first;
         MenuData menuData = (MenuData) second;
         Composer composer = (Composer) p1;
-        MenuRenderer.render(host, menuData, composer, ComposableUtilsKt.updateChangedFlags(1));
+        MenuRenderer.render(host, menuData, composer, ResultKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 7: {
@@ -137,7 +137,7 @@ public final class LambdaDispatcher implements Function2 {
         HelpSection section = (HelpSection) second;
         Composer composer = (Composer) p1;
         int id = HelpActivity.startIndex;
-        activity.renderItem(section, composer, ComposableUtilsKt.updateChangedFlags(1));
+        activity.renderItem(section, composer, ResultKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 9:
@@ -1012,7 +1012,7 @@ public final class LambdaDispatcher implements Function2 {
         BlockHolder holder = (BlockHolder) second;
         Composer composer = (Composer) p1;
         int param1 = (Integer) p2;
-        ContentWrapper.wrap(modifier, holder, composer, ComposableUtilsKt.updateChangedFlags(0b110001));
+        ContentWrapper.wrap(modifier, holder, composer, ResultKt.updateChangedFlags(0b110001));
         return Unit.INSTANCE;
       }
       case 20: {
@@ -1020,7 +1020,7 @@ public final class LambdaDispatcher implements Function2 {
         Drawable icon = (Drawable) second;
         Composer composer = (Composer) p1;
         int param1 = (Integer) p2;
-        settings.drawIcon(icon, composer, ComposableUtilsKt.updateChangedFlags(0b110001));
+        settings.drawIcon(icon, composer, ResultKt.updateChangedFlags(0b110001));
         return Unit.INSTANCE;
       }
       case 21: {

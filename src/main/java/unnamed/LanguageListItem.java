@@ -119,7 +119,7 @@ public final class LanguageListItem implements Lambda4 {
             ComposerUtilsKt.set(TypedConstant.kindSixteen, composer, alignmentHolderC);
             ComposerUtilsKt.set(TypedConstant.kindFifteen, composer, applierInfoL);
             ComposerUtilsKt.set(TypedConstant.kindSeventeen, composer, Integer.valueOf(i2));
-            ComposerUtilsKt.updateKey(composer);
+            ComposerUtilsKt.updateCompositeKeyHash(composer);
             ComposerUtilsKt.set(TypedConstant.kindFourteen, composer, modifierChainI);
             LayoutLambda layoutLambda = new LayoutLambda(1);
             Context context = this.activity;
@@ -167,7 +167,7 @@ public final class LanguageListItem implements Lambda4 {
             ComposerUtilsKt.set(TypedConstant.kindSixteen, composer, measurePolicyRefA);
             ComposerUtilsKt.set(TypedConstant.kindFifteen, composer, applierInfoL3);
             ComposerUtilsKt.set(TypedConstant.kindSeventeen, composer, Integer.valueOf(i4));
-            ComposerUtilsKt.updateKey(composer);
+            ComposerUtilsKt.updateCompositeKeyHash(composer);
             ComposerUtilsKt.set(TypedConstant.kindFourteen, composer, modifierChainI3);
             DpUtilsKt.checkbox(zContains, null, z2, null, composer, 48, 52);
             String strA = languageInfo.displayName(this.locale);

@@ -32,7 +32,7 @@ public final class SuspendInvoker implements Function2 {
 
         // Force the lowest changed flag before re-invoking
         int flags = this.reserved | 1;
-        int reviewed = qm.updateChangedFlags(flags);
+        int reviewed = ResultKt.updateChangedFlags(flags);
         // The same captured arguments are passed to render with the given composer.
         DpUtilsKt.render(this.manager, this.shape, this.onSelect, this.onDeselect, this.onPropagate,
                 this.clearSelectionOnRecompose, this.pointerEventHandler, output, reviewed);

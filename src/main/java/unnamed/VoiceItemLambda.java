@@ -128,7 +128,7 @@ public final class VoiceItemLambda implements Lambda4 {
                     ComposerUtilsKt.set(TypedConstant.kindFifteen, composer, currentApplier);
                     Integer num = hashCode;
                     ComposerUtilsKt.set(TypedConstant.kindSeventeen, composer, num);
-                    ComposerUtilsKt.syncCompositeKey(composer);
+                    ComposerUtilsKt.updateCompositeKeyHash(composer);
                     ComposerUtilsKt.set(TypedConstant.kindFourteen, composer, c2);
                     Object rememberedValue = composer.rememberedValue();
                     // Remembered once with no key, so later passes always reuse the first value.
@@ -201,7 +201,7 @@ public final class VoiceItemLambda implements Lambda4 {
                     ComposerUtilsKt.set(TypedConstant.kindFifteen, composer2, currentApplier2);
                     Integer num2 = hashCode2;
                     ComposerUtilsKt.set(TypedConstant.kindSeventeen, composer2, num2);
-                    ComposerUtilsKt.syncCompositeKey(composer2);
+                    ComposerUtilsKt.updateCompositeKeyHash(composer2);
                     ComposerUtilsKt.set(TypedConstant.kindFourteen, composer2, c3);
                     int sharedFlag2 = VoiceDownloadActivity.sharedFlag;
                     String describeVoice = voiceDownloadActivity.describeVoice(microsoftVoice);

@@ -15,7 +15,7 @@ import unnamed.BaseActivity;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeUpdater;
+import unnamed.ComposerUtilsKt;
 import unnamed.DonationCallback;
 import unnamed.DonationContent;
 import unnamed.LayoutConstants;
@@ -57,12 +57,12 @@ public final class DonationActivity extends BaseActivity {
       // Creates the layout node on first composition and reuses the existing one on recomposition.
       if ($composer.inserting) $composer.createNode(SetNodeLambda.CONSTRUCTOR);
       else $composer.useNode();
-      ComposeUpdater.set(LayoutConstants.setMeasurePolicy, $composer, outerColumnLayoutPolicy);
-      ComposeUpdater.set(LayoutConstants.setLocals, $composer, outerComponentApplier);
-      ComposeUpdater.set(LayoutConstants.setKeyHash, $composer, outerCompositeKeyHash);
+      ComposerUtilsKt.set(LayoutConstants.setMeasurePolicy, $composer, outerColumnLayoutPolicy);
+      ComposerUtilsKt.set(LayoutConstants.setLocals, $composer, outerComponentApplier);
+      ComposerUtilsKt.set(LayoutConstants.setKeyHash, $composer, outerCompositeKeyHash);
       // Must follow setting the key hash so the node sees the new hash.
-      ComposeUpdater.updateKeyHash($composer);
-      ComposeUpdater.set(LayoutConstants.setModifier, $composer, outerContentModifier);
+      ComposerUtilsKt.updateCompositeKeyHash($composer);
+      ComposerUtilsKt.set(LayoutConstants.setModifier, $composer, outerContentModifier);
 
       var content =
           ObjectUtils.rememberComposableLambda(303810480, new DonationContent(this, (byte) 0), $composer);

@@ -20,6 +20,7 @@ import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUpdater;
+import unnamed.ComposerUtilsKt;
 import unnamed.ComposerDefaults;
 import unnamed.ContentPadding;
 import unnamed.DelayedSpeech;
@@ -289,14 +290,14 @@ public final class HelpActivity extends BaseActivity {
         $composer.useNode();
       }
       NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
-      ComposeUpdater.set(setMeasurePolicy, $composer, columnPolicy);
+      ComposerUtilsKt.set(setMeasurePolicy, $composer, columnPolicy);
       NodeSetter setLocals = LayoutConstants.setLocals;
-      ComposeUpdater.set(setLocals, $composer, columnLocals);
+      ComposerUtilsKt.set(setLocals, $composer, columnLocals);
       NodeSetter setKeyHash = LayoutConstants.setKeyHash;
-      ComposeUpdater.set(setKeyHash, $composer, columnKeyHash);
-      ComposeUpdater.updateKeyHash($composer);
+      ComposerUtilsKt.set(setKeyHash, $composer, columnKeyHash);
+      ComposerUtilsKt.updateCompositeKeyHash($composer);
       NodeSetter setModifier = LayoutConstants.setModifier;
-      ComposeUpdater.set(setModifier, $composer, columnContentModifier);
+      ComposerUtilsKt.set(setModifier, $composer, columnContentModifier);
 
       // Top bar row: back button, title and speech toggle
       var rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth, 8.0F, 4.0F);
@@ -312,11 +313,11 @@ public final class HelpActivity extends BaseActivity {
       } else {
         $composer.useNode();
       }
-      ComposeUpdater.set(setMeasurePolicy, $composer, rowPolicy);
-      ComposeUpdater.set(setLocals, $composer, rowLocals);
-      ComposeUpdater.set(setKeyHash, $composer, rowKeyHash);
-      ComposeUpdater.updateKeyHash($composer);
-      ComposeUpdater.set(setModifier, $composer, rowContentModifier);
+      ComposerUtilsKt.set(setMeasurePolicy, $composer, rowPolicy);
+      ComposerUtilsKt.set(setLocals, $composer, rowLocals);
+      ComposerUtilsKt.set(setKeyHash, $composer, rowKeyHash);
+      ComposerUtilsKt.updateCompositeKeyHash($composer);
+      ComposerUtilsKt.set(setModifier, $composer, rowContentModifier);
 
       boolean thisChanged = $composer.changedInstance(this);
       Object backAction = $composer.rememberedValue();

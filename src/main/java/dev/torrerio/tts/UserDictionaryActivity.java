@@ -443,7 +443,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             ComposerUtilsKt.set(TypedConstant.setMeasurePolicy, composer, boxStyle);
             ComposerUtilsKt.set(TypedConstant.setLocalMap, composer, outerApplier);
             ComposerUtilsKt.set(TypedConstant.setCompositeKeyHash, composer, outerKey);
-            ComposerUtilsKt.applyCompositeKeyHash(composer);
+            ComposerUtilsKt.updateCompositeKeyHash(composer);
             ComposerUtilsKt.set(TypedConstant.setModifier, composer, outerCombined);
             ModifierChain spacerModifier = PaddingKt.paddingDefault(SizeModifiers.fillWidth, 8.0f, 0.0f, 2);
             MeasurePolicyRef titleStyle = BoxLayoutKt.BoxLayout(AlignmentKt.titleRowArrangement, TypedConstant.verticalCenter, composer, 54);
@@ -459,7 +459,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             ComposerUtilsKt.set(TypedConstant.setMeasurePolicy, composer, titleStyle);
             ComposerUtilsKt.set(TypedConstant.setLocalMap, composer, titleApplier);
             ComposerUtilsKt.set(TypedConstant.setCompositeKeyHash, composer, titleKey);
-            ComposerUtilsKt.applyCompositeKeyHash(composer);
+            ComposerUtilsKt.updateCompositeKeyHash(composer);
             ComposerUtilsKt.set(TypedConstant.setModifier, composer, titleCombined);
             // This moves onDismiss's bits (mask 0x70) down into the first parameter slot (mask
             // 0xE) of iconButton. For example, 0x20 >> 3 = 4 passes "changed" through.
@@ -696,7 +696,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         ComposerUtilsKt.set(TypedConstant.setMeasurePolicy, composer, boxStyle);
         ComposerUtilsKt.set(TypedConstant.setLocalMap, composer, outerApplier);
         ComposerUtilsKt.set(TypedConstant.setCompositeKeyHash, composer, outerKey);
-        ComposerUtilsKt.applyCompositeKeyHash(composer);
+        ComposerUtilsKt.updateCompositeKeyHash(composer);
         ComposerUtilsKt.set(TypedConstant.setModifier, composer, outerCombined);
         BiasAlignment rowArrangement = AlignmentKt.rowArrangement;
         VerticalAlignment verticalCenter = TypedConstant.verticalCenter;
@@ -714,7 +714,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         ComposerUtilsKt.set(TypedConstant.setMeasurePolicy, composer, contentMeasure);
         ComposerUtilsKt.set(TypedConstant.setLocalMap, composer, contentApplier);
         ComposerUtilsKt.set(TypedConstant.setCompositeKeyHash, composer, contentKey);
-        ComposerUtilsKt.applyCompositeKeyHash(composer);
+        ComposerUtilsKt.updateCompositeKeyHash(composer);
         ComposerUtilsKt.set(TypedConstant.setModifier, composer, contentCombined);
         // True when the list is not empty and no entry is flagged as pending.
         boolean btnEnabled;
@@ -781,7 +781,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         ComposerUtilsKt.set(TypedConstant.setMeasurePolicy, composer, btnMeasure);
         ComposerUtilsKt.set(TypedConstant.setLocalMap, composer, btnApplier);
         ComposerUtilsKt.set(TypedConstant.setCompositeKeyHash, composer, btnKey);
-        ComposerUtilsKt.applyCompositeKeyHash(composer);
+        ComposerUtilsKt.updateCompositeKeyHash(composer);
         ComposerUtilsKt.set(TypedConstant.setModifier, composer, btnCombined);
         AlignmentHolder boxMeasurePolicy = BoxKt.boxMeasurePolicy(TypedConstant.boxTopStart, false);
         int lambdaKey = Long.hashCode(composer.compoundKeyHash);
@@ -797,7 +797,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         ComposerUtilsKt.set(TypedConstant.setMeasurePolicy, composer, boxMeasurePolicy);
         ComposerUtilsKt.set(TypedConstant.setLocalMap, composer, lambdaApplier);
         ComposerUtilsKt.set(TypedConstant.setCompositeKeyHash, composer, lambdaKey);
-        ComposerUtilsKt.applyCompositeKeyHash(composer);
+        ComposerUtilsKt.updateCompositeKeyHash(composer);
         ComposerUtilsKt.set(TypedConstant.setModifier, composer, lambdaModifier);
         boolean btnEnabled2 = !(Boolean) isLoading.getValue();
         Object menuCb = composer.rememberedValue();
@@ -854,7 +854,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             ComposerUtilsKt.set(TypedConstant.setMeasurePolicy, composer, dialogMeasure);
             ComposerUtilsKt.set(TypedConstant.setLocalMap, composer, dialogApplier);
             ComposerUtilsKt.set(TypedConstant.setCompositeKeyHash, composer, dialogKey);
-            ComposerUtilsKt.applyCompositeKeyHash(composer);
+            ComposerUtilsKt.updateCompositeKeyHash(composer);
             ComposerUtilsKt.set(TypedConstant.setModifier, composer, dialogCombined);
             TextKt.text(ComposerUtilsKt.stringResource(R.string.dictionary_empty, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0x3FFFE);
             composer.endGroup(true);

@@ -25,6 +25,7 @@ import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeActivity;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeUpdater;
+import unnamed.ComposerUtilsKt;
 import unnamed.ComposerDefaults;
 import unnamed.ContentSetter;
 import unnamed.ControlViews;
@@ -280,15 +281,15 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                 composer.useNode();
             }
 
-            ComposeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            ComposerUtilsKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
 
-            ComposeUpdater.set(setLocalValues, composer, columnLocals);
+            ComposerUtilsKt.set(setLocalValues, composer, columnLocals);
 
-            ComposeUpdater.set(setCompositeKeyHash, composer, columnKeyHash);
+            ComposerUtilsKt.set(setCompositeKeyHash, composer, columnKeyHash);
 
-            ComposeUpdater.updateReusableHash(composer);
+            ComposerUtilsKt.updateCompositeKeyHash(composer);
 
-            ComposeUpdater.set(setModifier, composer, columnMaterialized);
+            ComposerUtilsKt.set(setModifier, composer, columnMaterialized);
 
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
 
@@ -313,15 +314,15 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                 composer.useNode();
             }
 
-            ComposeUpdater.set(setMeasurePolicy, composer, measurePolicy);
+            ComposerUtilsKt.set(setMeasurePolicy, composer, measurePolicy);
 
-            ComposeUpdater.set(setLocalValues, composer, rowLocals);
+            ComposerUtilsKt.set(setLocalValues, composer, rowLocals);
 
-            ComposeUpdater.set(setCompositeKeyHash, composer, rowKeyHash);
+            ComposerUtilsKt.set(setCompositeKeyHash, composer, rowKeyHash);
 
-            ComposeUpdater.updateReusableHash(composer);
+            ComposerUtilsKt.updateCompositeKeyHash(composer);
 
-            ComposeUpdater.set(setModifier, composer, rowMaterialized);
+            ComposerUtilsKt.set(setModifier, composer, rowMaterialized);
 
             boolean topBarChanged = composer.changedInstance(this) | composer.changed(saveVoice$delegate)
                     | composer.changed(localeList$delegate) | composer.changed(searchText$delegate);
@@ -558,15 +559,15 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                         composer.useNode();
                     }
 
-                    ComposeUpdater.set(setMeasurePolicy, composer, rememberBoxMeasurePolicy);
+                    ComposerUtilsKt.set(setMeasurePolicy, composer, rememberBoxMeasurePolicy);
 
-                    ComposeUpdater.set(setLocalValues, composer, boxLocals);
+                    ComposerUtilsKt.set(setLocalValues, composer, boxLocals);
 
-                    ComposeUpdater.set(setCompositeKeyHash, composer, boxKeyHash);
+                    ComposerUtilsKt.set(setCompositeKeyHash, composer, boxKeyHash);
 
-                    ComposeUpdater.updateReusableHash(composer);
+                    ComposerUtilsKt.updateCompositeKeyHash(composer);
 
-                    ComposeUpdater.set(setModifier, composer, boxMaterialized);
+                    ComposerUtilsKt.set(setModifier, composer, boxMaterialized);
 
                     ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
 

@@ -267,7 +267,7 @@ public final class YandexDiskActivity extends ComposeActivity {
 
             // Reload the listing whenever the path or the reload counter changes.
             String path = (String) currentPath.getValue();
-            Integer reloadCount = counterState.getCount();
+            Integer reloadCount = counterState.getIntValue();
             boolean loaderChanged = composer.changed(this);
             Object loader = composer.rememberedValue();
             if (loaderChanged || loader == empty) {
@@ -299,7 +299,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             ComposerUtilsKt.set(setLocalMap, composer, columnLocals);
             NodeSetter setKeyHash = TypedConstant.setKeyHash;
             ComposerUtilsKt.set(setKeyHash, composer, columnKeyHash);
-            ComposerUtilsKt.syncKeyHash(composer);
+            ComposerUtilsKt.updateCompositeKeyHash(composer);
             NodeSetter setModifier = TypedConstant.setModifier;
             ComposerUtilsKt.set(setModifier, composer, columnModifier);
 
@@ -318,7 +318,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             ComposerUtilsKt.set(setMeasurePolicy, composer, rowPolicy);
             ComposerUtilsKt.set(setLocalMap, composer, rowLocals);
             ComposerUtilsKt.set(setKeyHash, composer, rowKeyHash);
-            ComposerUtilsKt.syncKeyHash(composer);
+            ComposerUtilsKt.updateCompositeKeyHash(composer);
             ComposerUtilsKt.set(setModifier, composer, rowModifier);
             boolean upChanged = composer.changed(this);
             Object upAction = composer.rememberedValue();
@@ -373,7 +373,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 ComposerUtilsKt.set(setMeasurePolicy, composer, boxPolicy);
                 ComposerUtilsKt.set(setLocalMap, composer, boxLocals);
                 ComposerUtilsKt.set(setKeyHash, composer, boxKeyHash);
-                ComposerUtilsKt.syncKeyHash(composer);
+                ComposerUtilsKt.updateCompositeKeyHash(composer);
                 ComposerUtilsKt.set(setModifier, composer, boxModifier);
                 ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endGroup(true);
@@ -394,7 +394,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 ComposerUtilsKt.set(setMeasurePolicy, composer, errorPolicy);
                 ComposerUtilsKt.set(setLocalMap, composer, errorLocals);
                 ComposerUtilsKt.set(setKeyHash, composer, errorKeyHash);
-                ComposerUtilsKt.syncKeyHash(composer);
+                ComposerUtilsKt.updateCompositeKeyHash(composer);
                 ComposerUtilsKt.set(setModifier, composer, errorMaterialized);
                 String division = (String) errorMessage.getValue();
                 // The error is read a second time here, so a null still yields text rather than a
@@ -437,7 +437,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 ComposerUtilsKt.set(setMeasurePolicy, composer, boxPolicy);
                 ComposerUtilsKt.set(setLocalMap, composer, boxLocals);
                 ComposerUtilsKt.set(setKeyHash, composer, boxKeyHash);
-                ComposerUtilsKt.syncKeyHash(composer);
+                ComposerUtilsKt.updateCompositeKeyHash(composer);
                 ComposerUtilsKt.set(setModifier, composer, boxModifier);
                 TextViews.text(ComposerUtilsKt.stringResource(R.string.yandex_disk_empty, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 composer.endGroup(true);
