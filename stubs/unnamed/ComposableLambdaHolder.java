@@ -36,7 +36,8 @@ public final class ComposableLambdaHolder implements SuspendFunction2, Lambda3, 
         Composer c = ((Composer) composer).startRestartGroup(key);
         Object result = ((Lambda3) block).invoke(p1, c, changed);
         RecomposeScope scope = c.endRestartGroup();
-        scope.updateBlock = (nextComposer, ignored) -> invoke(p1, nextComposer, (Integer) changed | 1);
+        scope.updateBlock =
+                (nextComposer, ignored) -> invoke(p1, nextComposer, (Integer) changed | 1);
         return result;
     }
 
@@ -45,7 +46,8 @@ public final class ComposableLambdaHolder implements SuspendFunction2, Lambda3, 
         Composer c = ((Composer) composer).startRestartGroup(key);
         Object result = ((Lambda4) block).invoke(p1, p2, c, changed);
         RecomposeScope scope = c.endRestartGroup();
-        scope.updateBlock = (nextComposer, ignored) -> invoke(p1, p2, nextComposer, (Integer) changed | 1);
+        scope.updateBlock =
+                (nextComposer, ignored) -> invoke(p1, p2, nextComposer, (Integer) changed | 1);
         return result;
     }
 }

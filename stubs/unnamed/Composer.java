@@ -113,8 +113,8 @@ public class Composer {
             nodeChildren.computeIfAbsent(rootNode, k -> new ArrayList<>());
             frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0));
             compoundKeyHash = 0;
-            inserting = false;
-            content.invoke(this, 1);
+            inserting = frame().inserting;
+            content.invoke(this, 0);
             closeGroup(frames.remove(frames.size() - 1));
             applier.clear();
         } finally {
@@ -140,14 +140,17 @@ public class Composer {
         kotlinx.coroutines.JobKt.cancel(compositionContext, null);
     }
 
-    /** A state was written: recompose every live composition on the main Looper, once. */
-    static void scheduleRecompose() {
+    /** A state was written (on any thread): recompose every live composition, once, on the main
+     * Looper. */
+    static synchronized void scheduleRecompose() {
         if (recomposePosted) {
             return;
         }
         recomposePosted = true;
         new Handler(Looper.getMainLooper()).post(() -> {
-            recomposePosted = false;
+            synchronized (Composer.class) {
+                recomposePosted = false;
+            }
             for (Composer composer : new ArrayList<>(live)) {
                 composer.recompose();
             }

@@ -8,7 +8,8 @@ public final class ObjectUtils {
     private ObjectUtils() {}
 
     /** Compose's rememberComposableLambda: the holder is remembered, its block updated. */
-    public static ComposableLambdaHolder rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaHolder rememberComposableLambda(int key, Object block,
+            Composer composer) {
         Object holder = composer.rememberedValue();
         if (holder == ComposerDefaults.EMPTY) {
             holder = new ComposableLambdaHolder(key, true, block);
@@ -28,7 +29,8 @@ public final class ObjectUtils {
     }
 
     /** Compose's LaunchedEffect(key1, key2): runs block while both keys stay the same. */
-    public static void launchedEffect(Object key1, Object key2, SuspendFunction2 block, Composer composer) {
+    public static void launchedEffect(Object key1, Object key2, SuspendFunction2 block,
+            Composer composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object effect = composer.rememberedValue();
         if (changed || effect == ComposerDefaults.EMPTY) {

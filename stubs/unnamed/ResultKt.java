@@ -14,6 +14,7 @@ public final class ResultKt {
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
-        return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+        return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1))
+                | ((lowBits << 1) & highBits);
     }
 }

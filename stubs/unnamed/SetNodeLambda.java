@@ -10,7 +10,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public final class SetNodeLambda {
-    /** The node factory the composer's createNode calls (LayoutNode.Constructor). */
+    /**
+     * The node factory the composer's createNode calls (LayoutNode.Constructor); the first-commit
+     * DefaultLocalProvider holds the same body as kind 24, to take its place once it compiles.
+     */
     public static final LocaleProvider CONSTRUCTOR = () -> new SetNodeLambda(3);
 
     public final ArrayList<SetNodeLambda> children = new ArrayList<>();

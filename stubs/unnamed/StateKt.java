@@ -13,7 +13,8 @@ public final class StateKt {
     }
 
     /** CompositionLocalProvider(value): content composed with one composition local given. */
-    public static void update(ProvidedValue value, SuspendFunction2 content, Composer composer, int changed) {
+    public static void update(ProvidedValue value, SuspendFunction2 content, Composer composer,
+            int changed) {
         Composer c = composer.startRestartGroup(-1350970552);
         c.startProviders(new ProvidedValue[] {value});
         content.invoke(c, (changed >> 3) & 14);
@@ -22,7 +23,8 @@ public final class StateKt {
     }
 
     /** CompositionLocalProvider(values...): content composed with these locals given. */
-    public static void updateAll(ProvidedValue[] values, SuspendFunction2 content, Composer composer, int changed) {
+    public static void updateAll(ProvidedValue[] values, SuspendFunction2 content,
+            Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1390796515);
         c.startProviders(values);
         content.invoke(c, (changed >> 3) & 14);
