@@ -34,18 +34,18 @@ public final class DispatchLambda implements BiCallback {
                     UiModifier modifier = (UiModifier) second;
                     DialogSettings settings = (DialogSettings) third;
                     ComposableBlock content = (ComposableBlock) receiver;
-                    UiComposer composer = (UiComposer) p1;
-                    DialogContent.show(onDismiss, modifier, settings, content, composer, ComposeSupport.updateChangedFlags(flags | 1));
+                    Composer composer = (Composer) p1;
+                    DialogContent.show(onDismiss, modifier, settings, content, composer, ResultKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 1:
                 {
                     ComposableBlock block = (ComposableBlock) receiver;
                     ItemScope scope = (ItemScope) first;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     // Here the low bit is set after updateChangedFlags, unlike the other kinds,
                     // where it is set on flags before the call.
-                    int changed = ComposeSupport.updateChangedFlags(flags) | 1;
+                    int changed = ResultKt.updateChangedFlags(flags) | 1;
                     block.invoke(scope, this.second, this.third, composer, changed);
                     return unit;
                 }
@@ -54,8 +54,8 @@ public final class DispatchLambda implements BiCallback {
                     Boolean checked = (Boolean) first;
                     ToggleStyle style = (ToggleStyle) third;
                     ActionHandler onChange = (ActionHandler) receiver;
-                    UiComposer composer = (UiComposer) p1;
-                    int changed = ComposeSupport.updateChangedFlags(flags | 1);
+                    Composer composer = (Composer) p1;
+                    int changed = ResultKt.updateChangedFlags(flags | 1);
                     UiUtils.toggleRow(checked, this.second, style, onChange, composer, changed);
                     return unit;
                 }
@@ -65,9 +65,9 @@ public final class DispatchLambda implements BiCallback {
                     DictionaryEntry entry = (DictionaryEntry) third;
                     Callback action = (Callback) first;
                     ActionHandler onChange = (ActionHandler) receiver;
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int instanceId = UserDictionaryActivity.instanceId;
-                    activity.entryRow(entry, action, onChange, composer, ComposeSupport.updateChangedFlags(flags | 1));
+                    activity.entryRow(entry, action, onChange, composer, ResultKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
         }
