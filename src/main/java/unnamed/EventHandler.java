@@ -5,6 +5,6 @@ public interface EventHandler extends BaseListener {
     /**
      * Receives each lifecycle event together with the owner it came from.
      */
-    void handle(final EventOwner source, final LifecycleEvent event);
+    void handle(final LifecycleOwner source, final LifecycleEvent event);
 
 }

@@ -12,7 +12,7 @@ public final class LauncherNode extends PaddingSupport {
      * launching.
      */
     public final void launch(Object obj) {
-        Launcher launcher = this.launcher.value;
+        ResultLauncher launcher = this.launcher.value;
         if (launcher != null) {
             launcher.launch(obj);
         } else {

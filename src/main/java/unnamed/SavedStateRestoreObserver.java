@@ -33,12 +33,12 @@ public final class SavedStateRestoreObserver implements EventHandler {
                 linkedHashMap.remove(key);
                 this.callback.onRestored(obj);
             }
-            SavedValue savedValue = (SavedValue) ContentRenderer.readValue(this.key, this.registry.savedState);
+            ActivityResult savedValue = (ActivityResult) ContentRenderer.readValue(this.key, this.registry.savedState);
             if (savedValue != null) {
                 Bundle bundle = this.registry.savedState;
                 String str = this.key;
                 bundle.remove(str);
-                this.callback.onRestored(this.restorer.restore(savedValue.value, savedValue.version));
+                this.callback.onRestored(this.restorer.restore(savedValue.resultCode, savedValue.data));
                 return;
             }
             return;

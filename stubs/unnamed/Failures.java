@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Kotlin's failure helpers (kotlin.PreconditionsKt error/checkNotNull) that the
+ * renamer merged into a class named Failures. Only the members the code calls.
+ */
+package unnamed;
+
+public final class Failures {
+    private Failures() {}
+
+    /** As Kotlin's {@code error(message)}: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}

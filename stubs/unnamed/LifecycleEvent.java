@@ -1,0 +1,14 @@
+/*
+ * Stand-in for androidx.lifecycle.Lifecycle.Event, renamed LifecycleEvent.
+ */
+package unnamed;
+
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Kotlin standard library's failure helpers (kotlin.PreconditionsKt require,
+ * kotlin.jvm.internal.Intrinsics) that the renamer merged into one class named Logger. Only the
+ * members the code calls.
+ */
+package unnamed;
+
+public final class Logger {
+    private Logger() {}
+
+    /** As a failed Kotlin {@code require(value) { message }}: throws IllegalArgumentException. */
+    public static void fatal(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
