@@ -14,9 +14,6 @@ import android.os.Bundle;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class ComposeActivity extends Activity implements ConfigProvider {
-    /** The class's Compose stability, read (and dropped) through the subclasses' names. */
-    public static final int STABILITY = 0;
-
     /** The lifecycle registry, made on first use. */
     public final LazyValue lifecycleState = new LazyValue(() -> new LifecycleRegistry(this));
     /** The default ViewModel factory, made on first use. */

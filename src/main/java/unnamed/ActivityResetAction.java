@@ -20,7 +20,7 @@ public final class ActivityResetAction implements DataProvider {
         MainActivity activity = this.activity;
         switch (caseIndex) {
             case 0:
-                int i = MainActivity.STABILITY;
+                int i = MainActivity.STATE_INIT;
                 activity.setSelectedProfile(null);
                 activity.dialogState = dialog;
                 return unit;

@@ -42,7 +42,7 @@ public final class CleanupRunnable implements DisposableResult {
          }
       }
       else {
-         ((ViewLifecycleOwner) target).getLifecycle().removeObserver((LifecycleWatcher) key);
+         ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleWatcher) key);
          // The holder may have no disposable yet, so null is skipped.
          final Disposable disposable = (Disposable) ((Holder) holder).disposable;
          if (disposable != null) {

@@ -113,7 +113,7 @@ public final class ComposeTask implements o20
 			if1 text = (wq0)third;
 			if1 pronunciation = (wq0)fifth;
 			if1 type = (wq0)sixth;
-			int stability = UserDictionaryActivity.stability;
+			int stability = UserDictionaryActivity.INITIAL_STATE;
 			// Existing entries keep their id, new ones get a random one
 			String id;
 			if(savedEntry != null)

@@ -53,7 +53,7 @@ public final class DictionaryAction implements Callback {
                     Callback onConfirm = (Callback) second;
                     IntValue state = (IntValue) third;
                     IntValue saveLauncher = (IntValue) fourth;
-                    int instanceId = MainActivity.instanceId;
+                    int instanceId = MainActivity.STATE_INIT;
                     // State 2 resets: it clears dialogState, sets saveLauncher to 0 and moves
                     // state to 1. Any other state runs onConfirm instead.
                     if (state.getInt() == 2) {
@@ -71,7 +71,7 @@ public final class DictionaryAction implements Callback {
                     String text = (String) second;
                     ValueSource note = (MutableValue) third;
                     ValueSource pos = (MutableValue) fourth;
-                    int instanceId = UserDictionaryActivity.instanceId;
+                    int instanceId = UserDictionaryActivity.INITIAL_STATE;
                     // noteValue is read once for the request; note is read again when the preview
                     // text is built.
                     String noteValue = (String) note.getValue();

@@ -24,14 +24,14 @@ public final class DictionaryImportAction implements LocaleProvider {
         MutableState mutableState = this.menuExpanded;
         switch (b) {
             case 0:
-                int i = UserDictionaryActivity.INIT_MARKER;
+                int i = UserDictionaryActivity.INITIAL_STATE;
                 // Collapses the menu before the picker opens.
                 mutableState.setValue(Boolean.FALSE);
                 // Id 0 launches with a list of accepted MIME types.
                 launcherNode.launch(new String[]{"application/json", "text/plain", "application/octet-stream"});
                 return unit;
             default:
-                int i2 = UserDictionaryActivity.INIT_MARKER;
+                int i2 = UserDictionaryActivity.INITIAL_STATE;
                 mutableState.setValue(Boolean.FALSE);
                 // Any other id launches with a suggested file name.
                 launcherNode.launch("ms_voice_tts_dictionary_v12_9.json");

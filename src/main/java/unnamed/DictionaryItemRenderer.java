@@ -153,7 +153,7 @@ public final class DictionaryItemRenderer implements f30 {
               = (HelpEntry) items.get(index);
             composer.V(1360318327);
             HelpActivity activity = (HelpActivity) target;
-            int remaining = HelpActivity.startIndex;
+            int remaining = HelpActivity.stability;
             activity.renderItem(entry, composer, 0);
             composer.p(false);
         } else {

@@ -76,7 +76,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                 ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
-                int i2 = VoiceDownloadActivity.NO_STATE;
+                int i2 = VoiceDownloadActivity.STABILITY;
                 scopeReceiver.getClass();
                 // When the caller supplied no change bits for the scope, they are computed here: 4
                 // if it changed, 2 if not. The (iIntValue2 & 14) == 4 test below reads them.

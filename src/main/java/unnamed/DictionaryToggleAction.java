@@ -18,7 +18,7 @@ public final class DictionaryToggleAction implements Lambda3 {
         ItemScope scope = (ItemScope) obj;
         ComposeContext composer = (ComposeContext) obj2;
         int changed = (Integer) obj3;
-        int stability = UserDictionaryActivity.STABILITY;
+        int stability = UserDictionaryActivity.INITIAL_STATE;
         scope.getClass();
         // Emits the text only when the change bits do not allow skipping. Otherwise it skips to
         // the end of the group, so the composer stays balanced.

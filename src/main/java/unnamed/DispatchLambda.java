@@ -66,7 +66,7 @@ public final class DispatchLambda implements BiCallback {
                     Callback action = (Callback) first;
                     ActionHandler onChange = (ActionHandler) receiver;
                     UiComposer composer = (UiComposer) p1;
-                    int instanceId = UserDictionaryActivity.instanceId;
+                    int instanceId = UserDictionaryActivity.INITIAL_STATE;
                     activity.entryRow(entry, action, onChange, composer, ComposeSupport.updateChangedFlags(flags | 1));
                     return unit;
                 }

@@ -119,7 +119,7 @@ public final class FileTaskCoroutine extends ContinuationImpl implements Suspend
                 case 1: {
                     ResultKt.throwOnFailure(obj);
                     MutableState state = (MutableState) this.scope;
-                    int stability = MainActivity.STABILITY;
+                    int stability = MainActivity.STATE_INIT;
                     List value = (List) state.getValue();
                     value.getClass();
                     // Filters the current profile list by the query, maps each profile through the

@@ -136,7 +136,7 @@ public final class LambdaDispatcher implements Function2 {
         HelpActivity activity = (HelpActivity) first;
         HelpSection section = (HelpSection) second;
         Composer composer = (Composer) p1;
-        int id = HelpActivity.startIndex;
+        int id = HelpActivity.stability;
         activity.renderItem(section, composer, ComposableUtilsKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
@@ -989,7 +989,7 @@ public final class LambdaDispatcher implements Function2 {
         Locale locale = (Locale) second;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        int stability = MainActivity.stability;
+        int stability = MainActivity.STATE_INIT;
         if (composer.shouldExecute(changed & 0b1, (changed & 0b11) != 0b10)) {
           TextKt.text(StringResources.format(R.string.delete_language_confirmation,
               new Object[]{language.displayName(locale)}, composer), null, 0L, 0L,
@@ -1117,7 +1117,7 @@ public final class LambdaDispatcher implements Function2 {
         VoiceRecord voice = (VoiceRecord) second;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        int stability = VoiceDownloadActivity.stability;
+        int stability = VoiceDownloadActivity.STABILITY;
         if (composer.shouldExecute(changed & 0b1, (changed & 0b11) != 0b10)) {
           TextKt.text(activity.confirmationMessage(voice), null,
               0L, 0L, 0L, 0L,
@@ -1145,7 +1145,7 @@ public final class LambdaDispatcher implements Function2 {
     VoiceInfo2 voice = (VoiceInfo2) second;
     Composer composer = (Composer) p1;
     int changed = (Integer) p2;
-    int stability = MainActivity.stability;
+    int stability = MainActivity.STATE_INIT;
     if (composer.shouldExecute(changed & 0b1, (changed & 0b11) != 0b10)) {
       // Voices that still have downloaded data get the "remove data" wording.
       TextKt.text(StringResources.format(!VoiceRepository.INSTANCE.dataFilesFor(
@@ -1165,7 +1165,7 @@ public final class LambdaDispatcher implements Function2 {
     MutableState selectedTab = (MutableState) second;
     Composer composer = (Composer) p1;
     int changed = (Integer) p2;
-    int stability = MainActivity.stability;
+    int stability = MainActivity.STATE_INIT;
     if (composer.shouldExecute(changed & 0b1, (changed & 0b11) != 0b10)) {
       Iterator it = CollectionUtils.listOf(new Integer[]{
           R.string.settings_tab, R.string.advanced_settings_tab,
@@ -1217,7 +1217,7 @@ public final class LambdaDispatcher implements Function2 {
     MainActivity activity = (MainActivity) second;
     Composer composer = (Composer) p1;
     int changed = (Integer) p2;
-    int stability = MainActivity.stability;
+    int stability = MainActivity.STATE_INIT;
     if (composer.shouldExecute(changed & 0b1, (changed & 0b11) != 0b10)) {
       Iterator it = CollectionUtils.listOf(new Integer[]{R.string.languages_tab,
           R.string.advanced_settings_tab}).iterator();

@@ -86,18 +86,18 @@ public final class LanguageDataProvider implements LocaleProvider {
                 invoke = kq1.a;
                 return invoke;
             case 16:
-                int i3 = VoiceDownloadActivity.NO_STATE;
+                int i3 = VoiceDownloadActivity.STABILITY;
                 return kq1.a;
             case 17:
-                int i4 = VoiceDownloadActivity.NO_STATE;
+                int i4 = VoiceDownloadActivity.STABILITY;
                 // Cases 17 and 19 make the identical call, so they always return equal results.
                 return StateKt.orDefault(null);
             case 18:
-                int i5 = VoiceDownloadActivity.NO_STATE;
+                int i5 = VoiceDownloadActivity.STABILITY;
                 // Differs from cases 17 and 19 only by passing an empty string instead of null.
                 return StateKt.orDefault("");
             case 19:
-                int i6 = VoiceDownloadActivity.NO_STATE;
+                int i6 = VoiceDownloadActivity.STABILITY;
                 return StateKt.orDefault(null);
             case 20:
                 List list = VoicePackages.voicePackageNames;

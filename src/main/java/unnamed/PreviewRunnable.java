@@ -9,7 +9,7 @@ import dev.torrerio.tts.UserDictionaryActivity;
 public final class PreviewRunnable implements Runnable {
     public final byte kind;
     public final int id;
-    public final BaseActivity target;
+    public final ComposeActivity target;
     public final int code;
 
     /**
@@ -19,7 +19,7 @@ public final class PreviewRunnable implements Runnable {
     @Override
     public final void run() {
         int code = this.code;
-        BaseActivity target = this.target;
+        ComposeActivity target = this.target;
         int id = this.id;
         switch (this.kind) {
             case 0:
@@ -71,7 +71,7 @@ public final class PreviewRunnable implements Runnable {
         }
     }
 
-    public PreviewRunnable(int id, BaseActivity target, int code, byte kind) {
+    public PreviewRunnable(int id, ComposeActivity target, int code, byte kind) {
         this.kind = kind;
         this.id = id;
         this.target = target;

@@ -49,7 +49,7 @@ public final class ProfileAction implements Callback {
                     MutableValue pendingDelete = (MutableValue) third;
                     MutableValue profilesState = (MutableValue) fourth;
                     MutableValue activeState = (MutableValue) fifth;
-                    int instanceId = MainActivity.instanceId;
+                    int instanceId = MainActivity.STATE_INIT;
                     String id = profile.id;
                     // Deletes one profile in a single commit: removes its id from the
                     // pipe-separated list, removes every key of that profile, and clears
@@ -106,10 +106,10 @@ public final class ProfileAction implements Callback {
                 {
                     ExportRequest request = (ExportRequest) first;
                     MutableValue activeJob = (MutableValue) second;
-                    ActivityLauncher createLauncher = (ActivityLauncher) third;
+                    LauncherNode createLauncher = (LauncherNode) third;
                     YandexDiskActivity activity = (YandexDiskActivity) fourth;
                     MutableValue pendingExportRequest = (MutableValue) fifth;
-                    int instanceId = YandexDiskActivity.instanceId;
+                    int instanceId = YandexDiskActivity.INITIAL_INDEX;
                     // The request is stored before launching so the picker result can find it; it
                     // is cleared again if no picker exists.
                     activeJob.setValue(null);

@@ -123,7 +123,7 @@ public final class SettingsUpdater implements ComposableFn {
             default -> {
                 String text = (String) value;
 
-                int noState = VoiceDownloadActivity.NO_STATE;
+                int noState = VoiceDownloadActivity.STABILITY;
                 text.getClass();
                 stateSettings.setValue(text);
             }

@@ -31,11 +31,11 @@ public final class ShortcutPinAction implements DataProvider {
         switch (b) {
             case 0:
                 String str = (String) obj;
-                int i = MainActivity.STABILITY;
+                int i = MainActivity.STATE_INIT;
                 mutableState.setValue(str);
                 return unit;
             case 1:
-                int i2 = MainActivity.STABILITY;
+                int i2 = MainActivity.STATE_INIT;
                 // The state is cleared before the shortcut work, so it is reset even if a call
                 // below throws.
                 mutableState.setValue(null);
@@ -91,7 +91,7 @@ public final class ShortcutPinAction implements DataProvider {
                 return unit;
             case 2:
                 VoiceInfo2 voice = (VoiceInfo2) obj;
-                int i3 = MainActivity.STABILITY;
+                int i3 = MainActivity.STATE_INIT;
                 mutableState.setValue(voice);
                 return unit;
             case 3:
@@ -102,7 +102,7 @@ public final class ShortcutPinAction implements DataProvider {
                 return unit;
             default:
                 String str2 = ((MicrosoftVoice) obj).voiceId;
-                int i5 = VoiceDownloadActivity.NO_STATE;
+                int i5 = VoiceDownloadActivity.STABILITY;
                 mutableState.setValue(str2);
                 return unit;
         }

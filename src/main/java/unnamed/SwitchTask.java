@@ -641,7 +641,7 @@ public final class SwitchTask implements o20
 		{
 			List entriesToAdd = (List)first;
 			if1 entryList = (wq0)second;
-			int stability = UserDictionaryActivity.stability;
+			int stability = UserDictionaryActivity.INITIAL_STATE;
 			Object obj = UserDictionaryStore.lock;
 			List entries = (List)entryList.getValue();
 			return UserDictionaryStore.sanitize(vi.y0(entries, entriesToAdd));
@@ -651,7 +651,7 @@ public final class SwitchTask implements o20
 		{
 			if1 entryList = (wq0)first;
 			DictionaryEntry entryToDelete = (DictionaryEntry)second;
-			int stability = UserDictionaryActivity.stability;
+			int stability = UserDictionaryActivity.INITIAL_STATE;
 			Iterable iterable = (List)entryList.getValue();
 			ArrayList destination = new ArrayList();
 			for(Object element : iterable)
@@ -668,7 +668,7 @@ public final class SwitchTask implements o20
 		{
 			MicrosoftVoice voice = (MicrosoftVoice)first;
 			wq0 onPlaySample = (wq0)second;
-			int stability = VoiceDownloadActivity.stability;
+			int stability = VoiceDownloadActivity.STABILITY;
 			onPlaySample.setValue(voice);
 			return kq1.a;
 		}

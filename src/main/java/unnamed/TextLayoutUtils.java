@@ -33,15 +33,15 @@ public abstract class TextLayoutUtils {
    }
 
    /**
-    * Climbs from the view through disjoint parents until a tag holds a ViewLifecycleOwner. It
+    * Climbs from the view through disjoint parents until a tag holds a LifecycleOwner. It
     * returns null when the chain ends or a parent is not a View.
     */
-   public static final ViewLifecycleOwner findLifecycleOwner(View view) {
+   public static final LifecycleOwner findLifecycleOwner(View view) {
       while (view != null) {
          final Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-         ViewLifecycleOwner lifecycleOwner;
-         if (tag instanceof ViewLifecycleOwner) {
-            lifecycleOwner = (ViewLifecycleOwner) tag;
+         LifecycleOwner lifecycleOwner;
+         if (tag instanceof LifecycleOwner) {
+            lifecycleOwner = (LifecycleOwner) tag;
          }
          else {
             lifecycleOwner = null;

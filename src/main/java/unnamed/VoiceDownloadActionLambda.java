@@ -58,7 +58,7 @@ public final class VoiceDownloadActionLambda implements ComposableFn0 {
                 voiceDownloadViewModel4.startDownload(LocaleUtils.getLocalizedString(voiceDownloadViewModel4.app, R.string.ms_downloading, new Object[]{microsoftVoice.name}), new DownloadAction(voiceDownloadViewModel4, microsoftVoice, null, (byte) 0));
                 return Unit.INSTANCE;
             default:
-                int i = VoiceDownloadActivity.NO_STATE;
+                int i = VoiceDownloadActivity.STABILITY;
                 VoiceDownloadActivity voiceDownloadActivity2 = this.activity;
                 // savedVoice is set before launching so the picker result can be tied to this
                 // voice. If the launch throws, it is reset and the picker error is shown.

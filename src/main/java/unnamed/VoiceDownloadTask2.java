@@ -38,7 +38,7 @@ public final class VoiceDownloadTask2 implements DataProvider {
                 try {
                     // The picker accepts ZIP and generic binary MIME types. A launch exception is
                     // caught and shown as the picker error string instead of propagating.
-                    activity.launcher.launch(new String[]{"application/zip", "application/octet-stream"});
+                    activity.contentLauncher.launch(new String[]{"application/zip", "application/octet-stream"});
                     result = unit;
                 } catch (Throwable th) {
                     result = new FailureResult(th);

@@ -76,7 +76,7 @@ public final class VoiceItemLambda implements Lambda4 {
                     // The position must lie within items, or get throws IndexOutOfBoundsException.
                     LanguageInfo language = (LanguageInfo) this.items.get(intValue);
                     composer.startReplaceableGroup(-180702329);
-                    int sharedFlag = MainActivity.sharedFlag;
+                    int sharedFlag = MainActivity.STATE_INIT;
                     // state holds the list of selected language codes.
                     boolean contains = ((List) this.state.getValue()).contains(language.code);
                     // Unselected languages are disabled once three are selected.
@@ -203,7 +203,7 @@ public final class VoiceItemLambda implements Lambda4 {
                     ComposerUtilsKt.set(TypedConstant.kindSeventeen, composer2, num2);
                     ComposerUtilsKt.syncCompositeKey(composer2);
                     ComposerUtilsKt.set(TypedConstant.kindFourteen, composer2, c3);
-                    int sharedFlag2 = VoiceDownloadActivity.sharedFlag;
+                    int sharedFlag2 = VoiceDownloadActivity.STABILITY;
                     String describeVoice = voiceDownloadActivity.describeVoice(microsoftVoice);
                     LocalKey stylesKey = PreferenceKeys.localStyles;
                     TextWidget.show(describeVoice, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((VoiceSettings2) composer2.consume(stylesKey)).titleStyle, composer2, 0, 131070);

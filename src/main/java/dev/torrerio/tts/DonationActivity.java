@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import unnamed.ActivityCompose;
 import unnamed.Arrangements;
-import unnamed.BaseActivity;
+import unnamed.ComposeActivity;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHelpers;
@@ -29,7 +29,7 @@ import unnamed.UiNodeCompanion;
 import unnamed.Util;
 
 /** Activity showing donation details. */
-public final class DonationActivity extends BaseActivity {
+public final class DonationActivity extends ComposeActivity {
 
   public static final int stability = 0;
 

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import unnamed.ActivityCompose;
 import unnamed.Arrangements;
-import unnamed.BaseActivity;
+import unnamed.ComposeActivity;
 import unnamed.BulletItem;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableBlock;
@@ -68,7 +68,7 @@ import unnamed.ValuePair;
 import unnamed.WhenErrors;
 
 /** Shows help text to users and can read it aloud with TextToSpeech. */
-public final class HelpActivity extends BaseActivity {
+public final class HelpActivity extends ComposeActivity {
 
   public static final int stability = 0;
 

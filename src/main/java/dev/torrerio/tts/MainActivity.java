@@ -29,7 +29,7 @@ import unnamed.ModifierKt;
 import unnamed.HapticLocalKey;
 import unnamed.HapticsEffectLambda;
 import unnamed.ComposableLambdaHolder;
-import unnamed.RememberedScopeFactory;
+import unnamed.ResultContract;
 import unnamed.CardKt;
 import unnamed.LocaleDisplayNames;
 import unnamed.SizeModifiers;
@@ -1128,7 +1128,7 @@ public final class MainActivity extends ComposeActivity {
             }
             List filteredLocales = (List) filteredLocalesInit;
 
-            RememberedScopeFactory launcherContract = new RememberedScopeFactory((byte) 2);
+            ResultContract launcherContract = new ResultContract((byte) 2);
             // The launcher callback is rebuilt only when the activity or the coroutine scope
             // instance changes. The state holders it captures are stable across recompositions.
             boolean launcherChanged = composer.changedInstance(this) | composer.changedInstance(scope);

@@ -18,13 +18,13 @@ import java.util.stream.IntStream;
 import unnamed.StateSetterLambda;
 import unnamed.StringUtils;
 import unnamed.DictionaryToggleAction;
-import unnamed.MediaType;
+import unnamed.OpenZipContract;
 import unnamed.ToggleKt;
 import unnamed.ModifierKt;
 import unnamed.DictionaryMatcher;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ContentSlot;
-import unnamed.RememberedScopeFactory;
+import unnamed.ResultContract;
 import unnamed.CardKt;
 import unnamed.LocaleDisplayNames;
 import unnamed.SizeModifiers;
@@ -622,7 +622,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         // and is not restarted by recomposition.
         ObjectUtils.launchedEffect((SuspendFunction2) keyReg, composer, Unit.INSTANCE);
         // Export produces documents of type application/json.
-        MediaType type = new MediaType("application/json");
+        OpenZipContract type = new OpenZipContract("application/json");
         boolean changed2 = composer.changedInstance(coroutineScope) | composer.changedInstance(this);
         Object exportCb = composer.rememberedValue();
         if (changed2 || exportCb == sentinel) {
@@ -630,7 +630,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             composer.updateRememberedValue(exportCb);
         }
         LauncherNode exportLauncher = AlignmentKt.rememberLauncher(type, (ComposableFn) exportCb, composer);
-        RememberedScopeFactory importContract = new RememberedScopeFactory((byte) 1);
+        ResultContract importContract = new ResultContract((byte) 1);
         boolean changed3 = composer.changedInstance(coroutineScope) | composer.changedInstance(this);
         Object importCb = composer.rememberedValue();
         if (changed3 || importCb == sentinel) {

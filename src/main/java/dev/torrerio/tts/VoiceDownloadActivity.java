@@ -93,6 +93,8 @@ import unnamed.WeightModifier;
  * chosen voice id (saveVoice), and search text.
  */
 public final class VoiceDownloadActivity extends ComposeActivity {
+    public static final int STABILITY = 0;
+
     public String savedVoice;
 
     public VoiceDownloadViewModel viewModel;

@@ -62,7 +62,7 @@ import unnamed.PlaneAlignment;
 import unnamed.PreferenceKeys;
 import unnamed.ProgressIndicators;
 import unnamed.ReloadAction;
-import unnamed.RememberedScopeFactory;
+import unnamed.ResultContract;
 import unnamed.RestartScope;
 import unnamed.ResultHandler;
 import unnamed.ResultLauncher;
@@ -101,7 +101,7 @@ public final class YandexDiskActivity extends ComposeActivity {
     public YandexDiskActivity() {
         super();
         // Registered in the constructor so the launcher already exists when requestInstall runs.
-        this.installPermissionLauncher = registerForResult(new ResultHandler(this, (byte) 3), new RememberedScopeFactory((byte) 2));
+        this.installPermissionLauncher = registerForResult(new ResultHandler(this, (byte) 3), new ResultContract((byte) 2));
     }
 
     /**
@@ -254,7 +254,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             }
             ButtonComponents.backHandler(false, (Action) backAction, composer, 0, 1);
 
-            final RememberedScopeFactory factory = new RememberedScopeFactory((byte) 2);
+            final ResultContract factory = new ResultContract((byte) 2);
             final boolean z = composer.changed(scope) | composer.changed(this);
             Object resultCallback = composer.rememberedValue();
             if (z || resultCallback == empty) {
