@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import unnamed.ContentSetter;
 import unnamed.Arrangements;
-import unnamed.BaseActivity;
+import unnamed.ComposeActivity;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeHelpers;
@@ -30,7 +30,7 @@ import unnamed.UiNodeCompanion;
 import unnamed.Util;
 
 /** Activity showing donation details. */
-public final class DonationActivity extends BaseActivity {
+public final class DonationActivity extends ComposeActivity {
 
   public static final int stability = 0;
 
