@@ -7,5 +7,5 @@ import java.util.HashMap;
  */
 public final class ScopeRegistry {
     public final HashMap entries = new HashMap();
-    public ScopeOwner owner;
+    public DictionaryRule owner;
 }

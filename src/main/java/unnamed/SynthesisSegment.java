@@ -33,7 +33,7 @@ public final class SynthesisSegment {
 
     public final String joinedText() {
         MatchFilter transform = new MatchFilter((byte) 9);
-        return ListUtils.join(this.parts, "", null, null, transform, 30);
+        return ListUtils.joinToString(this.parts, "", null, null, transform, 30);
     }
 
     @Override

@@ -17,16 +17,16 @@ public final class TrieDictionary {
     public boolean hasWords = false;
 
     public TrieDictionary(List list) {
-        for (DictionaryEntry next : (List<DictionaryEntry>) list) {
+        for (DictionaryRule next : (List<DictionaryRule>) list) {
             String str = next.pattern;
-            Integer variant = next.variant;
+            String variant = next.language;
             String str2 = next.replacement;
             str.getClass();
             // Patterns are normalized, simplified and trimmed before any check, so the keys are
             // always in that form.
             String obj = StringUtils.trim(TextNormalizer.simplify(TextNormalizer.normalize(str))).toString();
             // Empty patterns are dropped. An entry whose replacement equals its pattern is kept
-            // only if it has a variant.
+            // only if it has a language.
             if (obj.length() != 0 && (!CollectionUtils.areEqual(str2, obj) || variant != null)) {
                 int i = 0;
                 // allAscii becomes false once any kept pattern has a char above 127.

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the Kotlin-generated hash and equality helpers that the renamer merged into one
+ * class named HashUtils. Only the members the code calls.
+ */
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {}
+
+    /** Null-safe equality, as Kotlin's {@code ==}. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** One step of a data class hash: {@code (accumulated + value) * multiplier}. */
+    public static int hashStep(int value, int accumulated, int multiplier) {
+        return (accumulated + value) * multiplier;
+    }
+}

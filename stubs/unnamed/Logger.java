@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the Kotlin standard library's failure helpers (kotlin.PreconditionsKt error/check,
+ * kotlin.jvm.internal.Intrinsics) that the renamer merged into one class named Logger. Only the
+ * members the code calls.
+ */
+package unnamed;
+
+public final class Logger {
+    private Logger() {}
+
+    /** As Kotlin's {@code error(message)} and a failed {@code check}: throws IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** As a {@code when} with no matching branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
