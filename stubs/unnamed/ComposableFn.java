@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ComposableFn extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ComposableFn extends kotlin.jvm.functions.Function1 {
 }

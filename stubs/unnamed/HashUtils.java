@@ -16,4 +16,11 @@ public final class HashUtils {
     public static int hashStep(int value, int accumulated, int multiplier) {
         return (accumulated + value) * multiplier;
     }
+
+    /** Ends a data-class toString: appends the last value and the closing text. */
+    public static String appendClosing(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

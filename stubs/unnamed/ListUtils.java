@@ -29,4 +29,64 @@ public final class ListUtils {
         if ((mask & 32) != 0) transform = null;
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
+
+    /** As Kotlin's {@code List.first()}: the first element, or NoSuchElementException when empty. */
+    public static <T> T first(java.util.List<? extends T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(0);
+    }
+
+    /** As Kotlin's {@code List.last()}: the last element, or NoSuchElementException when empty. */
+    public static <T> T last(java.util.List<? extends T> list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** As Kotlin's {@code List.firstOrNull()}. */
+    public static <T> T firstOrNull(java.util.List<? extends T> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** As Kotlin's {@code List.lastOrNull()}. */
+    public static <T> T lastOrNull(java.util.List<? extends T> list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** As Kotlin's {@code minOrNull()}: the smallest element, or null when there is none. */
+    public static <T extends Comparable<? super T>> T min(Iterable<? extends T> iterable) {
+        java.util.Iterator<? extends T> iterator = iterable.iterator();
+        if (!iterator.hasNext()) {
+            return null;
+        }
+        T min = iterator.next();
+        while (iterator.hasNext()) {
+            T element = iterator.next();
+            if (min.compareTo(element) > 0) {
+                min = element;
+            }
+        }
+        return min;
+    }
+
+    /** As Kotlin's {@code Iterable.contains(element)}. */
+    public static boolean contains(Iterable<?> iterable, Object element) {
+        if (iterable instanceof Collection) {
+            return ((Collection<?>) iterable).contains(element);
+        }
+        for (Object item : iterable) {
+            if (item == null ? element == null : item.equals(element)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** As Kotlin's {@code Iterable.toList()}: a read-only copy. */
+    public static <T> java.util.List<T> toList(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
 }

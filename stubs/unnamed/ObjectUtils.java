@@ -19,4 +19,9 @@ public final class ObjectUtils {
     public static <T> List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Kotlin's {@code Array.asList()}: a fixed-size list backed by the array. */
+    public static <T> List<T> asList(T[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

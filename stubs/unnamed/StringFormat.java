@@ -1,22 +1,20 @@
 /*
- * Stand-in for the string-building and hashing helpers of Kotlin data classes' generated
- * toString/hashCode, merged by the renamer into one class named StringFormat. Only the members the
- * code calls.
+ * Stand-in for the string and hash helpers of Kotlin data classes' generated toString and hashCode,
+ * merged into a class named StringFormat. Only the members the code calls.
  */
 package unnamed;
 
 public final class StringFormat {
     private StringFormat() {}
 
-    /** {@code (accumulated + text.hashCode()) * multiplier}. */
-    public static int hashWith(int accumulated, int multiplier, String text) {
-        return (accumulated + text.hashCode()) * multiplier;
+    /** One step of a data-class hashCode: {@code (hash + value.hashCode()) * multiplier}. */
+    public static int mixHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
-    /** Starts a builder with the five pieces in order. */
-    public static StringBuilder begin(String first, Object second, String third, Object fourth, String fifth) {
-        StringBuilder builder = new StringBuilder();
-        builder.append(first);
+    /** Starts a data-class toString: the five parts appended in order. */
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
         builder.append(second);
         builder.append(third);
         builder.append(fourth);
@@ -24,10 +22,10 @@ public final class StringFormat {
         return builder;
     }
 
-    /** Appends the last value and the closing text, and returns the built string. */
-    public static String finish(StringBuilder builder, Object value, String end) {
+    /** Ends a data-class toString: appends the last value and the closing text. */
+    public static String closeBuilder(StringBuilder builder, String value, String closing) {
         builder.append(value);
-        builder.append(end);
+        builder.append(closing);
         return builder.toString();
     }
 }

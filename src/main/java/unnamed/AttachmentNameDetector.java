@@ -23,7 +23,7 @@ public abstract class AttachmentNameDetector {
         List domainRanges = findDomainRanges(input);
         // Keywords are looked for only before the first dotted token, so the token itself is never
         // read as a keyword.
-        String prefix = domainRanges.isEmpty() ? input : input.substring(0, ((AbbreviationRange) ListUtils.first(domainRanges)).start);
+        String prefix = domainRanges.isEmpty() ? input : input.substring(0, ((IndexRange) ListUtils.first(domainRanges)).start);
         List<Integer> candidates = new ArrayList<Integer>();
         for (String language : languageRules.keySet()) {
             Integer position = matchFileWordPrefix(prefix, language, false);
@@ -56,11 +56,11 @@ public abstract class AttachmentNameDetector {
         if (!domainRanges.isEmpty() && index != null) return true;
 
         // Расширение в конце: "документ.pdf"
-        if (domainRanges.size() == 1 && StringUtils.isBlank(input.substring(0, ((AbbreviationRange) ListUtils.last(domainRanges)).start))) {
+        if (domainRanges.size() == 1 && StringUtils.isBlank(input.substring(0, ((IndexRange) ListUtils.last(domainRanges)).start))) {
             // Range ends are inclusive, so end + 1 is the first char after the token.
             // "документ.pdf" has an empty prefix, so index is null and only this branch accepts
             // it. "документ.pdf скачан" is rejected.
-            String rest = input.substring(((AbbreviationRange) ListUtils.last(domainRanges)).end + 1);
+            String rest = input.substring(((IndexRange) ListUtils.last(domainRanges)).end + 1);
             boolean hasFollowingContent = false;
             for (int i = 0; i < rest.length(); i++) {
                 if (Character.isLetterOrDigit(rest.charAt(i))) {
@@ -125,14 +125,14 @@ public abstract class AttachmentNameDetector {
                 atMax.add(entry);
             }
         }
-        List<RoutingVoice> maxVoices = new ArrayList<RoutingVoice>(ObjectUtils.sizeOrDefault(atMax, 10));
+        List<RoutingVoice> maxVoices = new ArrayList<RoutingVoice>(CollectionUtils.sizeOrDefault(atMax, 10));
         for (LocaleEntry entry : atMax) {
             maxVoices.add((RoutingVoice) entry.first);
         }
         RoutingVoice byVoicePreference = VoiceSelection.preferredVoice(primaryLanguage, maxVoices);
         if (byVoicePreference != null) {
             for (LocaleEntry entry : atMax) {
-                if (ObjectUtils.equal(entry.first, byVoicePreference)) {
+                if (ObjectUtils.areEqual(entry.first, byVoicePreference)) {
                     return entry;
                 }
             }
@@ -141,7 +141,7 @@ public abstract class AttachmentNameDetector {
             return null;
         }
         for (LocaleEntry entry : atMax) {
-            if (ObjectUtils.equal(Locale.forLanguageTag(((RoutingVoice) entry.first).locale).getLanguage(), "ru")) {
+            if (ObjectUtils.areEqual(Locale.forLanguageTag(((RoutingVoice) entry.first).locale).getLanguage(), "ru")) {
                 return entry;
             }
         }
@@ -195,7 +195,7 @@ public abstract class AttachmentNameDetector {
         LocaleWordSets rules = languageRules.get(language);
         if (rules == null) return null;
         Set<String> set = rules.fileWords;
-        Sequence words = RegexPattern.find(wordPattern, text);
+        Sequence words = RegexPattern.findAll(wordPattern, text);
         SequenceIterator firstIterator = new SequenceIterator(words);
         MatchResult first = firstIterator.hasNext() ? (MatchResult) firstIterator.next() : null;
         if (first == null) return null;
@@ -253,7 +253,7 @@ public abstract class AttachmentNameDetector {
         // The tail begins right after the keyword run.
         String tail = input.substring(afterWordIndex);
         String prefix = input.substring(0, afterWordIndex);
-        SequenceIterator iterator = new SequenceIterator(RegexPattern.find(wordPattern, prefix));
+        SequenceIterator iterator = new SequenceIterator(RegexPattern.findAll(wordPattern, prefix));
         while (iterator.hasNext()) {
             String value = ((MatchResult) iterator.next()).value().toLowerCase(Locale.ROOT);
             // This uses the shared fileWords set. Only the first matching word in the prefix
@@ -282,19 +282,19 @@ public abstract class AttachmentNameDetector {
             return EmptyList.INSTANCE;
         }
         // Link ranges, so that dotted tokens inside a URL are not taken as file names.
-        List links = Sequences.toList(new TransformedSequence(RegexPattern.find(linkPattern, text), match -> ((MatchResult) match).range(), (byte) 2));
-        Sequence matches = RegexPattern.find(domainPattern, text);
-        TransformedSequence filtered = new TransformedSequence(matches, match -> {
-            AbbreviationRange range = ((MatchResult) match).range();
+        List links = Sequences.toList(new TransformingSequence(RegexPattern.findAll(linkPattern, text), match -> ((MatchResult) match).range(), (byte) 2));
+        Sequence matches = RegexPattern.findAll(domainPattern, text);
+        TransformingSequence filtered = new TransformingSequence(matches, match -> {
+            IndexRange range = ((MatchResult) match).range();
             for (Object link : links) {
-                AbbreviationRange linkRange = (AbbreviationRange) link;
+                IndexRange linkRange = (IndexRange) link;
                 if (linkRange.start <= range.start && range.end <= linkRange.end) {
                     return false;
                 }
             }
             return true;
         }, (byte) 0);
-        return Sequences.toList(new TransformedSequence(filtered, match -> ((MatchResult) match).range(), (byte) 2));
+        return Sequences.toList(new TransformingSequence(filtered, match -> ((MatchResult) match).range(), (byte) 2));
     }
 
     /**
@@ -302,12 +302,12 @@ public abstract class AttachmentNameDetector {
      */
     public static final Set<String> toWordSet(String values) {
         ArrayList<String> words = new ArrayList<String>();
-        for (Object word : StringUtils.split(values, new char[]{' '})) {
+        for (Object word : TextSplitter.split(values, new char[]{' '})) {
             if (!StringUtils.isBlank((String) word)) {
                 words.add((String) word);
             }
         }
-        return ListUtils.toSet(words);
+        return IterableUtils.toSet(words);
     }
 
     /**
@@ -343,7 +343,7 @@ public abstract class AttachmentNameDetector {
     /**
      * Keys are language subtags as returned by Locale.getLanguage().
      */
-    public static final Map<String, LocaleWordSets> languageRules = LookupTable.mapOf(new LocaleEntry[]{
+    public static final Map<String, LocaleWordSets> languageRules = LocaleListFactory.mapOf(new LocaleEntry[]{
             new LocaleEntry("ru", new LocaleWordSets(toWordSet(
                     "файл файлы файла файлов документ документы документа папка папки вложение вложения "
                             + "архив архива изображение изображения фотография фото видео аудио сообщение сообщения "

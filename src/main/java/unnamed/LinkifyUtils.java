@@ -30,14 +30,14 @@ public abstract class LinkifyUtils {
 
         RoutingVoice linkVoice;
 
-        if (linkifyContext.useLinksVoice) {
+        if (linkifyContext.value) {
             // Voice variant for links
             linkVoice = RoutingVoice.withSlot(routingVoice, "links");
         } else {
             linkVoice = sourceAnnotated.voice;
         }
 
-        String globalKey = sourceAnnotated.key;
+        String globalKey = sourceAnnotated.surroundingText;
 
         // Cache the key with both markers stripped
         Object uniqueGlobalKey = targetGetter.get(globalKey);
@@ -51,7 +51,7 @@ public abstract class LinkifyUtils {
             targetGetter.put(globalKey, uniqueGlobalKey);
         }
 
-        AnnotatedSegment linkSegment = AnnotatedSegment.create(
+        AnnotatedSegment linkSegment = AnnotatedSegment.copy(
                 sourceAnnotated, segmentText, linkVoice, (String) uniqueGlobalKey, 20);
 
         // Merge with the previous segment when voice, priority and key match
@@ -59,11 +59,11 @@ public abstract class LinkifyUtils {
         // A segment is merged only with the last output element, never with earlier ones.
         if (last != null) {
             boolean canMerge = ObjectUtils.areEqual(last.voice, linkSegment.voice) &&
-                    last.priority == linkSegment.priority &&
-                    ObjectUtils.areEqual(last.key, linkSegment.key);
+                    last.marked == linkSegment.marked &&
+                    ObjectUtils.areEqual(last.surroundingText, linkSegment.surroundingText);
             if (canMerge) {
-                // The merged segment keeps last's fields, with the two lengths summed.
-                AnnotatedSegment merged = AnnotatedSegment.create(last, last.length + linkSegment.length, null, null, 30);
+                // The merged segment keeps last's fields, with the two texts joined.
+                AnnotatedSegment merged = AnnotatedSegment.copy(last, last.text + linkSegment.text, null, null, 30);
                 int lastIdx = output.size() - 1;
                 output.set(lastIdx, merged);
                 return;

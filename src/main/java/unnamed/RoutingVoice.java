@@ -34,12 +34,12 @@ public final class RoutingVoice {
     @Override
     public final int hashCode() {
         // hashCode dereferences slot as well, so slot must be non-null to be hashed.
-        return this.locale.hashCode() + StringFormat.hashWith(this.slot.hashCode() * 31, 31, this.voiceName);
+        return this.locale.hashCode() + StringFormat.mixHash(this.slot.hashCode() * 31, 31, this.voiceName);
     }
 
     @Override
     public final String toString() {
-        return StringFormat.finish(StringFormat.begin("RoutingVoice(slot=", this.slot, ", voiceName=", this.voiceName, ", locale="), this.locale, ")");
+        return StringFormat.closeBuilder(StringFormat.startBuilder("RoutingVoice(slot=", this.slot, ", voiceName=", this.voiceName, ", locale="), this.locale, ")");
     }
 
     public RoutingVoice(String slot, String voiceName, String locale) {

@@ -511,7 +511,7 @@ public abstract class TextLayoutUtils {
                         }
                         IndexProgression amountRange = amountGroup.range;
                         String amount = amountGroup.value;
-                        MoneyExpression expression = CurrencyFormatter.parseAmount(descriptor.minorUnits, amount);
+                        MoneyExpression expression = CurrencyFormatter.parseAmount(descriptor.minorDigits, amount);
                         // Amounts that parseAmount rejects leave the match as plain text.
                         if (expression != null) {
                            // find the flagged chunk that overlaps the amount

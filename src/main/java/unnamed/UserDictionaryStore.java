@@ -220,9 +220,9 @@ public abstract class UserDictionaryStore
     public static List sanitize(List input) {
         // Keyed by language and normalized source, so later duplicates replace earlier ones.
         Map byKey = new LinkedHashMap();
-        int capacity = MapUtils.capacityFor(CommonUtils.sizeOrDefault(SupportedLanguages.all, 10));
+        int capacity = MapUtils.capacityFor(CommonUtils.sizeOrDefault(LocaleDisplayNames.locales, 10));
         Map languagesByCode = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-        for(Object language: SupportedLanguages.all) {
+        for(Object language: LocaleDisplayNames.locales) {
             String code = ((LanguageInfo)language).code;
             Locale locale = Locale.ROOT;
             locale.getClass();

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Kotlin's string functions (kotlin.text.StringsKt) that the renamer merged into one
+ * class named StringEquality. Only the members the code calls.
+ */
+package unnamed;
+
+public final class StringEquality {
+    private StringEquality() {}
+
+    /** As Kotlin's {@code String.replace(oldValue, newValue)}: every occurrence, case-sensitive. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
