@@ -23,30 +23,8 @@ public class IndexProgression implements Iterable<Integer> {
     }
 
     @Override
-    public java.util.Iterator<Integer> iterator() {
-        return new java.util.Iterator<Integer>() {
-            private int next = first;
-            private boolean hasNext = !isEmpty();
-
-            @Override
-            public boolean hasNext() {
-                return hasNext;
-            }
-
-            @Override
-            public Integer next() {
-                if (!hasNext) {
-                    throw new java.util.NoSuchElementException();
-                }
-                int value = next;
-                if (value == last) {
-                    hasNext = false;
-                } else {
-                    next += step;
-                }
-                return value;
-            }
-        };
+    public IntIterator iterator() {
+        return new IntIterator(first, last, step);
     }
 
     @Override

@@ -24,4 +24,9 @@ public final class ObjectUtils {
     public static <T> List<T> asList(T[] array) {
         return java.util.Arrays.asList(array);
     }
+
+    /** As Kotlin's {@code Collection.indices}: 0 to size - 1. */
+    public static IndexRange indices(java.util.Collection<?> collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
 }

@@ -26,4 +26,41 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** As Kotlin's {@code CharSequence.first()}: the first char, or NoSuchElementException. */
+    public static char firstChar(CharSequence text) {
+        if (text.length() == 0) {
+            throw new java.util.NoSuchElementException("Char sequence is empty.");
+        }
+        return text.charAt(0);
+    }
+
+    /** As Kotlin's {@code CharSequence.last()}: the last char, or NoSuchElementException. */
+    public static char last(CharSequence text) {
+        if (text.length() == 0) {
+            throw new java.util.NoSuchElementException("Char sequence is empty.");
+        }
+        return text.charAt(text.length() - 1);
+    }
+
+    /** As Kotlin's {@code CharSequence.getOrNull(index)}: the char, or null outside the text. */
+    public static Character getOrNull(CharSequence text, int index) {
+        return index >= 0 && index < text.length() ? Character.valueOf(text.charAt(index)) : null;
+    }
+
+    /** As Kotlin's {@code substringBefore(delimiter)}: the whole text when the delimiter is missing. */
+    public static String substringBefore(String text, char delimiter) {
+        int index = text.indexOf(delimiter);
+        return index == -1 ? text : text.substring(0, index);
+    }
+
+    /** As Kotlin's {@code String.substring(startIndex)}. */
+    public static String substringFrom(int startIndex, String text) {
+        return text.substring(startIndex);
+    }
+
+    /** As Kotlin's {@code String.removeSuffix(suffix)}. */
+    public static String removeSuffix(String text, String suffix) {
+        return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
+    }
 }

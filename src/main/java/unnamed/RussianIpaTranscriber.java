@@ -92,7 +92,7 @@ public abstract class RussianIpaTranscriber {
         // Builds the inverse (voiceless to voiced) in the same order. Its key set lists the
         // voiceless consonants, and its lookups voice a consonant before a voiced one.
         Iterable<Map.Entry> original = latinToConsonant.entrySet();
-        int size = ObjectUtils.collectionSizeOrDefault((Iterable) original, 10);
+        int size = CollectionUtils.sizeOrDefault((Iterable) original, 10);
         int expectedSize = LocaleListFactory.mapCapacity(size);
         // The initial capacity is derived from the six entries but never goes below 16.
         if (expectedSize < 16) {
@@ -123,7 +123,7 @@ public abstract class RussianIpaTranscriber {
      */
     public static final String toIpaSsml(String text, String l) {
         if (!StringUtils.substringBefore(l, '-').equalsIgnoreCase("ru") || !StringUtils.contains(text, '\u0301')) {
-            return DigitStrings.escape(text);
+            return DigitStrings.escapeXml(text);
         }
 
         // NFC composes й and ё into the single code points that the letter checks below expect. A
@@ -134,12 +134,12 @@ public abstract class RussianIpaTranscriber {
         int lastEnd = 0;
         // Match ranges index into normalized, so every substring below is cut from normalized, not
         // from text.
-        MatchIterator it = new MatchIterator(RegexPattern.findAll(regex, normalized));
+        SequenceIterator it = new SequenceIterator(RegexPattern.findAll(regex, normalized));
 
 
         while (it.hasNext()) {
             MatchResult match = (MatchResult)it.next();
-            String normalizedInput = Normalizer.normalize(match.getValue(), Normalizer.Form.NFC);
+            String normalizedInput = Normalizer.normalize(match.value(), Normalizer.Form.NFC);
 
             Locale locale = Locale.ROOT;
 
@@ -174,14 +174,14 @@ public abstract class RussianIpaTranscriber {
                 }
 
                 if (stressedVowelWordIndex >= 0) {
-                    IntProgression indices = (IntProgression)(new AbbreviationRange(0, cleaned.length() - 1, 1));
+                    IndexProgression indices = (IndexProgression)(new IndexRange(0, cleaned.length() - 1));
 
 
                     ArrayList vowelPositions = new ArrayList();
                     IntIterator positions = (IntIterator) indices.iterator();
 
 
-                    while (positions.hasMore) {
+                    while (positions.hasNext) {
                         Object k = positions.next();
                         char cK = cleaned.charAt(((Number) k).intValue());
                         if (StringUtils.contains("аеёиоуыэюя", cK)) {
@@ -300,9 +300,9 @@ public abstract class RussianIpaTranscriber {
                                     }
                                 } else {
                                     // Every letter in the vowel set has a branch above. Reaching
-                                    // this line returns null for the whole text, not only for the
-                                    // word.
-                                    Logger.fail("Unmapped Russian vowel");
+                                    // this line throws IllegalStateException for the whole text,
+                                    // not only for the word.
+                                    Logger.error("Unmapped Russian vowel");
                                     return null;
                                 }
 
@@ -387,11 +387,11 @@ public abstract class RussianIpaTranscriber {
                             break transcription;
                         }
 
-                        IntProgression tokenIndices = ObjectUtils.indices(tokens);
+                        IndexProgression tokenIndices = ObjectUtils.indices(tokens);
                         ArrayList vowelTokenIndices = new ArrayList();
                         IntIterator tokenIterator = (IntIterator) tokenIndices.iterator();
 
-                        while (tokenIterator.hasMore) {
+                        while (tokenIterator.hasNext) {
                             Object tokenIdx = tokenIterator.next();
                             if (((PhonemeToken)tokens.get(((Number) tokenIdx).intValue())).vowelIndex != null) {
                                 vowelTokenIndices.add(tokenIdx);
@@ -426,7 +426,7 @@ public abstract class RussianIpaTranscriber {
                             vowelToSyllIndex.add(boundaryAt);
                         }
 
-                        IntProgression syllBreakVowelSeqIndices = ObjectUtils.indices(vowelToSyllIndex);
+                        IndexProgression syllBreakVowelSeqIndices = ObjectUtils.indices(vowelToSyllIndex);
                         IntSyllableBreakIndexFn syllBreakFn = new IntSyllableBreakIndexFn(vowelToSyllIndex, tokens, stressedVowelPosInWord, (byte) 1);
 
 
@@ -437,30 +437,30 @@ public abstract class RussianIpaTranscriber {
             }
 
             if (toIpa != null) {
-                int spanStart = match.getRange().first;
+                int spanStart = match.range().first;
 
-                sb.append(DigitStrings.escape(normalized.substring(lastEnd, spanStart)));
+                sb.append(DigitStrings.escapeXml(normalized.substring(lastEnd, spanStart)));
 
                 // The element wraps the matched text as written, with the transcription in the ph
                 // attribute.
-                sb.append("<phoneme alphabet=\"ipa\" ph=\"" + DigitStrings.escape(toIpa) + "\">");
+                sb.append("<phoneme alphabet=\"ipa\" ph=\"" + DigitStrings.escapeXml(toIpa) + "\">");
 
-                sb.append(DigitStrings.escape(match.getValue()));
+                sb.append(DigitStrings.escapeXml(match.value()));
 
                 sb.append("</phoneme>");
 
                 // last is the final matched index, so the next copy starts one past it.
-                lastEnd = match.getRange().last + 1;
+                lastEnd = match.range().last + 1;
             }
         }
 
         // If no word was transcribed, the escaped text is returned rather than its normalized
         // form.
         if (lastEnd == 0) {
-            return DigitStrings.escape(text);
+            return DigitStrings.escapeXml(text);
         }
 
-        return sb.append(DigitStrings.escape(normalized.substring(lastEnd))).toString();
+        return sb.append(DigitStrings.escapeXml(normalized.substring(lastEnd))).toString();
     }
 
 }
