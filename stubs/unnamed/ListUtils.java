@@ -89,4 +89,14 @@ public final class ListUtils {
     public static <T> java.util.List<T> toList(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** As Kotlin's {@code Iterable.drop(n)}: all but the first n elements. */
+    public static <T> java.util.List<T> drop(int n, Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
+
+    /** As Kotlin's {@code Iterable.take(n)}: the first n elements. */
+    public static <T> java.util.List<T> take(int n, Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
 }

@@ -63,4 +63,46 @@ public final class StringUtils {
     public static String removeSuffix(String text, String suffix) {
         return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
     }
+
+    /** As Kotlin's {@code CharSequence.trimStart()}: without leading whitespace. */
+    public static CharSequence trimStart(CharSequence text) {
+        return kotlin.text.StringsKt.trimStart(text);
+    }
+
+    /** As Kotlin's {@code String.trimStart(vararg chars)}: without the leading run of those chars. */
+    public static String trimStart(String text, char... chars) {
+        int start = 0;
+        outer:
+        while (start < text.length()) {
+            char c = text.charAt(start);
+            for (char trimmed : chars) {
+                if (c == trimmed) {
+                    start++;
+                    continue outer;
+                }
+            }
+            break;
+        }
+        return text.substring(start);
+    }
+
+    /** As Kotlin's {@code CharSequence.startsWith(char)}. */
+    public static boolean startsWith(CharSequence text, char c) {
+        return text.length() > 0 && text.charAt(0) == c;
+    }
+
+    /** As Kotlin's {@code String.removePrefix(prefix)}, with the prefix given first. */
+    public static String removePrefix(String prefix, String text) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
+    /** As Kotlin's {@code CharSequence.contains(other, ignoreCase)}. */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** As Kotlin's {@code Char.equals(other, ignoreCase)}. */
+    public static boolean charsEqual(char first, char second, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
+    }
 }

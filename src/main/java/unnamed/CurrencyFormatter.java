@@ -43,9 +43,9 @@ public abstract class CurrencyFormatter {
         // entry per segment, in the same order.
         int from = Math.max(start, ((Number) offsets.get(index)).intValue());
         int offset = ((Number) offsets.get(index)).intValue();
-        int to = Math.min(end, segment.word.length() + offset);
+        int to = Math.min(end, segment.text.length() + offset);
         if (from < to) {
-          String word = segment.word;
+          String word = segment.text;
           int localFrom = from - ((Number) offsets.get(index)).intValue();
           // Bounds are turned into segment-local indices. A segment "hello" at offset 10 with
           // range [12, 20) gives substring(2, 5), which is "llo".
@@ -66,7 +66,7 @@ public abstract class CurrencyFormatter {
   }
 
   // Builds the spoken (SSML) form of an amount of money for the given language.
-  public static final String speakAmount(MoneyAmount money, String languageTag) {
+  public static final String speakAmount(MoneyExpression money, String languageTag) {
     ParsedAmount amount = money.amount;
     CurrencyDescriptor currency = money.currency;
     String singularName = currency.singularName;
@@ -81,7 +81,7 @@ public abstract class CurrencyFormatter {
       // Otherwise minorAmount stays null and the digits are read one by one.
       if (fractionPart.length() <= minorDigits && minorDigits > 0) {
         if (minorDigits < 0) {
-          ErrorHelper.illegalArgument(StringConcat.surround(minorDigits, "Desired length ", " is less than zero."));
+          Checks.fail(StringConcat.surround(minorDigits, "Desired length ", " is less than zero."));
           return null;
         }
         CharSequence padded;
@@ -98,7 +98,7 @@ public abstract class CurrencyFormatter {
             builder.append('0');
           }
         }
-        minorAmount = TextExtensions.trimStart(padded.toString(), '0');
+        minorAmount = StringUtils.trimStart(padded.toString(), '0');
         if (minorAmount.length() == 0) {
           minorAmount = "0";
         }
@@ -114,7 +114,7 @@ public abstract class CurrencyFormatter {
     }
     // The sign is dropped for zero amounts, so "-0.00" is not read with a minus.
     boolean negative = amount.negative && (!integerPart.equals("0") || hasFraction);
-    if (CollectionHelpers.areEqual(language, "ru")) {
+    if (ObjectUtils.areEqual(language, "ru")) {
       // Number words agree with the unit's gender, and forCount picks the noun form from the
       // integer count.
       UnitForms units = currency.units;
@@ -131,7 +131,7 @@ public abstract class CurrencyFormatter {
           // cents, and anything else gets the generic unit.
           UnitForms minorUnits = (UnitForms) minorUnitCurrencies.get(code);
           if (minorUnits == null) {
-            if (TextExtensions.contains(singularName, "dollar", true)) {
+            if (StringUtils.contains(singularName, "dollar", true)) {
               minorUnits = (UnitForms) LocaleListFactory.getValue("USD", minorUnitCurrencies);
             } else {
               minorUnits = fractionalUnit;
@@ -148,21 +148,21 @@ public abstract class CurrencyFormatter {
           for (int i = 0; i < fractionPart.length(); i++) {
             digits.add(spellNumberWithGender(String.valueOf(fractionPart.charAt(i)), false));
           }
-          builder.append(IterableExtensions.joinToString(digits, " ", null, null, null, 62));
+          builder.append(ListUtils.joinToString(digits, " ", null, null, null, 62));
         }
       }
       // This branch produces plain words with no SSML tags, so the whole text is escaped.
-      return SpeechText.escapeXml(builder.toString());
+      return DigitStrings.escapeXml(builder.toString());
     }
     // Other languages get one currency say-as with the ISO code. The fraction follows a '.'
     // exactly as parsed.
-    if (!CollectionHelpers.areEqual(language, "kk") && !CollectionHelpers.areEqual(language, "en")) {
+    if (!ObjectUtils.areEqual(language, "kk") && !ObjectUtils.areEqual(language, "en")) {
       return "<say-as interpret-as=\"currency\">"
           + StringConcat.concat(negative ? "-" : "", integerPart, fractionPart.length() != 0 ? ".".concat(fractionPart) : "") + " " + code + "</say-as>";
     }
     String majorName;
     // Kazakh names take one form whatever the count.
-    if (CollectionHelpers.areEqual(language, "kk")) {
+    if (ObjectUtils.areEqual(language, "kk")) {
       switch (code) {
         case "EUR":
           majorName = "еуро";
@@ -185,7 +185,7 @@ public abstract class CurrencyFormatter {
       majorName = integerPart.equals("1") ? singularName : currency.pluralName;
     }
     String minorName;
-    if (CollectionHelpers.areEqual(language, "kk")) {
+    if (ObjectUtils.areEqual(language, "kk")) {
       switch (code) {
         case "BTC":
           minorName = "сатоши";
@@ -217,28 +217,28 @@ public abstract class CurrencyFormatter {
       // these names are not read.
       switch (code) {
         case "BTC":
-          minorName = CollectionHelpers.areEqual(minorAmount, "1") ? "satoshi" : "satoshis";
+          minorName = ObjectUtils.areEqual(minorAmount, "1") ? "satoshi" : "satoshis";
           break;
         case "BYN":
-          minorName = CollectionHelpers.areEqual(minorAmount, "1") ? "kopeck" : "kopecks";
+          minorName = ObjectUtils.areEqual(minorAmount, "1") ? "kopeck" : "kopecks";
           break;
         case "EUR":
-          minorName = CollectionHelpers.areEqual(minorAmount, "1") ? "cent" : "cents";
+          minorName = ObjectUtils.areEqual(minorAmount, "1") ? "cent" : "cents";
           break;
         case "GBP":
-          minorName = CollectionHelpers.areEqual(minorAmount, "1") ? "penny" : "pence";
+          minorName = ObjectUtils.areEqual(minorAmount, "1") ? "penny" : "pence";
           break;
         case "KZT":
           minorName = "tiyn";
           break;
         case "RUB":
-          minorName = CollectionHelpers.areEqual(minorAmount, "1") ? "kopeck" : "kopecks";
+          minorName = ObjectUtils.areEqual(minorAmount, "1") ? "kopeck" : "kopecks";
           break;
         case "UAH":
-          minorName = CollectionHelpers.areEqual(minorAmount, "1") ? "kopeck" : "kopecks";
+          minorName = ObjectUtils.areEqual(minorAmount, "1") ? "kopeck" : "kopecks";
           break;
         case "USD":
-          minorName = CollectionHelpers.areEqual(minorAmount, "1") ? "cent" : "cents";
+          minorName = ObjectUtils.areEqual(minorAmount, "1") ? "cent" : "cents";
           break;
         default:
           minorName = "minor units";
@@ -247,20 +247,20 @@ public abstract class CurrencyFormatter {
     }
     StringBuilder builder = new StringBuilder();
     if (negative) {
-      builder.append(!CollectionHelpers.areEqual(language, "kk") ? "minus " : "минус ");
+      builder.append(!ObjectUtils.areEqual(language, "kk") ? "minus " : "минус ");
     }
     // Numbers go into say-as unescaped because they are digit strings. Names are escaped.
     builder.append(sayAsCardinal(integerPart));
     builder.append(' ');
-    builder.append(SpeechText.escapeXml(majorName));
+    builder.append(DigitStrings.escapeXml(majorName));
     if (hasFraction) {
       if (minorAmount != null) {
         builder.append(' ');
         builder.append(sayAsCardinal(minorAmount));
         builder.append(' ');
-        builder.append(SpeechText.escapeXml(minorName));
+        builder.append(DigitStrings.escapeXml(minorName));
       } else {
-        builder.append(CollectionHelpers.areEqual(language, "kk")
+        builder.append(ObjectUtils.areEqual(language, "kk")
             ? "; бөлшек бөлігі "
             : "; fractional digits ");
         // The digits are read as single characters, not as one number.
@@ -288,19 +288,19 @@ public abstract class CurrencyFormatter {
     for (; i < digits.length(); i++) {
       list.add(Integer.valueOf(Character.digit(digits.charAt(i), 10)));
     }
-    return IterableExtensions.joinToString(list, "", null, null, null, 62);
+    return ListUtils.joinToString(list, "", null, null, null, 62);
   }
 
   // Parses a number with optional sign, grouping and decimal separator; null if it is not one.
   public static final ParsedAmount parseAmount(int fractionDigits, String text) {
-    String trimmed = TextExtensions.trim(text).toString();
+    String trimmed = StringUtils.trim(text).toString();
     // The sign is read before stripping, and U+2212 counts as a minus. Prefixes are removed in the
     // order '-', U+2212, '+', at most one of each, so "-+5" parses as -5.
-    boolean negative = TextExtensions.startsWithChar(trimmed, '-') || TextExtensions.startsWithChar(trimmed, '\u2212');
-    String body = TextExtensions.removePrefix("+", TextExtensions.removePrefix("\u2212", TextExtensions.removePrefix("-", trimmed)));
+    boolean negative = StringUtils.startsWith(trimmed, '-') || StringUtils.startsWith(trimmed, '\u2212');
+    String body = StringUtils.removePrefix("+", StringUtils.removePrefix("\u2212", StringUtils.removePrefix("-", trimmed)));
     // Accounting style "(12.50)" is negative, and a leading '-' outside the parentheses still
     // gives negative.
-    if (TextExtensions.startsWithChar(body, '(') && body.length() > 0 && CharHelpers.charsEqual(body.charAt(body.length() - 1), ')', false)) {
+    if (StringUtils.startsWith(body, '(') && body.length() > 0 && StringUtils.charsEqual(body.charAt(body.length() - 1), ')', false)) {
       body = body.substring(1, body.length() - 1);
       negative = true;
     }
@@ -310,26 +310,26 @@ public abstract class CurrencyFormatter {
         // Only digits, spaces (including no-break and narrow no-break), '.', ',', apostrophes and
         // the Arabic separators may appear. Symbols or letters give null, so they must be removed
         // before calling.
-        if (!Character.isDigit(charAt) && !TextExtensions.containsChar(" \u00a0\u202f.,'\u2019\u066b\u066c", charAt)) {
+        if (!Character.isDigit(charAt) && !StringUtils.contains(" \u00a0\u202f.,'\u2019\u066b\u066c", charAt)) {
           return null;
         }
       }
-      NumberProgression range = new NumberRange(0, body.length() - 1, 1);
+      IndexProgression range = new IndexRange(0, body.length() - 1);
       ArrayList separators = new ArrayList<>();
       Iterator iterator = range.iterator();
       while (true) {
-        ProgressionIterator progression = (ProgressionIterator) iterator;
+        IntIterator progression = (IntIterator) iterator;
         if (!progression.hasNext) {
           break;
         }
         Object index = progression.next();
-        if (TextExtensions.containsChar(".,\u066b", body.charAt(((Number) index).intValue()))) {
+        if (StringUtils.contains(".,\u066b", body.charAt(((Number) index).intValue()))) {
           separators.add(index);
         }
       }
       int decimalIndex = -1;
       if (!separators.isEmpty()) {
-        int lastSeparator = ((Number) IterableExtensions.last(separators)).intValue();
+        int lastSeparator = ((Number) ListUtils.last(separators)).intValue();
         String tail = body.substring(lastSeparator + 1);
         // A trailing separator, as in "12.", gives null.
         if (tail.length() == 0) {
@@ -341,7 +341,7 @@ public abstract class CurrencyFormatter {
             return null;
           }
         }
-        ArrayList separatorChars = new ArrayList<>(CollectionHelpers.sizeOrDefault(separators, 10));
+        ArrayList separatorChars = new ArrayList<>(CollectionUtils.sizeOrDefault(separators, 10));
         int size = separators.size();
         int i = 0;
         while (i < size) {
@@ -349,7 +349,7 @@ public abstract class CurrencyFormatter {
           i++;
           separatorChars.add(Character.valueOf(body.charAt(((Number) index).intValue())));
         }
-        Set kinds = IterableExtensions.toSet(separatorChars);
+        Set kinds = IterableUtils.toSet(separatorChars);
         // With one separator kind and no U+066B, the separator's role is ambiguous. Several
         // separators mean grouping if the body is grouped ("1.234.567" gives 1234567) and null if
         // it is not. A lone separator is the decimal point unless it reads as grouping, as below.
@@ -381,7 +381,7 @@ public abstract class CurrencyFormatter {
       }
       // Leading zeros are dropped and an all-zero integer becomes "0". The fraction keeps its
       // trailing zeros, which speakAmount reads when padding and when writing the currency say-as.
-      String integerPart = TextExtensions.trimStart(digitsOnly(integerText), '0');
+      String integerPart = StringUtils.trimStart(digitsOnly(integerText), '0');
       if (integerPart.length() == 0) {
         integerPart = "0";
       }
@@ -445,7 +445,7 @@ public abstract class CurrencyFormatter {
         Matcher matcher = pattern.matcher(text);
         List groups;
         if (!matcher.find()) {
-          groups = CollectionHelpers.listOf(text.toString());
+          groups = ObjectUtils.listOf(text.toString());
         } else {
           ArrayList parts = new ArrayList<>(10);
           int from = 0;
@@ -471,11 +471,11 @@ public abstract class CurrencyFormatter {
           }
         }
         // The first group must have 1 to 3 digits, so "1234,567" is rejected.
-        int length = ((String) IterableExtensions.first(groups)).length();
+        int length = ((String) ListUtils.first(groups)).length();
         if (1 > length || length >= 4) {
           return false;
         }
-        List rest = IterableExtensions.drop(1, groups);
+        List rest = ListUtils.drop(1, groups);
         if (!rest.isEmpty()) {
           Iterator iterator = rest.iterator();
           while (iterator.hasNext()) {
@@ -485,10 +485,10 @@ public abstract class CurrencyFormatter {
             // If the groups after the first are not all three digits long, only the Indian layout
             // passes: the last group has three digits and every group between the first and last
             // has two, as in "12,34,567" or "1,00,000".
-            if (((String) IterableExtensions.last(groups)).length() == 3) {
-              List afterFirst = IterableExtensions.drop(1, groups);
+            if (((String) ListUtils.last(groups)).length() == 3) {
+              List afterFirst = ListUtils.drop(1, groups);
               int count = afterFirst.size() - 1;
-              List middle = IterableExtensions.take(count < 0 ? 0 : count, afterFirst);
+              List middle = ListUtils.take(count < 0 ? 0 : count, afterFirst);
               if (middle.isEmpty()) {
                 return true;
               }
