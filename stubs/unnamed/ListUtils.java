@@ -99,4 +99,9 @@ public final class ListUtils {
     public static <T> java.util.List<T> take(int n, Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
+
+    /** As Kotlin's {@code Iterable.sortedWith(comparator)}: a sorted copy, stable. */
+    public static <T> java.util.List<T> sortedWith(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

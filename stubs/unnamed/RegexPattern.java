@@ -45,6 +45,28 @@ public final class RegexPattern {
         };
     }
 
+    /**
+     * As Kotlin's {@code Regex.replace(input, transform)}: each match replaced by what the
+     * function returns for it (a MatchResult), taken literally.
+     */
+    public final String replace(CharSequence input, ComposableFn transform) {
+        java.util.regex.Matcher matcher = pattern.matcher(input);
+        if (!matcher.find()) {
+            return input.toString();
+        }
+        StringBuilder builder = new StringBuilder(input.length());
+        int last = 0;
+        do {
+            builder.append(input, last, matcher.start());
+            builder.append((CharSequence) transform.invoke(new MatchResult(matcher.toMatchResult(), input)));
+            last = matcher.end();
+        } while (last < input.length() && matcher.find());
+        if (last < input.length()) {
+            builder.append(input, last, input.length());
+        }
+        return builder.toString();
+    }
+
     @Override
     public String toString() {
         return pattern.toString();

@@ -105,4 +105,9 @@ public final class StringUtils {
     public static boolean charsEqual(char first, char second, boolean ignoreCase) {
         return kotlin.text.CharsKt.equals(first, second, ignoreCase);
     }
+
+    /** As Kotlin's {@code CharSequence.replaceRange(startIndex, endIndex, replacement)}. */
+    public static CharSequence replaceRange(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
+        return kotlin.text.StringsKt.replaceRange(text, startIndex, endIndex, replacement);
+    }
 }

@@ -16,8 +16,8 @@ public abstract class TtsSpanRewriter {
      * regular, no-break or narrow no-break spaces. This is the same 7 to 15 digit range required
      * of telephone spans.
      */
-    public static final TextRegex PHONE_PATTERN = new TextRegex("[+＋]?[\\p{Nd}](?:[ \\u00a0\\u202f]+[\\p{Nd}]){6,14}");
-    public static final TextRegex CALL_PATTERN = new TextRegex("(?iu)входящ\\p{L}*|звон\\p{L}*|вызыва\\p{L}*|абонент\\p{L}*|incoming|calling|caller|call\\b");
+    public static final RegexPattern PHONE_PATTERN = new RegexPattern("[+＋]?[\\p{Nd}](?:[ \\u00a0\\u202f]+[\\p{Nd}]){6,14}");
+    public static final RegexPattern CALL_PATTERN = new RegexPattern("(?iu)входящ\\p{L}*|звон\\p{L}*|вызыва\\p{L}*|абонент\\p{L}*|incoming|calling|caller|call\\b");
 
     /**
      * Rewrites telephone and money TtsSpans into plain text, then runs PHONE_PATTERN over the
@@ -39,7 +39,7 @@ public abstract class TtsSpanRewriter {
             if (ttsSpanArr != null) {
                 ArrayList arrayList = new ArrayList<>();
                 for (TtsSpan ttsSpan : ttsSpanArr) {
-                    if (Checks.areEqual(ttsSpan.getType(), "android.type.money") || Checks.areEqual(ttsSpan.getType(), "android.type.telephone")) {
+                    if (ObjectUtils.areEqual(ttsSpan.getType(), "android.type.money") || ObjectUtils.areEqual(ttsSpan.getType(), "android.type.telephone")) {
                         arrayList.add(ttsSpan);
                     }
                 }
@@ -47,7 +47,7 @@ public abstract class TtsSpanRewriter {
             }
         }
         // Without a Spanned input the list is empty, so the loop never touches the null spanned.
-        List list = sorted == null ? EmptyLists.EMPTY : sorted;
+        List list = sorted == null ? EmptyList.INSTANCE : sorted;
         // A span is only rewritten if it ends before the start of the previously rewritten one
         int i2 = str2.length() + 1;
         outer:
@@ -61,7 +61,7 @@ public abstract class TtsSpanRewriter {
             if (spanStart < 0 || spanEnd <= spanStart || spanEnd > str2.length() || spanEnd > i2) {
                 continue;
             }
-            if (Checks.areEqual(ttsSpan2.getType(), "android.type.telephone")) {
+            if (ObjectUtils.areEqual(ttsSpan2.getType(), "android.type.telephone")) {
                 String substring = str2.substring(spanStart, spanEnd);
                 StringBuilder sb = new StringBuilder();
                 for (int i4 = 0; i4 < substring.length(); i4++) {
@@ -131,7 +131,7 @@ public abstract class TtsSpanRewriter {
                 // Locale.ROOT keeps upper-casing independent of the device locale, so a code
                 // containing i stays ASCII.
                 String currency = string4.toUpperCase(locale);
-                if (!Currencies.byCode().containsKey(currency)) {
+                if (!CurrencyFormatter.getCurrencyMap().containsKey(currency)) {
                     continue;
                 }
                 String integerPart = ttsSpan2.getArgs().getString("android.arg.integer_part");
@@ -175,7 +175,7 @@ public abstract class TtsSpanRewriter {
         }
 
         final SegmentBuilder segmentBuilder = new SegmentBuilder();
-        segmentBuilder.text = str2;
+        segmentBuilder.current = str2;
         // This pass sees the rewritten text, including digits produced from telephone spans.
         return PHONE_PATTERN.replace(str2, new Transformer(segmentBuilder, (byte) 5));
     }
