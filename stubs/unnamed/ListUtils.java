@@ -104,4 +104,13 @@ public final class ListUtils {
     public static <T> java.util.List<T> sortedWith(Iterable<? extends T> iterable, java.util.Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** As Kotlin's {@code Collection.plus(elements)}: a new list with the elements appended. */
+    public static <T> ArrayList<T> plusAll(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        ArrayList<T> result = new ArrayList<>(collection);
+        for (T element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

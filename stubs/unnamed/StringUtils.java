@@ -110,4 +110,17 @@ public final class StringUtils {
     public static CharSequence replaceRange(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
         return kotlin.text.StringsKt.replaceRange(text, startIndex, endIndex, replacement);
     }
+
+    /** As Kotlin's {@code String.trim(vararg chars)}: without the leading and trailing run of those chars. */
+    public static String trimChars(String text, String chars) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && chars.indexOf(text.charAt(start)) >= 0) {
+            start++;
+        }
+        while (end > start && chars.indexOf(text.charAt(end - 1)) >= 0) {
+            end--;
+        }
+        return text.substring(start, end);
+    }
 }

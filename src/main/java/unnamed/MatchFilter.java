@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Small functions of the app, one per kind. Kind 9: the text of an AnnotatedSegment.
+ * Small functions of the app, one per kind. Kinds 9 and 16: the text of an AnnotatedSegment.
+ * Kinds 5 and 17: the indices of a regex match (MatchResult.range).
  */
 public final class MatchFilter implements ComposableFn {
     public final byte kind;
@@ -13,7 +14,11 @@ public final class MatchFilter implements ComposableFn {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 5:
+            case 17:
+                return ((MatchResult) obj).range();
             case 9:
+            case 16:
                 return ((AnnotatedSegment) obj).text;
             default:
                 throw new UnsupportedOperationException();

@@ -24,24 +24,24 @@ public abstract class TextVerbalizer {
 
     // --- Символы и их имена ---
 
-    public static final Map<Character, ObjectPair> SYMBOL_NAMES = MapUtils.of(new ObjectPair[] {
-        new ObjectPair('_', new ObjectPair("нижнее подчёркивание", "underscore")),
-        new ObjectPair('/', new ObjectPair("косая черта", "slash")),
-        new ObjectPair('\\', new ObjectPair("обратная косая черта", "backslash")),
-        new ObjectPair('|', new ObjectPair("вертикальная черта", "vertical bar")),
-        new ObjectPair('{', new ObjectPair("открывающая фигурная скобка", "left brace")),
-        new ObjectPair('}', new ObjectPair("закрывающая фигурная скобка", "right brace")),
-        new ObjectPair('[', new ObjectPair("открывающая квадратная скобка", "left bracket")),
-        new ObjectPair(']', new ObjectPair("закрывающая квадратная скобка", "right bracket")),
-        new ObjectPair('<', new ObjectPair("меньше", "less than")),
-        new ObjectPair('>', new ObjectPair("больше", "greater than")),
-        new ObjectPair('^', new ObjectPair("крышка", "caret")),
-        new ObjectPair('~', new ObjectPair("тильда", "tilde")),
-        new ObjectPair('`', new ObjectPair("обратная кавычка", "backtick")),
-        new ObjectPair('#', new ObjectPair("решётка", "hash")),
-        new ObjectPair('*', new ObjectPair("звёздочка", "asterisk")),
-        new ObjectPair('=', new ObjectPair("равно", "equals")),
-        new ObjectPair('@', new ObjectPair("собака", "at sign"))
+    public static final Map<Character, LocaleEntry> SYMBOL_NAMES = LocaleListFactory.mapOf(new LocaleEntry[] {
+        new LocaleEntry('_', new LocaleEntry("нижнее подчёркивание", "underscore")),
+        new LocaleEntry('/', new LocaleEntry("косая черта", "slash")),
+        new LocaleEntry('\\', new LocaleEntry("обратная косая черта", "backslash")),
+        new LocaleEntry('|', new LocaleEntry("вертикальная черта", "vertical bar")),
+        new LocaleEntry('{', new LocaleEntry("открывающая фигурная скобка", "left brace")),
+        new LocaleEntry('}', new LocaleEntry("закрывающая фигурная скобка", "right brace")),
+        new LocaleEntry('[', new LocaleEntry("открывающая квадратная скобка", "left bracket")),
+        new LocaleEntry(']', new LocaleEntry("закрывающая квадратная скобка", "right bracket")),
+        new LocaleEntry('<', new LocaleEntry("меньше", "less than")),
+        new LocaleEntry('>', new LocaleEntry("больше", "greater than")),
+        new LocaleEntry('^', new LocaleEntry("крышка", "caret")),
+        new LocaleEntry('~', new LocaleEntry("тильда", "tilde")),
+        new LocaleEntry('`', new LocaleEntry("обратная кавычка", "backtick")),
+        new LocaleEntry('#', new LocaleEntry("решётка", "hash")),
+        new LocaleEntry('*', new LocaleEntry("звёздочка", "asterisk")),
+        new LocaleEntry('=', new LocaleEntry("равно", "equals")),
+        new LocaleEntry('@', new LocaleEntry("собака", "at sign"))
     });
 
     public static final RegexPattern urlPattern = new RegexPattern(
@@ -78,15 +78,15 @@ public abstract class TextVerbalizer {
         // Membership is tested with the key as typed, while the lookup goes through the lowercase
         // map; an unknown or unmatched key falls through.
         var currencyKey = StringUtils.trim(text).toString();
-        if (CurrencyFormatter.symbols.containsKey(currencyKey) || CurrencyFormatter.codes().containsKey(currencyKey)) {
-            Map byLowercase = (Map) CurrencyFormatter.byLowercaseKey.getValue();
-            CurrencyInfo info = (CurrencyInfo) byLowercase.get(currencyKey.toLowerCase(Locale.ROOT));
+        if (CurrencyFormatter.currencyBySymbol.containsKey(currencyKey) || CurrencyFormatter.getCurrencyMap().containsKey(currencyKey)) {
+            Map byLowercase = (Map) CurrencyFormatter.lazyUnitWords.getValue();
+            CurrencyDescriptor info = (CurrencyDescriptor) byLowercase.get(currencyKey.toLowerCase(Locale.ROOT));
             if (info != null) {
                 switch (Locale.forLanguageTag(locale).getLanguage()) {
-                    case "ru" -> currencyText = info.russian.name;
+                    case "ru" -> currencyText = info.units.one;
                     // For Kazakh, KZT gets a fixed name instead of info.kazakh.
-                    case "kk" -> currencyText = ObjectUtils.areEqual(info.code, "KZT") ? "теңге" : info.kazakh;
-                    case "en" -> currencyText = info.english;
+                    case "kk" -> currencyText = ObjectUtils.areEqual(info.code, "KZT") ? "теңге" : info.kkName;
+                    case "en" -> currencyText = info.singularName;
                     default -> { }
                 }
             }
@@ -115,8 +115,8 @@ public abstract class TextVerbalizer {
             }
             // Protected spans are URL matches plus SpanFinder spans, computed once over the
             // original text.
-            ArrayList protectedRanges = LinkedListKt.plus(
-                SequenceUtils.toList(new MappedSequence(RegexPattern.findAll(urlPattern, text), new MatchLambda((byte) 5), (byte) 2)),
+            ArrayList protectedRanges = ListUtils.plusAll(
+                Sequences.toList(new TransformingSequence(RegexPattern.findAll(urlPattern, text), new MatchFilter((byte) 5), (byte) 2)),
                 SpanFinder.findSpans(text));
             // A run such as "?!" or "..." is one match, so one space follows the whole run.
             var pattern = new RegexPattern("[.!?…]+");
@@ -124,13 +124,13 @@ public abstract class TextVerbalizer {
             var matches = new SequenceIterator(RegexPattern.findAll(pattern, text));
             var copied = 0;
             while (matches.hasNext()) {
-                var m = (RegexMatch) matches.next();
+                var m = (MatchResult) matches.next();
                 int start = m.range().first;
                 // The range is inclusive, so next is the first index after the run.
                 int end = m.range().last;
-                Character before = StringUtils.charOrNull(text, start - 1);
+                Character before = StringUtils.getOrNull(text, start - 1);
                 int next = end + 1;
-                Character after = StringUtils.charOrNull(text, next);
+                Character after = StringUtils.getOrNull(text, next);
 
                 // Only runs with a letter on both sides get a space; runs at either end of the
                 // text or next to digits stay as they are.
@@ -138,7 +138,7 @@ public abstract class TextVerbalizer {
                     && Character.isLetter(before) && Character.isLetter(after)) {
                     boolean insideUrl = false;
                     for (var r : protectedRanges) {
-                        var range = (NumberRange) r;
+                        var range = (IndexRange) r;
                         // Only the run's start is tested against the protected span, with both
                         // bounds inclusive.
                         if (range.first <= start && start <= range.last) {
@@ -188,7 +188,7 @@ public abstract class TextVerbalizer {
         var sb = new StringBuilder();
         var scripts = latinAndScripts(targetLocale);
         // Scanning by code point keeps surrogate pairs together after normalization.
-        var normalized = TextNormalization.normalize(text);
+        var normalized = TextNormalizer.normalize(text);
         for (var i = 0; i < normalized.length(); ) {
             int cp = normalized.codePointAt(i);
             // Non-letters and letters of the locale's scripts or Latin are kept as they are.
@@ -224,7 +224,7 @@ public abstract class TextVerbalizer {
         Set<Character.UnicodeScript> scripts = scriptsForLanguage(locale);
         // Insertion order keeps the locale's scripts first and Latin last; Latin is always
         // present.
-        var result = new LinkedHashSet<Character.UnicodeScript>(MapUtils.mapCapacity(scripts.size() + 1));
+        var result = new LinkedHashSet<Character.UnicodeScript>(LocaleListFactory.mapCapacity(scripts.size() + 1));
         result.addAll(scripts);
         result.add(Character.UnicodeScript.LATIN);
         return result;
@@ -269,7 +269,7 @@ public abstract class TextVerbalizer {
         Set<Character.UnicodeScript> base = ScriptSets.forScript(script);
         // Kana is added for every "ja" tag, even one with an explicit script subtag.
         if (Locale.forLanguageTag(locale).getLanguage().equals("ja")) {
-            base = SetUtils.plus(base, ArrayOps.asList(new Character.UnicodeScript[] {
+            base = SetUtils.plus(base, ObjectUtils.asList(new Character.UnicodeScript[] {
                 Character.UnicodeScript.HIRAGANA, Character.UnicodeScript.KATAKANA}));
         }
         return base;
@@ -290,16 +290,16 @@ public abstract class TextVerbalizer {
             var sb = new SegmentBuilder();
             var baseVoice = seg.voice;
             var text = seg.text;
-            sb.voice = baseVoice;
+            sb.current = baseVoice;
             Set<Character.UnicodeScript> baseScripts = scriptsForLanguage(baseVoice.locale);
             var buf = new StringBuilder();
 
             for (var i = 0; i < text.length(); ) {
                 int cp = text.codePointAt(i);
                 var script = Character.UnicodeScript.of(cp);
-                // Raw segments and non-letters never switch voice; digits and punctuation stay
+                // Marked segments and non-letters never switch voice; digits and punctuation stay
                 // with the current voice.
-                if (!seg.raw && Character.isLetter(cp)) {
+                if (!seg.marked && Character.isLetter(cp)) {
                     RoutingVoice voice;
                     if (baseScripts.contains(script)) {
                         voice = baseVoice;
@@ -343,12 +343,12 @@ public abstract class TextVerbalizer {
                             voice = baseVoice;
                         }
                     }
-                    // sb.voice starts as the base voice, so base-script letters at the start cause
+                    // sb.current starts as the base voice, so base-script letters at the start cause
                     // no flush.
-                    if (!ObjectUtils.areEqual(voice, sb.voice)) {
+                    if (!ObjectUtils.areEqual(voice, sb.current)) {
                         flushSegment(buf, out, sb, seg);
                         // Сменить голос
-                        sb.voice = voice;
+                        sb.current = voice;
                     }
                 }
                 buf.appendCodePoint(cp);
@@ -369,14 +369,14 @@ public abstract class TextVerbalizer {
         var text = buf.length() == 0 ? "" : buf.toString();
         // An empty buffer emits nothing.
         if (text.isEmpty()) return;
-        var last = (AnnotatedSegment) LinkedListKt.lastOrNull(out);
-        // Adjacent pieces, even from different input segments, merge when voice, raw flag and tag
-        // all match.
-        if (last != null && ObjectUtils.areEqual(last.voice, sb.voice) && last.raw == parent.raw
-            && ObjectUtils.areEqual(last.tag, parent.tag)) {
+        var last = (AnnotatedSegment) ListUtils.lastOrNull(out);
+        // Adjacent pieces, even from different input segments, merge when voice, marked flag and
+        // money all match.
+        if (last != null && ObjectUtils.areEqual(last.voice, sb.current) && last.marked == parent.marked
+            && ObjectUtils.areEqual(last.money, parent.money)) {
             out.set(out.size() - 1, AnnotatedSegment.copy(last, last.text + text, null, null, 30));
         } else {
-            out.add(AnnotatedSegment.copy(parent, text, (RoutingVoice) sb.voice, null, 28));
+            out.add(AnnotatedSegment.copy(parent, text, (RoutingVoice) sb.current, null, 28));
         }
         // Clear only after the text is stored, so the next piece starts empty.
         buf.setLength(0);
