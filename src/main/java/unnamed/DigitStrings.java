@@ -88,4 +88,47 @@ public abstract class DigitStrings {
         }
         return groups;
     }
+
+    /**
+     * SSML for a number part of the text. A plain amount (at most nine digits, no plus sign, as
+     * CurrencyFormatter.parseAmount reads it) is read as a cardinal number with its fraction. Any
+     * other number is read as a phone number: a plus sign, then its digit groups (as written, or
+     * cut by splitGroups when written as one run), each group as a number or, with digitByDigit,
+     * digit by digit.
+     */
+    public static String readNumber(String text, String surrounding, String locale, boolean digitByDigit) {
+        String trimmed = StringUtils.trim(text).toString();
+        boolean plus = StringUtils.startsWith(trimmed, '+') || StringUtils.startsWith(trimmed, '\uff0b');
+        List<String> groups = digitGroups(trimmed);
+        if (groups.isEmpty()) {
+            return escapeXml(text);
+        }
+        int digitCount = 0;
+        for (String group : groups) {
+            digitCount += group.length();
+        }
+        if (!plus && digitCount < 10) {
+            ParsedAmount amount = CurrencyFormatter.parseAmount(0, trimmed);
+            if (amount != null) {
+                StringBuilder builder = new StringBuilder();
+                if (amount.negative) {
+                    builder.append('-');
+                }
+                builder.append(wrap(amount.integerPart));
+                if (amount.fractionPart.length() > 0) {
+                    builder.append(escapeXml(",")).append(' ');
+                    builder.append("<say-as interpret-as=\"characters\">").append(escapeXml(amount.fractionPart)).append("</say-as>");
+                }
+                return builder.toString();
+            }
+        }
+        List<String> pieces = groups.size() == 1 ? splitGroups(groups.get(0)) : groups;
+        ArrayList<String> spoken = new ArrayList<>(pieces.size());
+        for (String piece : pieces) {
+            spoken.add(digitByDigit
+                    ? "<say-as interpret-as=\"characters\">" + escapeXml(piece) + "</say-as>"
+                    : (String) PhoneGroupMarkupFunction.INSTANCE.invoke(piece));
+        }
+        return (plus ? "+ " : "") + String.join(", ", spoken);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * Mode 0 applies phone-number heuristics before reading a number aloud. Every other mode instead
  * handles lone letters and Latin words in plain text.
  */
-public final class PhoneTextTransform implements z20 {
+public final class PhoneTextTransform implements ComposableFn {
   public final byte mode;
   public final SynthesisSegment context;
 
@@ -20,7 +20,7 @@ public final class PhoneTextTransform implements z20 {
   }
 
   @Override
-  public final Object i(Object obj) {
+  public final Object invoke(Object obj) {
     switch (mode) {
       case 0: {
         RoutingVoice routingVoice = context.voice;
@@ -30,25 +30,25 @@ public final class PhoneTextTransform implements z20 {
         String result;
         // A money expression takes precedence over both the number and text paths.
         if (maybeMoney != null) {
-          result = CurrencyFormatter.currencyToSpeech(maybeMoney, routingVoice.locale);
+          result = CurrencyFormatter.speakAmount(maybeMoney, routingVoice.locale);
         } else {
-          boolean isNumber = annotatedSegment.isNumber;
+          boolean isNumber = annotatedSegment.marked;
           String text = annotatedSegment.text;
           if (isNumber) {
             String surrounding = annotatedSegment.surroundingText;
             String locale = routingVoice.locale;
             boolean digitByDigit = context.phoneNumbersDigitByDigit;
-            ph1 contextPatterns = ContextPatterns.patterns;
+            CurrencyMatcher contextPatterns = ContextPatterns.patterns;
             text.getClass();
             surrounding.getClass();
             // When the surrounding text matches a context pattern, the number goes straight to
             // readNumber.
             if (!ContextPatterns.matches(surrounding)) {
-              ph1 currencyPatterns = CurrencyFormatter.patterns;
+              CurrencyMatcher currencyPatterns = CurrencyFormatter.lazyFractionWords;
               // Grouped number with a decimal part, e.g. an amount
               Pattern groupedNumber = Pattern.compile("[-\u2212]?[\\p{Nd}]{1,3}(?:[ \\u00a0\\u202f][\\p{Nd}]{3})+[.,][\\p{Nd}]{1,2}");
               groupedNumber.getClass();
-              if (!groupedNumber.matcher(text).matches() && !ag1.Y(text, '+') && !ag1.Y(text, '\uff0b')) {
+              if (!groupedNumber.matcher(text).matches() && !StringUtils.contains(text, '+') && !StringUtils.contains(text, '\uff0b')) {
                 Pattern phoneWords = Pattern.compile("(?iu)\u0442\u0435\u043b\u0435\u0444\u043e\u043d|\u0437\u0432\u043e\u043d|\u0430\u0431\u043e\u043d\u0435\u043d\u0442|incoming|caller|phone|call\\b");
                 phoneWords.getClass();
                 // When the surrounding text matches phoneWords, the length check is skipped and
@@ -85,9 +85,9 @@ public final class PhoneTextTransform implements z20 {
         MoneyExpression maybeMoney2 = annotatedSegment.money;
         String result;
         if (maybeMoney2 != null) {
-          result = CurrencyFormatter.currencyToSpeech(maybeMoney2, routingVoice.locale);
+          result = CurrencyFormatter.speakAmount(maybeMoney2, routingVoice.locale);
         } else {
-          boolean isNumber = annotatedSegment.isNumber;
+          boolean isNumber = annotatedSegment.marked;
           String text = annotatedSegment.text;
           if (isNumber) {
             result = DigitStrings.readNumber(text, surrounding, routingVoice.locale, context.phoneNumbersDigitByDigit);
@@ -95,17 +95,17 @@ public final class PhoneTextTransform implements z20 {
             String verbalized = TextVerbalizer.spellOutForeignLetters(text, routingVoice.locale);
             String locale = routingVoice.locale;
             surrounding.getClass();
-            String normalized = wn.F(verbalized);
-            String trimmedContext = ag1.f0(wn.F(surrounding)).toString();
+            String normalized = TextNormalizer.normalize(verbalized);
+            String trimmedContext = StringUtils.trim(TextNormalizer.normalize(surrounding)).toString();
             // codePointCount makes a letter outside the BMP count as a single code point.
             boolean singleLetter = trimmedContext.codePointCount(0, trimmedContext.length()) == 1
                 && Character.isLetter(trimmedContext.codePointAt(0));
             result = DigitStrings.escapeXml(normalized);
             String upperCaseMarker = null;
             // Only when the segment text equals that one letter is it spelled as a character.
-            if (singleLetter && wi.m(ag1.f0(normalized).toString(), trimmedContext)) {
+            if (singleLetter && ObjectUtils.areEqual(StringUtils.trim(normalized).toString(), trimmedContext)) {
               // A lone letter is spelled out, with a capital-letter marker where known
-              result = w2.l("<say-as interpret-as=\"characters\">", result, "</say-as>");
+              result = StringConcat.concat("<say-as interpret-as=\"characters\">", result, "</say-as>");
               if (Character.isUpperCase(trimmedContext.codePointAt(0))) {
                 String localeLanguage = Locale.forLanguageTag(locale).getLanguage();
                 if (localeLanguage != null) {
@@ -128,26 +128,26 @@ public final class PhoneTextTransform implements z20 {
                 }
               }
               if (upperCaseMarker != null) {
-                result = w2.l(upperCaseMarker, " ", result);
+                result = StringConcat.concat(upperCaseMarker, " ", result);
               }
             } else {
-              ds matches = t41.a(LatinLetters.pattern, normalized);
+              Sequence matches = RegexPattern.findAll(LatinLetters.pattern, normalized);
               FilterLambda filter = new FilterLambda(surrounding, (byte) 5);
-              List matchList = wb1.M(new gz(matches, filter, (byte) 0));
+              List matchList = Sequences.toList(new TransformingSequence(matches, filter, (byte) 0));
               String convertedText;
               if (matchList.isEmpty()) {
                 convertedText = null;
               } else {
                 StringBuilder builder = new StringBuilder();
                 int start = 0;
-                for (sm0 match : (List<sm0>) matchList) {
-                  // The match end f is inclusive, so the next slice starts at f + 1.
-                  String before = normalized.substring(start, match.b().e);
-                  builder.append(ag1.P(locale) ? DigitStrings.escapeXml(before) : LocaleTextConverter.convert(before, locale));
-                  String word = ag1.f0(match.c()).toString();
+                for (MatchResult match : (List<MatchResult>) matchList) {
+                  // The match end last is inclusive, so the next slice starts at last + 1.
+                  String before = normalized.substring(start, match.range().first);
+                  builder.append(StringUtils.isBlank(locale) ? DigitStrings.escapeXml(before) : LocaleTextConverter.convert(before, locale));
+                  String word = StringUtils.trim(match.value()).toString();
                   String letterNames = null;
                   // Russian voices read Latin letters by their Russian names
-                  if (wi.m(Locale.forLanguageTag(locale).getLanguage(), "ru")) {
+                  if (ObjectUtils.areEqual(Locale.forLanguageTag(locale).getLanguage(), "ru")) {
                     boolean allowed = true;
                     for (int i4 = 0; i4 < word.length(); ++i4) {
                       char c = Character.toLowerCase(word.charAt(i4));
@@ -164,23 +164,23 @@ public final class PhoneTextTransform implements z20 {
                         // Subtracting 97 maps 'a' to 0, so russianNames must hold 26 entries.
                         charNames.add((String) LatinLetters.russianNames.get(Character.toLowerCase(word.charAt(i5)) - 97));
                       }
-                      letterNames = vi.t0(charNames, " ", null, null, null, 62);
+                      letterNames = ListUtils.joinToString(charNames, " ", null, null, null, 62);
                     }
                   }
                   // Each converted word is padded with spaces so it never fuses with neighbouring
                   // text.
                   builder.append(" " + (letterNames != null ? DigitStrings.escapeXml(letterNames)
-                      : w2.l("<say-as interpret-as=\"characters\">", DigitStrings.escapeXml(word), "</say-as>"))
+                      : StringConcat.concat("<say-as interpret-as=\"characters\">", DigitStrings.escapeXml(word), "</say-as>"))
                       + " ");
-                  start = match.b().f + 1;
+                  start = match.range().last + 1;
                 }
                 String rest = normalized.substring(start);
-                convertedText = builder.append(ag1.P(locale) ? DigitStrings.escapeXml(rest)
+                convertedText = builder.append(StringUtils.isBlank(locale) ? DigitStrings.escapeXml(rest)
                     : LocaleTextConverter.convert(rest, locale)).toString();
               }
-              // With no matches and an ag1.P locale, result stays the escaped text set above.
+              // With no matches and a blank locale, result stays the escaped text set above.
               if (convertedText == null) {
-                if (!ag1.P(locale)) {
+                if (!StringUtils.isBlank(locale)) {
                   result = LocaleTextConverter.convert(normalized, locale);
                 }
               } else {
