@@ -18,4 +18,10 @@ public final class CollectionUtils {
     public static boolean equal(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+
+    /** Null-safe equality, as Kotlin's {@code ==}. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

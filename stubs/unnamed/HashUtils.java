@@ -13,4 +13,15 @@ public final class HashUtils {
         builder.append(closing);
         return builder.toString();
     }
+
+
+    /** Null-safe equality, as Kotlin's {@code ==}. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** One step of a data class hash: {@code (accumulated + value) * multiplier}. */
+    public static int hashStep(int value, int accumulated, int multiplier) {
+        return (accumulated + value) * multiplier;
+    }
 }

@@ -4,6 +4,5 @@
  */
 package unnamed;
 
-public interface Lambda3 {
-    Object invoke(Object p1, Object p2, Object p3);
+public interface Lambda3 extends kotlin.jvm.functions.Function3 {
 }

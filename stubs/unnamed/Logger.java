@@ -12,4 +12,15 @@ public final class Logger {
     public static void fatal(String message) {
         throw new IllegalArgumentException(message);
     }
+
+
+    /** As Kotlin's {@code error(message)} and a failed {@code check}: throws IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** As a {@code when} with no matching branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -65,4 +65,16 @@ public final class ObjectUtils {
     public static <T> List<T> asList(T[] array) {
         return Arrays.asList(array);
     }
+
+
+    /** As Kotlin's {@code listOf(vararg elements)}: a fixed-size list view of the array. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** As Kotlin's {@code Collection.indices}: 0 to size - 1. */
+    public static IndexRange indices(java.util.Collection<?> collection) {
+        return new IndexRange(0, collection.size() - 1);
+    }
 }

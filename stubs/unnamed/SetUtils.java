@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Collections;
 import java.util.Set;
 
@@ -13,5 +14,15 @@ public final class SetUtils {
     /** Kotlin's {@code setOf(element)}: an immutable one-element set. */
     public static <T> Set<T> singletonOf(T element) {
         return Collections.singleton(element);
+    }
+
+
+    /** As Kotlin's {@code Set.plus(elements)}: a new set with the elements added, in order. */
+    public static <T> Set<T> plus(Set<? extends T> set, Iterable<? extends T> elements) {
+        LinkedHashSet<T> result = new LinkedHashSet<>(set);
+        for (T element : elements) {
+            result.add(element);
+        }
+        return result;
     }
 }

@@ -1,9 +1,8 @@
 /*
  * Stand-in for Kotlin's Function2 (kotlin.jvm.functions.Function2), renamed SuspendFunction2.
- * Only the member the code calls.
+ * It is that type, so values cross between the Java and Kotlin code.
  */
 package unnamed;
 
-public interface SuspendFunction2 {
-    Object invoke(Object p1, Object p2);
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2 {
 }

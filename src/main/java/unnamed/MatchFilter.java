@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Small functions of the app, one per kind. Kinds 9 and 16: the text of an AnnotatedSegment.
+ * Kinds 5 and 17: the indices of a regex match (MatchResult.range).
+ */
+public final class MatchFilter implements ComposableFn {
+    public final byte kind;
+
+    public MatchFilter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 5:
+            case 17:
+                return ((MatchResult) obj).range();
+            case 9:
+            case 16:
+                return ((AnnotatedSegment) obj).text;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

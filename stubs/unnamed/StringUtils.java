@@ -1,0 +1,126 @@
+/*
+ * Stand-in for Kotlin's text extension functions (kotlin.text.StringsKt) that the renamer merged
+ * into one class named StringUtils. Only the members the code calls.
+ */
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {}
+
+    /** As Kotlin's {@code CharSequence.trim()}: without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** As Kotlin's {@code CharSequence.contains(char)}, case-sensitive. */
+    public static boolean contains(CharSequence text, char c) {
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == c) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** As Kotlin's {@code CharSequence.isBlank()}: empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** As Kotlin's {@code CharSequence.first()}: the first char, or NoSuchElementException. */
+    public static char firstChar(CharSequence text) {
+        if (text.length() == 0) {
+            throw new java.util.NoSuchElementException("Char sequence is empty.");
+        }
+        return text.charAt(0);
+    }
+
+    /** As Kotlin's {@code CharSequence.last()}: the last char, or NoSuchElementException. */
+    public static char last(CharSequence text) {
+        if (text.length() == 0) {
+            throw new java.util.NoSuchElementException("Char sequence is empty.");
+        }
+        return text.charAt(text.length() - 1);
+    }
+
+    /** As Kotlin's {@code CharSequence.getOrNull(index)}: the char, or null outside the text. */
+    public static Character getOrNull(CharSequence text, int index) {
+        return index >= 0 && index < text.length() ? Character.valueOf(text.charAt(index)) : null;
+    }
+
+    /** As Kotlin's {@code substringBefore(delimiter)}: the whole text when the delimiter is missing. */
+    public static String substringBefore(String text, char delimiter) {
+        int index = text.indexOf(delimiter);
+        return index == -1 ? text : text.substring(0, index);
+    }
+
+    /** As Kotlin's {@code String.substring(startIndex)}. */
+    public static String substringFrom(int startIndex, String text) {
+        return text.substring(startIndex);
+    }
+
+    /** As Kotlin's {@code String.removeSuffix(suffix)}. */
+    public static String removeSuffix(String text, String suffix) {
+        return text.endsWith(suffix) ? text.substring(0, text.length() - suffix.length()) : text;
+    }
+
+    /** As Kotlin's {@code CharSequence.trimStart()}: without leading whitespace. */
+    public static CharSequence trimStart(CharSequence text) {
+        return kotlin.text.StringsKt.trimStart(text);
+    }
+
+    /** As Kotlin's {@code String.trimStart(vararg chars)}: without the leading run of those chars. */
+    public static String trimStart(String text, char... chars) {
+        int start = 0;
+        outer:
+        while (start < text.length()) {
+            char c = text.charAt(start);
+            for (char trimmed : chars) {
+                if (c == trimmed) {
+                    start++;
+                    continue outer;
+                }
+            }
+            break;
+        }
+        return text.substring(start);
+    }
+
+    /** As Kotlin's {@code CharSequence.startsWith(char)}. */
+    public static boolean startsWith(CharSequence text, char c) {
+        return text.length() > 0 && text.charAt(0) == c;
+    }
+
+    /** As Kotlin's {@code String.removePrefix(prefix)}, with the prefix given first. */
+    public static String removePrefix(String prefix, String text) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
+    /** As Kotlin's {@code CharSequence.contains(other, ignoreCase)}. */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** As Kotlin's {@code Char.equals(other, ignoreCase)}. */
+    public static boolean charsEqual(char first, char second, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(first, second, ignoreCase);
+    }
+
+    /** As Kotlin's {@code CharSequence.replaceRange(startIndex, endIndex, replacement)}. */
+    public static CharSequence replaceRange(CharSequence text, int startIndex, int endIndex, CharSequence replacement) {
+        return kotlin.text.StringsKt.replaceRange(text, startIndex, endIndex, replacement);
+    }
+
+    /** As Kotlin's {@code String.trim(vararg chars)}: without the leading and trailing run of those chars. */
+    public static String trimChars(String text, String chars) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && chars.indexOf(text.charAt(start)) >= 0) {
+            start++;
+        }
+        while (end > start && chars.indexOf(text.charAt(end - 1)) >= 0) {
+            end--;
+        }
+        return text.substring(start, end);
+    }
+}
