@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's Function3 (kotlin.jvm.functions.Function3), renamed Lambda3. Only the
- * member the code calls.
+ * Stand-in for Kotlin's Function3 (kotlin.jvm.functions.Function3), renamed Lambda3; it is that type, so
+ * values cross between the Java and Kotlin code.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Kotlin's Function4 (kotlin.jvm.functions.Function4), renamed Lambda4. Only the
- * member the code calls.
+ * Stand-in for Kotlin's Function4 (kotlin.jvm.functions.Function4), renamed Lambda4; it is that type, so
+ * values cross between the Java and Kotlin code.
  */
 package unnamed;
 
