@@ -12,4 +12,14 @@ public final class Logger {
     public static void fatal(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** As an iterator's next() past the end: throws NoSuchElementException. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** As Kotlin's {@code error(message)} and a failed {@code check}: throws IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
