@@ -29,6 +29,8 @@ public class ComposeActivity extends Activity implements ConfigProvider {
         registerActivityLifecycleCallbacks(new ActivityCallbacksAdapter() {
             @Override
             public void onActivityPostCreated(Activity activity, Bundle bundle) {
+                // The store the last instance kept is taken now: it is dropped once resumed.
+                getModelStore();
                 getLifecycle().handleLifecycleEvent(LifecycleEvent.ON_CREATE);
             }
 
