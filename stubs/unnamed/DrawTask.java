@@ -16,6 +16,9 @@ public final class DrawTask implements Runnable {
 
     @Override
     public final void run() {
+        if (kind != 5) {
+            throw new UnsupportedOperationException("DrawTask kind " + kind);
+        }
         DrawExecutor executor = (DrawExecutor) target;
         Runnable task = executor.pendingTask;
         if (task != null) {

@@ -15,6 +15,11 @@ public final class NodeCallback implements LocaleProvider {
 
     @Override
     public final Object invoke() {
-        return new BackHandlerHolder((BackCallbackRegistrar) target);
+        switch (kind) {
+            case 24:
+                return new BackHandlerHolder((BackCallbackRegistrar) target);
+            default:
+                throw new UnsupportedOperationException("NodeCallback kind " + kind);
+        }
     }
 }
