@@ -75,6 +75,12 @@ public class ComposeActivity extends Activity implements ConfigProvider {
         return backDispatcher;
     }
 
+    /** Back goes to the dispatcher: its callbacks first, the activity's own back (finish) last. */
+    @Override
+    public void onBackPressed() {
+        getConfig().onBackPressed();
+    }
+
     /** registerForActivityResult(contract, callback): the callback gets the results while started. */
     public final ResultLauncher registerForResult(RestoreCallback callback, SavedStateRestorer contract) {
         return resultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this, contract, callback);

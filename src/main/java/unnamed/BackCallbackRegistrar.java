@@ -2,9 +2,13 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 
+import java.util.ArrayList;
+
 public final class BackCallbackRegistrar {
     public final Runnable callback;
     public final LazyValue dispatcherHolder;
+    /** The back callbacks added (the Compose back handlers' onBack), the last added first. */
+    public final ArrayList<LocaleProvider> backCallbacks = new ArrayList<>();
 
     public BackCallbackRegistrar(Runnable onBackAction) {
         this.callback = onBackAction;
@@ -22,5 +26,23 @@ public final class BackCallbackRegistrar {
         // 1000000, each under its own key.
         getCallbackQueue().register(new BackInvokedInput(dispatcher, 0), 1);
         getCallbackQueue().register(new BackInvokedInput(dispatcher, 1000000), 0);
+    }
+
+    /** addCallback: the callback takes the back presses until removed or another is added. */
+    public final void addCallback(LocaleProvider onBack) {
+        backCallbacks.add(onBack);
+    }
+
+    public final void removeCallback(LocaleProvider onBack) {
+        backCallbacks.remove(onBack);
+    }
+
+    /** onBackPressed: the last callback added handles it; with none, the fallback runs. */
+    public final void onBackPressed() {
+        if (!backCallbacks.isEmpty()) {
+            backCallbacks.get(backCallbacks.size() - 1).invoke();
+        } else if (callback != null) {
+            callback.run();
+        }
     }
 }
