@@ -31,8 +31,4 @@ public final class ResultLauncher {
             throw e;
         }
     }
-
-    public final void unregister() {
-        registry.unregister(key);
-    }
 }
