@@ -29,6 +29,8 @@ public class ComposeActivity extends Activity implements ConfigProvider {
         registerActivityLifecycleCallbacks(new ActivityCallbacksAdapter() {
             @Override
             public void onActivityPostCreated(Activity activity, Bundle bundle) {
+                // The store the last instance kept is taken now: it is dropped once resumed.
+                getModelStore();
                 getLifecycle().handleLifecycleEvent(LifecycleEvent.ON_CREATE);
             }
 
@@ -71,6 +73,12 @@ public class ComposeActivity extends Activity implements ConfigProvider {
             backDispatcher = new BackCallbackRegistrar(super::onBackPressed);
         }
         return backDispatcher;
+    }
+
+    /** Back goes to the dispatcher: its callbacks first, the activity's own back (finish) last. */
+    @Override
+    public void onBackPressed() {
+        getConfig().onBackPressed();
     }
 
     /** registerForActivityResult(contract, callback): the callback gets the results while started. */

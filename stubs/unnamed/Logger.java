@@ -23,4 +23,9 @@ public final class Logger {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+    /** As an iterator's next() past the end: throws NoSuchElementException. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
 }

@@ -90,7 +90,7 @@ public final class IndexedIterator implements Iterator<Object>, CursorSpec {
             // Allows only one remove per next().
             canRemove = false;
         } else {
-            Logger.illegalState("Call next() before removing an element.");
+            Logger.error("Call next() before removing an element.");
         }
     }
 
