@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Each method maps a given index to another index.
+ * Each method maps a given index to another index: the segment boundary (start or end) before or
+ * after it, or -1 when there is none.
  */
 public interface IndexNavigator {
-    int previous(int index);
-    int next(int index);
-    int first(int index);
-    int last(int index);
+    int previousStartBoundary(int index);
+    int nextEndBoundary(int index);
+    int nextStartBoundary(int index);
+    int previousEndBoundary(int index);
 }

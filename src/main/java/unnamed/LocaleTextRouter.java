@@ -378,7 +378,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                             Integer secondary = (Integer) secondaryMatch;
                             ArrayList detected = new ArrayList<>();
                             for (IndexedValue token : (List<IndexedValue>) tokens) {
-                                LinkedHashMap alphabets = LanguageAlphabets.alphabets;
+                                LinkedHashMap alphabets = LanguageAlphabets.alphabetsByLanguage;
                                 String value = (String) token.value;
                                 ArrayList tokenLocales =
                                         new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matching, 10));
@@ -423,7 +423,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                         // joins that group when its score under the group voice is
                                         // no more than 12 below its score under detectedVoice.
                                         if (assigned != null && assigned.intValue() == detectedVoice && current != null) {
-                                            LinkedHashMap alphabets = LanguageAlphabets.alphabets;
+                                            LinkedHashMap alphabets = LanguageAlphabets.alphabetsByLanguage;
                                             String word = (String) value;
                                             ArrayList tokenLocales =
                                                     new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matching, 10));
@@ -442,7 +442,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                         }
                                         boolean switching;
                                         if (assigned != null && assigned.intValue() != detectedVoice) {
-                                            LinkedHashMap alphabets = LanguageAlphabets.alphabets;
+                                            LinkedHashMap alphabets = LanguageAlphabets.alphabetsByLanguage;
                                             String word = (String) value;
                                             ArrayList tokenLocales =
                                                     new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matching, 10));
@@ -1297,7 +1297,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
         Map tableVoices = (Map) this.componentCache;
         ScoreModel scoreModel = (ScoreModel) this.focusManager;
         String language = languageOf(voiceName);
-        LinkedHashMap alphabets = LanguageAlphabets.alphabets;
+        LinkedHashMap alphabets = LanguageAlphabets.alphabetsByLanguage;
         ArrayList allLocales = new ArrayList(CollectionUtils.collectionSizeOrDefault(voices, 10));
         Iterator iterator = voices.iterator();
         while (iterator.hasNext()) {
@@ -1652,7 +1652,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                     int voiceIndex = ((Number) candidate).intValue();
                     if (LocaleScripts.scriptsOf(((RoutingVoice) voices.get(voiceIndex)).locale).contains(script)) {
                         if (script == Character.UnicodeScript.CYRILLIC) {
-                            LinkedHashMap alphabets = LanguageAlphabets.alphabets;
+                            LinkedHashMap alphabets = LanguageAlphabets.alphabetsByLanguage;
                             if (!LanguageAlphabets.matchesAlphabet(trimmed,
                                     ((RoutingVoice) voices.get(voiceIndex)).locale)) {
                                 continue;
@@ -1689,7 +1689,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                         }
                     }
                 }
-                LinkedHashMap alphabets = LanguageAlphabets.alphabets;
+                LinkedHashMap alphabets = LanguageAlphabets.alphabetsByLanguage;
                 ArrayList matchingLocales = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matching, 10));
                 for (Object candidate : matching) {
                     matchingLocales.add(((RoutingVoice) voices.get(((Number) candidate).intValue())).locale);
@@ -2228,7 +2228,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
             while (v < overrideCount) {
                 IndexedValue token = (IndexedValue) wordTokens.get(v);
                 v++;
-                LinkedHashMap alphabets = LanguageAlphabets.alphabets;
+                LinkedHashMap alphabets = LanguageAlphabets.alphabetsByLanguage;
                 String value = (String) token.value;
                 ArrayList candidateLocales = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(candidates, 10));
                 for (Object candidate : candidates) {
@@ -2447,7 +2447,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                             runTarget = null;
                                         }
                                     } else {
-                                        LinkedHashMap alphabets = LanguageAlphabets.alphabets;
+                                        LinkedHashMap alphabets = LanguageAlphabets.alphabetsByLanguage;
                                         ArrayList voiceLocales =
                                                 new ArrayList<>(CollectionUtils.collectionSizeOrDefault(voices, 10));
                                         Iterator voiceIterator = voices.iterator();

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Small functions of the app, one per kind. Kinds 9 and 16: the text of an AnnotatedSegment.
- * Kinds 5 and 17: the indices of a regex match (MatchResult.range).
+ * Kinds 5 and 17: the indices of a regex match (MatchResult.range). Kind 21: the joined text of
+ * a SynthesisSegment.
  */
 public final class MatchFilter implements ComposableFn {
     public final byte kind;
@@ -20,6 +21,8 @@ public final class MatchFilter implements ComposableFn {
             case 9:
             case 16:
                 return ((AnnotatedSegment) obj).text;
+            case 21:
+                return ((SynthesisSegment) obj).joinedText();
             default:
                 throw new UnsupportedOperationException();
         }

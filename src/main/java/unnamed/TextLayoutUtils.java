@@ -27,21 +27,21 @@ public abstract class TextLayoutUtils {
     * The index must lie within the chunk text. This is true for letters and for
     * Character.NON_SPACING_MARK (type 6).
     */
-   public static final boolean isWordCharAt(final TextChunk textChunk, final int index) {
+   public static final boolean isWordCharAt(final AnnotatedSegment textChunk, final int index) {
       String text = textChunk.text;
       return Character.isLetter(text.charAt(index)) || Character.getType(text.charAt(index)) == 6;
    }
 
    /**
-    * Climbs from the view through disjoint parents until a tag holds a ViewLifecycleOwner. It
+    * Climbs from the view through disjoint parents until a tag holds a LifecycleOwner. It
     * returns null when the chain ends or a parent is not a View.
     */
-   public static final ViewLifecycleOwner findLifecycleOwner(View view) {
+   public static final LifecycleOwner findLifecycleOwner(View view) {
       while (view != null) {
          final Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-         ViewLifecycleOwner lifecycleOwner;
-         if (tag instanceof ViewLifecycleOwner) {
-            lifecycleOwner = (ViewLifecycleOwner) tag;
+         LifecycleOwner lifecycleOwner;
+         if (tag instanceof LifecycleOwner) {
+            lifecycleOwner = (LifecycleOwner) tag;
          }
          else {
             lifecycleOwner = null;
@@ -49,7 +49,7 @@ public abstract class TextLayoutUtils {
          if (lifecycleOwner != null) {
             return lifecycleOwner;
          }
-         final ViewParent disjointParent = ViewCompatUtils.findDisjointParent(view);
+         final ViewParent disjointParent = VoiceProfiles.findDisjointParent(view);
          View parentView;
          if (disjointParent instanceof View) {
             parentView = (View) disjointParent;
@@ -88,7 +88,7 @@ public abstract class TextLayoutUtils {
          // The array is sized from layout's line range but filled from textLayout's. This fails if
          // textLayout's range is longer.
          if (positionCount < (endOffset - offset) * 2) {
-            Requirements.fail("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
+            Checks.fail("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 2");
          }
          PositionCache cache = new PositionCache(textLayout);
          boolean ltrParagraph = innerLayout.getParagraphDirection(line) == 1;
@@ -143,7 +143,7 @@ public abstract class TextLayoutUtils {
          IndexProgression progression;
          // A start search tries runs first to last. An end search tries them last to first.
          if (findStart) {
-            progression = new IndexRange(0, runs.length - 1, 1);
+            progression = new IndexRange(0, runs.length - 1);
          } else {
             int lastRun = runs.length - 1;
             progression = new IndexProgression(lastRun, 0, -1);
@@ -344,14 +344,14 @@ public abstract class TextLayoutUtils {
     * For example, "abc" unflagged followed by "12" flagged gives "abc" + " " + "12". The test
     * reads the raw texts, but the transformed text is what gets appended.
     */
-   public static final String joinChunks(final List list, final ActionHandler actionHandler) {
+   public static final String joinChunks(final List list, final ComposableFn actionHandler) {
       final StringBuilder sb = new StringBuilder();
-      TextChunk previous = null;
-      for (final TextChunk chunk : (List<TextChunk>) list) {
+      AnnotatedSegment previous = null;
+      for (final AnnotatedSegment chunk : (List<AnnotatedSegment>) list) {
          if (previous != null) {
             final String text = previous.text;
-            final boolean flagged = previous.flagged;
-            final boolean flagged2 = chunk.flagged;
+            final boolean flagged = previous.marked;
+            final boolean flagged2 = chunk.marked;
             final String text2 = chunk.text;
             // separate a letter and a digit that meet across a flagged/unflagged boundary
             if (flagged != flagged2 && text.length() > 0 && text2.length() > 0) {
@@ -365,7 +365,7 @@ public abstract class TextLayoutUtils {
                }
             }
          }
-         sb.append((String) actionHandler.transform(chunk));
+         sb.append((String) actionHandler.invoke(chunk));
          if (chunk.text.length() > 0) {
             // Empty chunks never become previous, so the boundary test compares the nearest
             // non-empty neighbours.
@@ -378,7 +378,7 @@ public abstract class TextLayoutUtils {
    public static final boolean isLetterOrMark(final int codePoint) {
       // Letters plus non-spacing (type 6) and combining spacing (type 8) marks. Enclosing marks
       // are excluded.
-      return Character.isLetter(codePoint) || CollectionUtils.setOf(new Integer[] { 6, 8 }).contains(Character.getType(codePoint));
+      return Character.isLetter(codePoint) || ArrayOps.setOf(new Integer[] { 6, 8 }).contains(Character.getType(codePoint));
    }
 
    public static final long scaleTextUnit(final float factor, final long value) {
@@ -410,20 +410,20 @@ public abstract class TextLayoutUtils {
          Object item = segments.get(i);
          i++;
          final SynthesisSegment segment = (SynthesisSegment) item;
-         final TextBlockBuilder lastBlock = (TextBlockBuilder) IterableUtils.lastOrNull(blocks);
+         final TextBlockBuilder lastBlock = (TextBlockBuilder) ListUtils.lastOrNull(blocks);
          if (lastBlock != null) {
             List parts = lastBlock.parts;
-            if (lastBlock.voice().voiceName.equals(segment.voice.voiceName) && ((SynthesisSegment) IterableUtils.firstOrNull(parts)).settings.equals(segment.settings)) {
-               int length = IterableUtils.joinToString(parts, "", null, null, new ChunkSelector((byte) 21), 30).length();
+            if (lastBlock.voice().voiceName.equals(segment.voice.voiceName) && ((SynthesisSegment) ListUtils.firstOrNull(parts)).settings.equals(segment.settings)) {
+               int length = ListUtils.joinToString(parts, "", null, null, new MatchFilter((byte) 21), 30).length();
                if (segment.joinedText().length() + length <= 400) {
                   int lastIndex = blocks.size() - 1;
-                  ArrayList merged = IterableUtils.plus(parts, segment);
+                  ArrayList merged = ListUtils.plus(parts, segment);
                   blocks.set(lastIndex, new TextBlockBuilder(merged));
                   continue;
                }
             }
          }
-         blocks.add(new TextBlockBuilder(CollectionUtils.listOf(segment)));
+         blocks.add(new TextBlockBuilder(ObjectUtils.listOf(segment)));
       }
       return blocks;
    }
@@ -436,10 +436,10 @@ public abstract class TextLayoutUtils {
    public static final ArrayList buildSegments(final ArrayList list, final LinkedHashMap settingsByVoice, final boolean flag) {
       final ArrayList segments = new ArrayList<>();
       final ArrayList pending = new ArrayList<>();
-      LazyValue currencyMap = CurrencyFormatter.lazyCurrencyMap;
-      ChunkSelector textSelector = new ChunkSelector((byte) 16);
+      CurrencyMatcher currencyMap = CurrencyFormatter.lazyCurrencyMap;
+      MatchFilter textSelector = new MatchFilter((byte) 16);
       ArrayList chunks = list;
-      final String text = IterableUtils.joinToString(list, "", null, null, textSelector, 30);
+      final String text = ListUtils.joinToString(list, "", null, null, textSelector, 30);
       // currency expansion only runs when the text has a digit and a letter or currency symbol
       for (int i = 0; i < text.length(); i++) {
          // The scan stops at the first digit. Expansion then runs at most once, and only if a
@@ -461,22 +461,22 @@ public abstract class TextLayoutUtils {
                while (k < chunkCount) {
                   Object item = list.get(k);
                   k++;
-                  TextChunk chunk = (TextChunk) item;
+                  AnnotatedSegment chunk = (AnnotatedSegment) item;
                   offsets.add(Integer.valueOf(offset));
                   offset += chunk.text.length();
                }
                ArrayList expanded = new ArrayList<>();
-               List domainRanges = StringUtilsKt.findDomainRanges(text);
-               LazySequence linkMatches = RegexPattern.findAll(new RegexPattern("(?i)(?:https?://|www\\.)[^\\s<>]+|https?:\\s+[^\\s<>]+(?:\\s+[A-Z]{3}\\p{Nd}+[\\p{L}\\p{Nd}._-]*)?|\\p{Nd}{1,4}[./-]\\p{Nd}{1,2}[./-]\\p{Nd}{1,4}"),
+               List domainRanges = AttachmentNameDetector.findDomainRanges(text);
+               Sequence linkMatches = RegexPattern.findAll(new RegexPattern("(?i)(?:https?://|www\\.)[^\\s<>]+|https?:\\s+[^\\s<>]+(?:\\s+[A-Z]{3}\\p{Nd}+[\\p{L}\\p{Nd}._-]*)?|\\p{Nd}{1,4}[./-]\\p{Nd}{1,2}[./-]\\p{Nd}{1,4}"),
                      text);
-               ChunkSelector rangeSelector = new ChunkSelector((byte) 17);
+               MatchFilter rangeSelector = new MatchFilter((byte) 17);
                // links, dates and domains are left untouched by currency expansion
-               ArrayList protectedRanges = IterableUtils.concat(domainRanges, Sequences.toList(new TransformingSequence(linkMatches, rangeSelector, (byte) 2)));
-               LazySequence currencyMatches = RegexPattern.findAll((RegexPattern) CurrencyFormatter.lazyCurrencyRegex.getValue(), text);
+               ArrayList protectedRanges = ListUtils.plusAll(domainRanges, Sequences.toList(new TransformingSequence(linkMatches, rangeSelector, (byte) 2)));
+               Sequence currencyMatches = RegexPattern.findAll((RegexPattern) CurrencyFormatter.lazyFractionWords.getValue(), text);
                SequenceIterator matches = new SequenceIterator(currencyMatches);
                int copied = 0;
                while (matches.hasNext()) {
-                  RegexMatch match = (RegexMatch) matches.next();
+                  MatchResult match = (MatchResult) matches.next();
                   boolean overlaps = false;
                   int rangeCount = protectedRanges.size();
                   for (int r = 0; r < rangeCount; r++) {
@@ -500,7 +500,7 @@ public abstract class TextLayoutUtils {
                   String currency = currencyGroup.value;
                   // This test is case-sensitive and runs before lowercasing, so only these exact
                   // lowercase codes are left unexpanded.
-                  if (!CollectionUtils.setOf(new String[]{"all", "try", "top", "bam", "mad", "pen"}).contains(currency)) {
+                  if (!ArrayOps.setOf(new String[]{"all", "try", "top", "bam", "mad", "pen"}).contains(currency)) {
                      Map unitWords = (Map) CurrencyFormatter.lazyUnitWords.getValue();
                      String currencyKey = currency.toLowerCase(Locale.ROOT);
                      CurrencyDescriptor descriptor = (CurrencyDescriptor) unitWords.get(currencyKey);
@@ -511,11 +511,11 @@ public abstract class TextLayoutUtils {
                         }
                         IndexProgression amountRange = amountGroup.range;
                         String amount = amountGroup.value;
-                        MoneyExpression expression = CurrencyFormatter.parseAmount(descriptor.minorDigits, amount);
+                        ParsedAmount expression = CurrencyFormatter.parseAmount(descriptor.minorDigits, amount);
                         // Amounts that parseAmount rejects leave the match as plain text.
                         if (expression != null) {
                            // find the flagged chunk that overlaps the amount
-                           Iterator indices = CollectionUtils.indicesOf(list).iterator();
+                           Iterator indices = ObjectUtils.indices(list).iterator();
                            Object found;
                            while (true) {
                               if (!indices.hasNext()) {
@@ -525,10 +525,10 @@ public abstract class TextLayoutUtils {
                               Object next = indices.next();
                               found = next;
                               int chunkIndex = ((Number) next).intValue();
-                              if (((TextChunk) list.get(chunkIndex)).flagged
+                              if (((AnnotatedSegment) list.get(chunkIndex)).marked
                                     && ((Number) offsets.get(chunkIndex)).intValue() <= amountRange.last) {
                                  int chunkStart = ((Number) offsets.get(chunkIndex)).intValue();
-                                 if (((TextChunk) list.get(chunkIndex)).text.length() + chunkStart > amountRange.first) {
+                                 if (((AnnotatedSegment) list.get(chunkIndex)).text.length() + chunkStart > amountRange.first) {
                                     break;
                                  }
                               }
@@ -539,9 +539,9 @@ public abstract class TextLayoutUtils {
                               // Copies the text between the previous match and this one, then adds
                               // a single flagged chunk for the whole match in the found chunk's
                               // voice. copied moves past the inclusive match end.
-                              CurrencyFormatter.sliceTokensInRange(list, offsets, expanded, copied, match.range().first);
-                              expanded.add(new TextChunk(match.value(), ((TextChunk) list.get(chunkIndex)).voice, true, text,
-                                    new CurrencyAnnotation(expression, descriptor, match.value())));
+                              CurrencyFormatter.collectOverlappingSegments(list, offsets, expanded, copied, match.range().first);
+                              expanded.add(new AnnotatedSegment(match.value(), ((AnnotatedSegment) list.get(chunkIndex)).voice, true, text,
+                                    new MoneyExpression(expression, descriptor, match.value())));
                               copied = match.range().last + 1;
                            }
                         }
@@ -553,7 +553,7 @@ public abstract class TextLayoutUtils {
                   break;
                }
                // Appends whatever text follows the last expanded match.
-               CurrencyFormatter.sliceTokensInRange(list, offsets, expanded, copied, text.length());
+               CurrencyFormatter.collectOverlappingSegments(list, offsets, expanded, copied, text.length());
                chunks = expanded;
                break;
             }
@@ -566,11 +566,11 @@ public abstract class TextLayoutUtils {
       while (c < chunkCount) {
          Object item = chunks.get(c);
          c++;
-         final TextChunk chunk = (TextChunk) item;
+         final AnnotatedSegment chunk = (AnnotatedSegment) item;
          final String chunkText = chunk.text;
          List parts;
          // Flagged chunks are never split, even when longer than 400 characters.
-         if (!chunk.flagged && chunkText.length() > 400) {
+         if (!chunk.marked && chunkText.length() > 400) {
             ArrayList split = new ArrayList<>();
             parts = split;
             int from;
@@ -630,23 +630,23 @@ public abstract class TextLayoutUtils {
                      }
                   }
                }
-               split.add(TextChunk.copy(chunk, chunkText.substring(from, to), null, null, 30));
+               split.add(AnnotatedSegment.copy(chunk, chunkText.substring(from, to), null, null, 30));
             }
             // The remaining tail is at most 400 characters.
             if (from < chunkText.length()) {
-               split.add(TextChunk.copy(chunk, chunkText.substring(from), null, null, 30));
+               split.add(AnnotatedSegment.copy(chunk, chunkText.substring(from), null, null, 30));
             }
          } else {
-            parts = CollectionUtils.listOf(chunk);
+            parts = ObjectUtils.listOf(chunk);
          }
-         IterableCopy.copyInto(parts, pieces);
+         IterableCopies.addAllTo(parts, pieces);
       }
       int pieceCount = pieces.size();
       int p = 0;
       while (p < pieceCount) {
          Object item = pieces.get(p);
          p++;
-         final TextChunk chunk = (TextChunk) item;
+         final AnnotatedSegment chunk = (AnnotatedSegment) item;
          final String chunkText = chunk.text;
          final RoutingVoice voice = chunk.voice;
          // chunks without speakable code points are attached to a neighbouring segment
@@ -654,12 +654,12 @@ public abstract class TextLayoutUtils {
             // Leading unspeakable chunks wait in pending and join the next speakable chunk. If no
             // chunk is speakable, they are never emitted.
             if (segments.isEmpty()) {
-               pending.add(TextChunk.copy(chunk, null, null, null, 27));
+               pending.add(AnnotatedSegment.copy(chunk, null, null, null, 27));
                continue;
             }
             int lastIndex = segments.size() - 1;
-            SynthesisSegment lastSegment = (SynthesisSegment) IterableUtils.last(segments);
-            segments.set(lastIndex, SynthesisSegment.withParts(lastSegment, IterableUtils.plus(lastSegment.parts, TextChunk.copy(chunk, null, null, null, 27))));
+            SynthesisSegment lastSegment = (SynthesisSegment) ListUtils.last(segments);
+            segments.set(lastIndex, SynthesisSegment.withParts(lastSegment, ListUtils.plus(lastSegment.parts, AnnotatedSegment.copy(chunk, null, null, null, 27))));
             continue;
          }
          final Object settingsValue = settingsByVoice.get(voice.slot);
@@ -672,9 +672,9 @@ public abstract class TextLayoutUtils {
          final SpeechSettings settings = (SpeechSettings) settingsValue;
          // Pending chunks go in front of this chunk and count toward the 400-character limit
          // below.
-         ArrayList segmentChunks = IterableUtils.plus(IterableUtils.toList(pending), chunk);
+         ArrayList segmentChunks = ListUtils.plus(ListUtils.toList(pending), chunk);
          pending.clear();
-         final SynthesisSegment lastSegment = (SynthesisSegment) IterableUtils.lastOrNull(segments);
+         final SynthesisSegment lastSegment = (SynthesisSegment) ListUtils.lastOrNull(segments);
          // A chunk merges into the previous segment only with the same voice name, equal settings,
          // and a total of at most 400 characters. The merged segment keeps that segment's flag.
          if (lastSegment != null && lastSegment.voice.voiceName.equals(voice.voiceName) && lastSegment.settings.equals(settings)) {
@@ -685,10 +685,10 @@ public abstract class TextLayoutUtils {
             while (s < segmentChunkCount) {
                Object part = segmentChunks.get(s);
                s++;
-               addedLength += ((TextChunk) part).text.length();
+               addedLength += ((AnnotatedSegment) part).text.length();
             }
             if (length + addedLength <= 400) {
-               segments.set(segments.size() - 1, SynthesisSegment.withParts(lastSegment, IterableUtils.concat(lastSegment.parts, segmentChunks)));
+               segments.set(segments.size() - 1, SynthesisSegment.withParts(lastSegment, ListUtils.plusAll(lastSegment.parts, segmentChunks)));
                continue;
             }
          }
