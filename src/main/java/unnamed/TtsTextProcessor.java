@@ -38,7 +38,7 @@ public final class TtsTextProcessor implements ComposableFn {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         String language = this.language;
         String label = this.label;
         boolean singleVoice = this.singleVoice;
@@ -54,7 +54,7 @@ public final class TtsTextProcessor implements ComposableFn {
         int stable = MsEmbeddedTtsService.stable;
         // A null input fails with NullPointerException.
         input.getClass();
-        TrieDictionary dictionary = DictionaryStore.active;
+        TrieDictionary dictionary = DictionaryHolder.index;
         HashSet hashSet = dictionary.nonAsciiFirst;
         ScopeRegistry root = dictionary.root;
         boolean hasWords = dictionary.hasWords;
@@ -65,7 +65,7 @@ public final class TtsTextProcessor implements ComposableFn {
             if (hasWords && input.length() != 0) {
                 // Matching runs on the normalized text, so every position and part refers to it.
                 // The no-match fallback still passes the raw input.
-                String text = TextChars.normalize(input);
+                String text = TextNormalizer.normalize(input);
                 if (text.length() != 0) {
                     if (dictionary.allAscii) {
                         // nothing to look up when the text has no ASCII letter or digit
@@ -108,15 +108,15 @@ public final class TtsTextProcessor implements ComposableFn {
                             pos += Character.charCount(text.codePointAt(pos));
                             continue;
                         }
-                        DictionaryEntry match;
+                        DictionaryRule match;
                         int matchEnd;
                         // A whole-word lookup needs a word boundary before pos and runs to the end
                         // of the word.
-                        if (startsWord && TextChars.isWordChar(codePoint) && (pos == 0 || !TextChars.isWordChar(text.codePointBefore(pos)))) {
-                            for (matchEnd = pos; matchEnd < text.length() && TextChars.isWordChar(text.codePointAt(matchEnd)); matchEnd += Character.charCount(text.codePointAt(matchEnd))) {
+                        if (startsWord && TextNormalizer.isWordChar(codePoint) && (pos == 0 || !TextNormalizer.isWordChar(text.codePointBefore(pos)))) {
+                            for (matchEnd = pos; matchEnd < text.length() && TextNormalizer.isWordChar(text.codePointAt(matchEnd)); matchEnd += Character.charCount(text.codePointAt(matchEnd))) {
                             }
                             // The word is brought to key form and canonicalized before lookup.
-                            match = (DictionaryEntry) dictionary.entries.get(TextChars.canonicalize(TextChars.toKeyForm(text.substring(pos, matchEnd))));
+                            match = (DictionaryRule) dictionary.entries.get(TextNormalizer.canonicalize(TextNormalizer.toKeyForm(text.substring(pos, matchEnd))));
                             if (match == null) {
                                 matchEnd = -1;
                             }
@@ -147,15 +147,15 @@ public final class TtsTextProcessor implements ComposableFn {
                                 break;
                             }
                             cursor += Character.charCount(current);
-                            DictionaryEntry candidate = node.owner;
+                            DictionaryRule candidate = node.owner;
                             // A trie candidate counts only if it ends beyond the current match.
                             if (candidate != null && cursor > matchEnd) {
-                                String word = candidate.word;
+                                String word = candidate.pattern;
                                 int firstCodePoint = word.codePointAt(0);
                                 int lastCodePoint = word.codePointBefore(word.length());
                                 // A candidate starting with a word character must sit at a word
                                 // boundary.
-                                if (!TextChars.isWordChar(firstCodePoint) || pos <= 0 || !TextChars.isWordChar(text.codePointBefore(pos))) {
+                                if (!TextNormalizer.isWordChar(firstCodePoint) || pos <= 0 || !TextNormalizer.isWordChar(text.codePointBefore(pos))) {
                                     int after;
                                     // Trailing acute accents are skipped before checking what
                                     // follows the candidate.
@@ -165,7 +165,7 @@ public final class TtsTextProcessor implements ComposableFn {
                                     }
                                     // A candidate ending in a word character must be followed by a
                                     // non-word character or the end of the text.
-                                    if (!TextChars.isWordChar(lastCodePoint) || after >= text.length() || !TextChars.isWordChar(text.codePointAt(after))) {
+                                    if (!TextNormalizer.isWordChar(lastCodePoint) || after >= text.length() || !TextNormalizer.isWordChar(text.codePointAt(after))) {
                                         matchEnd = cursor;
                                         match = candidate;
                                     }
@@ -224,7 +224,7 @@ public final class TtsTextProcessor implements ComposableFn {
             String partText = dicRoutingItem.text;
             if (partLanguage == null) {
                 // Unmatched parts use the processor's language, with the last flag false.
-                CollectionHelpers.addAllTo(
+                IterableCopies.addAllTo(
                         MsEmbeddedTtsService.buildSegments(segmentBuilder, singleVoice, voices, routingVoice, fallbackVoices, label,
                                 language, service, style, role, currencyMatcher, partText, language, false),
                         result);
@@ -233,39 +233,39 @@ public final class TtsTextProcessor implements ComposableFn {
                 String strVerbalize =
                         TextVerbalizer.verbalize(partText, partLanguage, false);
                 if (singleVoice) {
-                    // In single-voice mode, every matched part goes to the voice from vi.o0,
+                    // In single-voice mode, every matched part goes to the first voice,
                     // whatever the entry language.
                     String strF =
-                            rm.F(
+                            TextVerbalizer.spellOutForeignLetters(
                                     strVerbalize,
-                                    ((RoutingVoice) vi.o0(voices)).locale);
-                    CollectionHelpers.addAllTo(
+                                    ((RoutingVoice) ListUtils.first(voices)).locale);
+                    IterableCopies.addAllTo(
                             qm.a0(
-                                    (RoutingVoice) vi.o0(voices), strF),
+                                    (RoutingVoice) ListUtils.first(voices), strF),
                             result);
                 } else {
-                    RoutingVoice voice = em.G(partLanguage, voices);
+                    RoutingVoice voice = VoiceSelection.preferredVoice(partLanguage, voices);
                     if (voice == null) {
                         // The entry's language is looked up in the main voices first, then in the
                         // fallback voices.
                         voice =
-                                em
-                                        .G(partLanguage, fallbackVoices);
+                                VoiceSelection
+                                        .preferredVoice(partLanguage, fallbackVoices);
                     }
                     if (voice != null) {
                         // The text is routed only to the found voice.
                         LocaleTextRouter router = new LocaleTextRouter(EmptyMaps.EMPTY);
                         List voiceList =
-                                wi.L(
+                                ObjectUtils.listOf(
                                         voice);
                         String voiceLocale = voice.locale;
                         strVerbalize.getClass();
-                        CollectionHelpers.addAllTo(router.segmentAndCollect(strVerbalize, voiceList,
+                        IterableCopies.addAllTo(router.route(strVerbalize, voiceList,
                                 routingVoice, voiceLocale, null, null), result);
                     } else {
                         // With no voice for the entry language, the unverbalized replacement is
                         // segmented under that language.
-                        CollectionHelpers.addAllTo(
+                        IterableCopies.addAllTo(
                                 MsEmbeddedTtsService.buildSegments(segmentBuilder, singleVoice, voices,
                                         routingVoice, fallbackVoices, label, language, service,
                                         style, role, currencyMatcher, dicRoutingItem.text, partLanguage, false),

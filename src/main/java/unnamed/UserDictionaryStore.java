@@ -30,7 +30,7 @@ public abstract class UserDictionaryStore
 {
     public static volatile boolean loaded;
     public static final Object lock = new Object();
-    public static volatile List entries = EmptyLists.INSTANCE;
+    public static volatile List entries = EmptyList.INSTANCE;
 
     public static void load(Context context)
     {
@@ -60,10 +60,10 @@ public abstract class UserDictionaryStore
                         result = new FailureResult(e);
                     }
                     // An unreadable or invalid file yields an empty dictionary.
-                    parsed = (List) (ResultChecker.failureOf(result) != null ? EmptyLists.INSTANCE : result);
+                    parsed = (List) (ResultChecker.failureOf(result) != null ? EmptyList.INSTANCE : result);
                 }
                 else {
-                    parsed = EmptyLists.INSTANCE;
+                    parsed = EmptyList.INSTANCE;
                 }
                 UserDictionaryStore.entries = parsed;
                 DictionaryHolder.index = DictionaryHolder.buildIndex(parsed);
@@ -181,7 +181,7 @@ public abstract class UserDictionaryStore
             Checks.fail("Trailing dictionary data");
             return null;
         }
-        if(!CommonUtils.areEqual(format, "ms-voice-tts-dictionary") || version != 1 || !hasEntries) {
+        if(!ObjectUtils.areEqual(format, "ms-voice-tts-dictionary") || version != 1 || !hasEntries) {
             Checks.fail("Unsupported dictionary format");
             return null;
         }
@@ -194,7 +194,7 @@ public abstract class UserDictionaryStore
         context.getClass();
         input.getClass();
         List sanitized = UserDictionaryStore.sanitize(input);
-        DictionaryIndex index = DictionaryHolder.buildIndex(sanitized);
+        TrieDictionary index = DictionaryHolder.buildIndex(sanitized);
         synchronized (lock) {
             AtomicFile atomic = new AtomicFile(new File(context.getFilesDir(), "user_dictionary_v1.json"));
             FileOutputStream fileOutputStream = atomic.startWrite();
@@ -220,7 +220,7 @@ public abstract class UserDictionaryStore
     public static List sanitize(List input) {
         // Keyed by language and normalized source, so later duplicates replace earlier ones.
         Map byKey = new LinkedHashMap();
-        int capacity = MapUtils.capacityFor(CommonUtils.sizeOrDefault(LocaleDisplayNames.locales, 10));
+        int capacity = LocaleListFactory.mapCapacity(CollectionUtils.sizeOrDefault(LocaleDisplayNames.locales, 10));
         Map languagesByCode = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for(Object language: LocaleDisplayNames.locales) {
             String code = ((LanguageInfo)language).code;
@@ -250,7 +250,7 @@ public abstract class UserDictionaryStore
             }
             String pronunciation = StringUtils.trim(entry.pronunciation).toString();
             if(stressVowel != null) {
-                pronunciation = TextReplacer.replace(pronunciation, "\u0301", "");
+                pronunciation = StringEquality.replace(pronunciation, "\u0301", "");
             }
             if(pronunciation.length() == 0) {
                 pronunciation = sourceText;
@@ -260,7 +260,7 @@ public abstract class UserDictionaryStore
                 return null;
             }
             int stressIndex;
-            if(stressVowel == null || (stressIndex = stressVowel.intValue()) < 0 || stressIndex >= PronunciationUtils.findVowels(pronunciation, language).size()) {
+            if(stressVowel == null || (stressIndex = stressVowel.intValue()) < 0 || stressIndex >= TextNormalizer.findVowels(pronunciation, language).size()) {
                 stressVowel = null;
             }
             String id = null;
@@ -280,7 +280,7 @@ public abstract class UserDictionaryStore
             DictionaryEntry sanitizedEntry = new DictionaryEntry(id, language, sourceText, pronunciation, stressVowel, entry.enabled);
             String languagePart = language.toLowerCase(locale);
             languagePart.getClass();
-            String sourcePart = PronunciationUtils.simplify(PronunciationUtils.normalize(sourceText)).toLowerCase(locale);
+            String sourcePart = TextNormalizer.simplify(TextNormalizer.normalize(sourceText)).toLowerCase(locale);
             sourcePart.getClass();
             byKey.put(languagePart + '\u0000' + sourcePart, sanitizedEntry);
         }
