@@ -122,7 +122,7 @@ public final class AudioPlayerHandle extends LambdaBase implements ActionHandler
                 return Unit.INSTANCE;
             case 7:
                 int flags = ((Number) p).intValue();
-                ((Pcm16Resampler) this.target).writeSample2(flags);
+                ((Pcm16Resampler) this.target).writeSample(flags);
                 return Unit.INSTANCE;
             case 8:
                 byte[] bytes4 = (byte[]) p;

@@ -123,7 +123,7 @@ public final class Pcm16Resampler {
             byte[] buffer = buf.toByteArray();
             AudioPlayerHandle handle = this.sink;
 
-            handle.write(buffer);
+            handle.invoke(buffer);
             buf.reset();
         }
     }

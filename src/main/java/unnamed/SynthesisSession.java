@@ -152,7 +152,7 @@ public final class SynthesisSession {
         if (ab == null || !ab.get()) {
 			AudioChunker chunk = this.chunker;
             if (chunk != null) {
-                if (chunk.closed) Preconditions.error("Check failed.");
+                if (chunk.closed) Logger.error("Check failed.");
                 else if (data.length != 0) {
 					// Keeps 16-bit alignment across calls: a byte held from the last call is
 					// prepended, and an odd trailing byte is held back. E.g. 5 bytes with none
@@ -168,7 +168,7 @@ public final class SynthesisSession {
 					Byte newPending;
 					if (evenLen < data.length) {
 						if (data.length == 0) {
-							ArrayErrors.fail("Array is empty.");
+							FailureUtils.noSuchElement("Array is empty.");
 							return;
 						}
 						newPending = data[data.length - 1];
@@ -209,6 +209,18 @@ public final class SynthesisSession {
                 }
             }
         }
+	}
+
+	/**
+	 * Audio that has passed the chunker or the pass-through sink goes on to the volume ramp;
+	 * nothing is written once cancelled.
+	 */
+	public final void processAudio(byte[] data) {
+		AtomicBoolean ab = this.cancelled;
+		if (ab == null || !ab.get()) {
+			Pcm16Resampler r = this.volumeRamp;
+			if (r != null) r.processBytes(data);
+		}
 	}
 
 	public final synchronized void setVolume(int value) {
