@@ -1,17 +1,14 @@
 /*
- * Stand-in for Kotlin's collection helpers (kotlin.collections.CollectionsKt: distinct, single,
- * singleOrNull, toSet) that the renamer merged into a class named IterableUtils. Only the members
- * the code calls.
+ * Stand-in for Kotlin's collection helpers (kotlin.collections.CollectionsKt: toSet) that the
+ * renamer merged into a class named IterableUtils. Only the members the code calls.
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.NoSuchElementException;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class IterableUtils {

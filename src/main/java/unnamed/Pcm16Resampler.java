@@ -40,8 +40,8 @@ public final class Pcm16Resampler {
         }
         Integer pending = this.pendingLowByte;
 
-        // A dangling odd byte is logged and nothing is flushed. finished stays false, so finish
-        // can be called again.
+        // A dangling odd byte throws IllegalStateException and nothing is flushed. finished stays
+        // false, so finish can be called again.
         if (pending != null) {
             String error = "Incomplete PCM16 sample";
             Logger.error(error);
@@ -129,8 +129,8 @@ public final class Pcm16Resampler {
     }
 
     /**
-     * Samples arrive as byte pairs, and a pair may be split across calls. Input after finish only
-     * logs an error.
+     * Samples arrive as byte pairs, and a pair may be split across calls. Input after finish throws
+     * IllegalStateException.
      */
     public final void processBytes(byte[] data) {
         if (!this.finished) {

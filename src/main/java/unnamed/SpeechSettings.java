@@ -43,8 +43,7 @@ public final class SpeechSettings {
         // Throws NullPointerException for a null key.
         key.getClass();
         int ordinal = key.ordinal();
-        // Only ordinals 0 to 2 map to fields; others go to Logger.noWhenBranchMatched and return 0
-        // if that returns.
+        // Only ordinals 0 to 2 map to fields; others throw through Logger.noWhenBranchMatched.
         if(ordinal == 0) return volume;
         if(ordinal == 1) return rate;
         if(ordinal == 2) return pitch;

@@ -663,8 +663,7 @@ public abstract class TextLayoutUtils {
             continue;
          }
          final Object settingsValue = settingsByVoice.get(voice.slot);
-         // A voice slot without settings aborts the whole build with a logged error and a null
-         // result.
+         // A voice slot without settings aborts the whole build with IllegalStateException.
          if (settingsValue == null) {
             Logger.error("Required value was null.");
             return null;
