@@ -254,7 +254,7 @@ public final class TtsTextProcessor implements ComposableFn {
                     }
                     if (voice != null) {
                         // The text is routed only to the found voice.
-                        LocaleTextRouter router = new LocaleTextRouter(EmptyMaps.EMPTY);
+                        LocaleTextRouter router = new LocaleTextRouter(EmptyMaps.INSTANCE);
                         List voiceList =
                                 ObjectUtils.listOf(
                                         voice);
