@@ -1,8 +1,9 @@
 /*
- * Stand-in for Kotlin's one-argument function type (kotlin.jvm.functions.Function1); it is that
- * type, so values cross freely between the Java and Kotlin code.
+ * Stand-in for Kotlin's Function1 (kotlin.jvm.functions.Function1), renamed ComposableFn. Only the
+ * member the code calls.
  */
 package unnamed;
 
-public interface ComposableFn extends kotlin.jvm.functions.Function1 {
+public interface ComposableFn {
+    Object invoke(Object p1);
 }

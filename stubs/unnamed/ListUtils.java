@@ -22,12 +22,14 @@ public final class ListUtils {
      * As Kotlin's {@code joinToString$default}: mask bits 1, 2, 4 and 32 leave separator, prefix,
      * postfix and transform at their defaults (", ", "", "", none).
      */
-    public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+    public static String joinToString(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, ComposableFn transform, int mask) {
         if ((mask & 1) != 0) separator = ", ";
         if ((mask & 2) != 0) prefix = "";
         if ((mask & 4) != 0) postfix = "";
         if ((mask & 32) != 0) transform = null;
-        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+        ComposableFn function = transform;
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...",
+                function == null ? null : element -> (CharSequence) function.invoke(element));
     }
 
     /** As Kotlin's {@code List.first()}: the first element, or NoSuchElementException when empty. */
