@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * branch casts both target and argument to what it expects, so a mismatched pairing throws
  * ClassCastException.
  */
-public final class AudioPlayerHandle extends LambdaBase implements ActionHandler {
+public final class AudioPlayerHandle extends LambdaBase implements ComposableFn {
     public final byte kind;
 
     /**
@@ -220,7 +220,7 @@ public final class AudioPlayerHandle extends LambdaBase implements ActionHandler
                         return Boolean.FALSE;
                     }
                     LinkifyContext ctx = new LinkifyContext();
-                    ctx.consumed = true;
+                    ctx.value = true;
                     ActionStep action = new ActionStep(candidate, field, ctx, (byte) 16);
                     Layout current = field.value;
                     MeasureState state = new MeasureState(current, field.offsetMap, field.textState.layoutResult(), focusManager);
@@ -232,7 +232,7 @@ public final class AudioPlayerHandle extends LambdaBase implements ActionHandler
                     }
                     // History is marked dirty even when the command changed nothing.
                     field.history.dirty = true;
-                    return Boolean.valueOf(ctx.consumed);
+                    return Boolean.valueOf(ctx.value);
                 }
                 // Text is committed only while composing; otherwise the key is reported unhandled,
                 // though dead-key state was already updated.
