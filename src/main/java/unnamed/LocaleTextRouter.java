@@ -105,7 +105,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                 while (i < candidateCount) {
                     Object candidate = candidates.get(i);
                     i++;
-                    if (LocaleScripts.scriptsOf(((RoutingVoice) voices.get(((Number) candidate).intValue())).locale)
+                    if (TextVerbalizer.scriptsForLanguage(((RoutingVoice) voices.get(((Number) candidate).intValue())).locale)
                             .contains(script)) {
                         matching.add(candidate);
                     }
@@ -1650,7 +1650,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                     Object candidate = candidates.get(k);
                     k++;
                     int voiceIndex = ((Number) candidate).intValue();
-                    if (LocaleScripts.scriptsOf(((RoutingVoice) voices.get(voiceIndex)).locale).contains(script)) {
+                    if (TextVerbalizer.scriptsForLanguage(((RoutingVoice) voices.get(voiceIndex)).locale).contains(script)) {
                         if (script == Character.UnicodeScript.CYRILLIC) {
                             LinkedHashMap alphabets = LanguageAlphabets.alphabetsByLanguage;
                             if (!LanguageAlphabets.matchesAlphabet(trimmed,
@@ -1748,7 +1748,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                     voiceIndex = ((Number) candidate).intValue();
                                 } while (!CollectionUtils.equal(languageOf(((RoutingVoice) voices.get(voiceIndex)).locale),
                                         preferredLanguage)
-                                        || !LocaleScripts.scriptsOf(((RoutingVoice) voices.get(voiceIndex)).locale)
+                                        || !TextVerbalizer.scriptsForLanguage(((RoutingVoice) voices.get(voiceIndex)).locale)
                                         .contains(Character.UnicodeScript.LATIN));
                                 // A Latin-capable candidate in the preferred language exists, so
                                 // per-token routing decides instead.
@@ -1980,7 +1980,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                 Iterator scriptIterator = scriptsIterable.iterator();
                                 while (scriptIterator.hasNext()) {
                                     Object tokenScript = scriptIterator.next();
-                                    if (!CollectionsKt.contains((Iterable) LocaleScripts.scriptsOf(voice.locale),
+                                    if (!CollectionsKt.contains((Iterable) TextVerbalizer.scriptsForLanguage(voice.locale),
                                             tokenScript)) {
                                         if (candidates.isEmpty()) {
                                             break;
@@ -1997,7 +1997,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                             Iterator allIterator = scriptsIterable.iterator();
                                             while (allIterator.hasNext()) {
                                                 Object otherScript = allIterator.next();
-                                                if (!CollectionsKt.contains((Iterable) LocaleScripts.scriptsOf(
+                                                if (!CollectionsKt.contains((Iterable) TextVerbalizer.scriptsForLanguage(
                                                         ((RoutingVoice) voices.get(otherVoice)).locale), otherScript)) {
                                                     continue others;
                                                 }
@@ -2143,7 +2143,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                         if (!(scriptsIterable instanceof Collection) || !((Collection) scriptsIterable).isEmpty()) {
                             for (Iterator scriptIterator = scriptsIterable.iterator(); scriptIterator.hasNext(); ) {
                                 Object tokenScript = scriptIterator.next();
-                                if (!CollectionsKt.contains((Iterable) LocaleScripts.scriptsOf(
+                                if (!CollectionsKt.contains((Iterable) TextVerbalizer.scriptsForLanguage(
                                         ((RoutingVoice) voices.get(voiceIndex)).locale), tokenScript)) {
                                     break support;
                                 }
@@ -2350,7 +2350,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                             // The tail goes to English only when prefersEnglish holds and an
                             // English voice exists; otherwise all voices compete.
                             if (SegmentRules.prefersEnglish(tail)) {
-                                tailVoice = Voices.findVoice("en", voices);
+                                tailVoice = VoiceSelection.preferredVoice("en", voices);
                             } else {
                                 tailVoice = null;
                             }
@@ -2404,7 +2404,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                             if (englishLocale == null) {
                                 englishLocale = "en";
                             }
-                            innerVoice = Voices.findVoice(englishLocale, voices);
+                            innerVoice = VoiceSelection.preferredVoice(englishLocale, voices);
                         } else {
                             innerVoice = null;
                         }
@@ -2414,9 +2414,9 @@ public final class LocaleTextRouter implements ViewModelHolder {
                         } else {
                             // runVoice falls back from ru to en to the closest voice. Kind 2 runs
                             // use it, and it follows the last run that found a target.
-                            RoutingVoice runVoice = Voices.findVoice("ru", voices);
+                            RoutingVoice runVoice = VoiceSelection.preferredVoice("ru", voices);
                             if (runVoice == null) {
-                                runVoice = Voices.findVoice("en", voices);
+                                runVoice = VoiceSelection.preferredVoice("en", voices);
                                 if (runVoice == null) {
                                     runVoice = VoiceKeys.closestVoice(preferredLocale, voices);
                                 }
@@ -2456,13 +2456,13 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                         }
                                         String detectedLanguage = LanguageAlphabets.detectLanguage(runText, voiceLocales);
                                         if (detectedLanguage != null) {
-                                            runTarget = Voices.findVoice(detectedLanguage, voices);
+                                            runTarget = VoiceSelection.preferredVoice(detectedLanguage, voices);
                                         } else {
                                             runTarget = null;
                                         }
                                     }
                                 } else {
-                                    runTarget = Voices.findVoice("en", voices);
+                                    runTarget = VoiceSelection.preferredVoice("en", voices);
                                 }
                                 List routed;
                                 if (runTarget != null) {
