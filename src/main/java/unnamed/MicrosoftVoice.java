@@ -72,7 +72,7 @@ public final class MicrosoftVoice {
       while(index < size) {
          Object candidate = files.get(index);
          index++;
-         if(StringEquality.endsWith(((VoiceFile)candidate).path, "/Tokens.xml", false)) {
+         if(StringEquality.endsWith(((ModelFile)candidate).path, "/Tokens.xml", false)) {
             if(!found) {
                found = true;
                match = candidate;
@@ -84,7 +84,7 @@ public final class MicrosoftVoice {
       }
 
       if(found) {
-         String path = ((VoiceFile)match).path;
+         String path = ((ModelFile)match).path;
          int separator = StringSearch.lastIndexOf(path, '/', 0, 6);
          if(separator == -1) {
             return path;

@@ -37,7 +37,7 @@ public final class ModelFile {
     public int hashCode() {
         // hash and path must be non-null here, although equals accepts nulls.
         var result = this.hash.hashCode();
-        result = HashUtils.combine(31 * result, 31, this.size);
+        result = HashUtils.mixLong(31 * result, 31, this.size);
         result = this.path.hashCode() + result;
         return result;
     }

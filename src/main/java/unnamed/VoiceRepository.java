@@ -376,7 +376,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
             int size = files.size();
             int i = 0;
             while (i < size) {
-                VoiceFile voiceFile = (VoiceFile) files.get(i);
+                ModelFile voiceFile = (ModelFile) files.get(i);
                 i++;
                 File file2 = PathUtils.resolve(file, voiceFile.path);
                 // Only existence and length are checked here; the per-file sha256 values are not
@@ -417,7 +417,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
             long j = 0L;
             int i = 0;
             while (i < size) {
-                j += ((VoiceFile) files.get(i)).size;
+                j += ((ModelFile) files.get(i)).size;
                 i++;
             }
             // Keep 16 MiB of headroom beyond the unpacked size.
@@ -473,8 +473,8 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
                     break;
                 }
                 JSONObject jSONObject = jSONArray.getJSONObject(fileCursor.nextInt());
-                files.add(new VoiceFile(Objects.requireNonNull(jSONObject.getString("path")), jSONObject.getLong("size"),
-                        Objects.requireNonNull(jSONObject.getString("sha256"))));
+                files.add(new ModelFile(Objects.requireNonNull(jSONObject.getString("sha256")), jSONObject.getLong("size"),
+                        Objects.requireNonNull(jSONObject.getString("path"))));
             }
             String voiceId;
             String voiceUrl;
@@ -535,7 +535,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
             while (i < size) {
                 Object voiceFile = files.get(i);
                 i++;
-                arrayList.add(((VoiceFile) voiceFile).path);
+                arrayList.add(((ModelFile) voiceFile).path);
             }
             // A set smaller than the list means a duplicate path.
             if (IterableUtils.toSet(arrayList).size() != files.size()) {
@@ -546,7 +546,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
                 int size1 = files.size();
                 int i1 = 0;
                 while (i1 < size1) {
-                    VoiceFile voiceFile2 = (VoiceFile) files.get(i1);
+                    ModelFile voiceFile2 = (ModelFile) files.get(i1);
                     i1++;
                     long fileSize = voiceFile2.size;
                     // Zero-length files are allowed. The upper bound is 536870912 (512 MiB)
@@ -555,7 +555,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
                         Logger.failRequirement("Failed requirement.");
                         return null;
                     }
-                    if (!Pattern.compile("[0-9a-f]{64}").matcher(voiceFile2.sha256).matches()) {
+                    if (!Pattern.compile("[0-9a-f]{64}").matcher(voiceFile2.hash).matches()) {
                         Logger.failRequirement("Failed requirement.");
                         return null;
                     }

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Kotlin's {@code CharSequence.lastIndexOf(char, startIndex, ignoreCase)} with its
+ * default-arguments mask, merged by the renamer into a class named StringSearch. Only the members
+ * the code calls.
+ */
+package unnamed;
+
+public final class StringSearch {
+    private StringSearch() {}
+
+    /**
+     * Kotlin's synthetic {@code lastIndexOf$default}: bit 2 of mask means startIndex is defaulted
+     * (to the last index), bit 4 means ignoreCase is defaulted (false). The code passes no
+     * ignoreCase, so the search is case-sensitive.
+     */
+    public static int lastIndexOf(String text, char c, int startIndex, int mask) {
+        int start = (mask & 2) != 0 ? text.length() - 1 : startIndex;
+        return text.lastIndexOf(c, start);
+    }
+}
