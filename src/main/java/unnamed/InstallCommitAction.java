@@ -66,7 +66,9 @@ public final class InstallCommitAction implements o20 {
                 throw e;
             }
             this.committed.value = true;
-            VoiceRepository.cachedInstalledVoices = null;
+            synchronized (VoiceRepository.kindTwentyTwo) {
+                VoiceRepository.cachedInstalledVoices = null;
+            }
             // The metadata now names the new generation, so the one it named before is unused.
             if (previous != null && !previous.equals(this.generation)) {
                 FileUtils.deleteRecursively(PathUtils.resolve(VoiceRepository.getVoicesDir(this.context), previous));

@@ -58,7 +58,7 @@ public final class ProfileSaveTask implements o20 {
       } else {
          // State is refreshed only when activation succeeds. A failed activation leaves every
          // holder untouched.
-         if (VoiceProfiles.activateProfile(this.activity, this.profileState.name)) {
+         if (VoiceProfiles.applyProfile(this.activity, this.profileState.name)) {
             VoiceSettings settings = VoiceSettings.INSTANCE;
             int state = MainActivity.STATE_INIT;
             // The language list is narrowed to available languages and stored before

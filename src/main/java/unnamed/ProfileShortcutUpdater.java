@@ -81,8 +81,8 @@ public final class ProfileShortcutUpdater implements ComposableFn {
                // Any failure while building or updating the shortcut is swallowed, so the rest of
                // the save flow still runs.
                try {
-                  ShortcutInfo.Builder builder = (new ShortcutInfo.Builder(activity, "profiles_cycle")).setShortLabel(LocalizedStrings.getLocalizedString(activity, R.string.profile_shortcut_label, new Object[]{activity.getString(R.string.app_name)}));
-                  builder = builder.setLongLabel(LocalizedStrings.getLocalizedString(activity, R.string.profile_shortcut_label, new Object[]{activity.getString(R.string.app_name)}));
+                  ShortcutInfo.Builder builder = (new ShortcutInfo.Builder(activity, "profiles_cycle")).setShortLabel(LocaleUtils.getLocalizedString(activity, R.string.profile_shortcut_label, new Object[]{activity.getString(R.string.app_name)}));
+                  builder = builder.setLongLabel(LocaleUtils.getLocalizedString(activity, R.string.profile_shortcut_label, new Object[]{activity.getString(R.string.app_name)}));
                   Intent intent = new Intent(activity, ProfileShortcutActivity.class);
                   // A shortcut intent needs an action, and VIEW opens the profile shortcut
                   // activity.
@@ -99,7 +99,7 @@ public final class ProfileShortcutUpdater implements ComposableFn {
       // Only an edit to the currently selected profile re-activates it and rebuilds the filtered
       // profile lists.
       if(CommonHelpers.areEqual((String)selectedProfileId.getValue(), profileId)) {
-         VoiceProfiles.activateProfile(activity, profileId);
+         VoiceProfiles.applyProfile(activity, profileId);
          ArrayList resolvedProfiles = VoiceSettings.SPACE_END_POLICY.resolveProfiles(activity, (List)this.profiles.getValue());
          MutableValue profilesState = this.profilesState;
          profilesState.setValue(resolvedProfiles);

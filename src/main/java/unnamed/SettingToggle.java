@@ -46,11 +46,11 @@ public final class SettingToggle implements ActionHandler {
                 mutableState4.setValue(null);
                 // The preference is written first and regardless of whether a profile is active.
                 VoiceSettings.SPACE_END_POLICY.getPreferences(mainActivity).edit().putBoolean("single_voice_enabled", zBooleanValue).apply();
-                String activeProfile = VoiceProfiles.getActiveProfile(mainActivity);
+                String activeProfile = VoiceProfiles.getActiveProfileId(mainActivity);
                 // A blank or missing active profile name, or a profile that fails to load, leaves
                 // only the preference changed.
                 if (!StringUtils.isBlank(activeProfile)) {
-                    ProfileData profile = VoiceProfiles.loadProfile(mainActivity, activeProfile);
+                    ProfileData profile = VoiceProfiles.getProfile(mainActivity, activeProfile);
                     if (profile != null) {
                         VoiceOptions e = profile.options;
                         // Throws NullPointerException if the loaded profile has no options.
@@ -76,9 +76,9 @@ public final class SettingToggle implements ActionHandler {
                 mainActivity.selectedIndex = null;
                 mutableState4.setValue(null);
                 VoiceSettings.SPACE_END_POLICY.getPreferences(mainActivity).edit().putBoolean("number_voice_enabled", zBooleanValue2).apply();
-                String activeProfile2 = VoiceProfiles.getActiveProfile(mainActivity);
+                String activeProfile2 = VoiceProfiles.getActiveProfileId(mainActivity);
                 if (!StringUtils.isBlank(activeProfile2)) {
-                    ProfileData profile2 = VoiceProfiles.loadProfile(mainActivity, activeProfile2);
+                    ProfileData profile2 = VoiceProfiles.getProfile(mainActivity, activeProfile2);
                     if (profile2 != null) {
                         VoiceOptions e2 = profile2.options;
                         e2.getClass();
@@ -96,9 +96,9 @@ public final class SettingToggle implements ActionHandler {
                 mainActivity.selectedIndex = null;
                 mutableState4.setValue(null);
                 VoiceSettings.SPACE_END_POLICY.getPreferences(mainActivity).edit().putBoolean("link_settings_enabled", zBooleanValue3).apply();
-                String activeProfile3 = VoiceProfiles.getActiveProfile(mainActivity);
+                String activeProfile3 = VoiceProfiles.getActiveProfileId(mainActivity);
                 if (!StringUtils.isBlank(activeProfile3)) {
-                    ProfileData profile3 = VoiceProfiles.loadProfile(mainActivity, activeProfile3);
+                    ProfileData profile3 = VoiceProfiles.getProfile(mainActivity, activeProfile3);
                     if (profile3 != null) {
                         VoiceOptions e3 = profile3.options;
                         e3.getClass();
@@ -116,9 +116,9 @@ public final class SettingToggle implements ActionHandler {
                 mainActivity.selectedIndex = null;
                 mutableState4.setValue(null);
                 VoiceSettings.SPACE_END_POLICY.getPreferences(mainActivity).edit().putBoolean("synthesis_double_speed", zBooleanValue4).apply();
-                String activeProfile4 = VoiceProfiles.getActiveProfile(mainActivity);
+                String activeProfile4 = VoiceProfiles.getActiveProfileId(mainActivity);
                 if (!StringUtils.isBlank(activeProfile4)) {
-                    ProfileData profile4 = VoiceProfiles.loadProfile(mainActivity, activeProfile4);
+                    ProfileData profile4 = VoiceProfiles.getProfile(mainActivity, activeProfile4);
                     if (profile4 != null) {
                         VoiceOptions e4 = profile4.options;
                         e4.getClass();
@@ -136,9 +136,9 @@ public final class SettingToggle implements ActionHandler {
                 mainActivity.selectedIndex = null;
                 mutableState4.setValue(null);
                 VoiceSettings.SPACE_END_POLICY.getPreferences(mainActivity).edit().putBoolean("emoji_voice_enabled", zBooleanValue5).apply();
-                String activeProfile5 = VoiceProfiles.getActiveProfile(mainActivity);
+                String activeProfile5 = VoiceProfiles.getActiveProfileId(mainActivity);
                 if (!StringUtils.isBlank(activeProfile5)) {
-                    ProfileData profile5 = VoiceProfiles.loadProfile(mainActivity, activeProfile5);
+                    ProfileData profile5 = VoiceProfiles.getProfile(mainActivity, activeProfile5);
                     if (profile5 != null) {
                         VoiceOptions e5 = profile5.options;
                         e5.getClass();
@@ -157,9 +157,9 @@ public final class SettingToggle implements ActionHandler {
                 mainActivity.selectedIndex = null;
                 mutableState4.setValue(null);
                 VoiceSettings.SPACE_END_POLICY.getPreferences(mainActivity).edit().putBoolean("phone_numbers_digit_by_digit", zBooleanValue6).apply();
-                String activeProfile6 = VoiceProfiles.getActiveProfile(mainActivity);
+                String activeProfile6 = VoiceProfiles.getActiveProfileId(mainActivity);
                 if (!StringUtils.isBlank(activeProfile6)) {
-                    ProfileData profile6 = VoiceProfiles.loadProfile(mainActivity, activeProfile6);
+                    ProfileData profile6 = VoiceProfiles.getProfile(mainActivity, activeProfile6);
                     if (profile6 != null) {
                         VoiceOptions e6 = profile6.options;
                         e6.getClass();

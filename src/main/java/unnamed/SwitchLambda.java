@@ -214,11 +214,11 @@ public final class SwitchLambda implements z20 {
             activity.selectedIndex = null;
             // Written with apply(), so the preference write does not block.
             VoiceSettings.INSTANCE.getPreferences(activity).edit().putBoolean("link_double_speed", doubleSpeed).apply();
-            String profileName = VoiceProfiles.getActiveProfile(activity);
+            String profileName = VoiceProfiles.getActiveProfileId(activity);
             if (!ag1.P(profileName)) {
                // The active profile is saved again with the new double speed flag in its labels. A
                // null load changes nothing.
-               ProfileData profile = VoiceProfiles.loadProfile(activity, profileName);
+               ProfileData profile = VoiceProfiles.getProfile(activity, profileName);
                if (profile != null) {
                   LabelsHolder labels = profile.labels;
                   labels.getClass();

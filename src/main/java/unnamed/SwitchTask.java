@@ -285,13 +285,13 @@ public final class SwitchTask implements o20
 			String voiceId = (String)second;
 			// The inner synchronized on the same monitor is reentrant in Java. The lock is held
 			// through the delete, the listing and the removals.
-			synchronized(MicrosoftNetSpeechVoiceRepository.INSTANCE)
+			synchronized(VoiceRepository.kindTwentyTwo)
 			{
-				File cacheDir = MicrosoftNetSpeechVoiceRepository.voicesDirectory(context);
-				MicrosoftNetSpeechVoiceRepository.voiceFile(context, voiceId).delete();
-				synchronized(MicrosoftNetSpeechVoiceRepository.INSTANCE)
+				File cacheDir = VoiceRepository.getVoicesDir(context);
+				VoiceRepository.voiceMetadataFile(context, voiceId).delete();
+				synchronized(VoiceRepository.kindTwentyTwo)
 				{
-					MicrosoftNetSpeechVoiceRepository.cachedInstalledVoices = null;
+					VoiceRepository.cachedInstalledVoices = null;
 				}
 				File[] matchingFiles = cacheDir.listFiles();
 				// File.listFiles gives null when the directory is missing or cannot be read. In

@@ -108,7 +108,7 @@ public final class TransferCoroutine extends SuspendLambda implements SuspendFun
                     // the plain id.
                     String key = StringUtils.concat("download:", (String) this.argument);
                     mainActivity.getClass();
-                    List voices = TypedConstant.voiceSource.listVoices(mainActivity);
+                    List voices = VoiceRepository.kindTwentyTwo.getVoiceItems(mainActivity);
                     if (!voices.isEmpty()) {
                         Iterator it = voices.iterator();
                         while (it.hasNext()) {
@@ -154,7 +154,7 @@ public final class TransferCoroutine extends SuspendLambda implements SuspendFun
                     Application application = ((VoiceDownloadViewModel) this.owner).app;
                     String str = ((MicrosoftVoice) this.argument).voiceId;
                     application.getClass();
-                    List voices = TypedConstant.voiceSource.listVoices(application);
+                    List voices = VoiceRepository.kindTwentyTwo.getVoiceItems(application);
                     if (!voices.isEmpty()) {
                         Iterator it = voices.iterator();
                         while (it.hasNext()) {

@@ -280,7 +280,7 @@ public final class VoiceImportTask extends SuspendLambda implements SuspendFunct
               voiceDownloadViewModel.statusText.setValue(localizedString);
               // The same cancel flag is handed to installation, so a cancel also reaches the
               // install step.
-              TypedConstant.installVoice(application, match, file, new CancelCheck(atomicBoolean, (byte)1));
+              VoiceRepository.installVoice(application, match, file, new CancelCheck(atomicBoolean, (byte)1));
               result = match;
             }
             else {

@@ -26,7 +26,7 @@ abstract class VoiceProfiles {
          val voices = profile.voices
          require(languages.size in 1..3)
          val options = profile.options
-         val editor = AppPreferences.prefs(context).edit()
+         val editor = VoiceSettings.SPACE_END_POLICY.getPreferences(context).edit()
             .putString("languages", languages.joinToString("|"))
             .putBoolean("single_voice_enabled", options.singleVoice)
             .putBoolean("emoji_voice_enabled", options.emojiVoice)
@@ -38,8 +38,8 @@ abstract class VoiceProfiles {
          for (language in languages) {
             editor.putString("voice:$language", voices.getValue(language))
             val languageSettings = settings.getValue(language)
-            for (setting in VoiceSetting.entries) {
-               editor.putInt(language + ":" + setting.key, languageSettings.valueOf(setting))
+            for (setting in SettingKey.ENTRIES) {
+               editor.putInt(language + ":" + setting.key, languageSettings.getValue(setting))
             }
          }
          for (language in ProfileExtras.voiceLanguages) {
@@ -50,8 +50,8 @@ abstract class VoiceProfiles {
          }
          for (language in ProfileExtras.settingLanguages) {
             val languageSettings = settings[language] ?: continue
-            for (setting in VoiceSetting.entries) {
-               editor.putInt(language + ":" + setting.key, languageSettings.valueOf(setting))
+            for (setting in SettingKey.ENTRIES) {
+               editor.putInt(language + ":" + setting.key, languageSettings.getValue(setting))
             }
          }
          if (!editor.commit()) {
@@ -175,7 +175,7 @@ abstract class VoiceProfiles {
       }
 
       @JvmStatic
-      fun getProfile(context: Context, profileId: String): VoiceProfile? {
+      fun getProfile(context: Context, profileId: String): ProfileData? {
          val preferences = context.getSharedPreferences("ms_voice_profiles", 0)
          return readProfile(context, preferences, profileId)
       }
@@ -237,10 +237,10 @@ abstract class VoiceProfiles {
       }
 
       @JvmStatic
-      fun loadProfiles(activity: Activity): ArrayList<VoiceProfile> {
+      fun loadProfiles(activity: Activity): ArrayList<ProfileData> {
          val preferences = activity.getSharedPreferences("ms_voice_profiles", 0)
          val ids = (preferences.getString("profile_ids", "") ?: "").split('|').filter { !it.isBlank() }
-         val profiles = ArrayList<VoiceProfile>()
+         val profiles = ArrayList<ProfileData>()
          for (id in ids) {
             val profile = readProfile(activity, preferences, id)
             if (profile != null) {
@@ -256,7 +256,7 @@ abstract class VoiceProfiles {
       }
 
       @JvmStatic
-      fun readProfile(context: Context, preferences: SharedPreferences, profileId: String): VoiceProfile? {
+      fun readProfile(context: Context, preferences: SharedPreferences, profileId: String): ProfileData? {
          val prefix = profilePrefix(profileId)
          val name = (preferences.getString(prefix + "name", "") ?: "").trim()
          val languages = (preferences.getString(prefix + "languages", "") ?: "")
@@ -281,15 +281,15 @@ abstract class VoiceProfiles {
          if (languages.any { (voices[it] ?: "").isBlank() }) {
             return null
          }
-         val settings = buildMap<String, VoiceSettings> {
+         val settings = buildMap<String, SpeechSettings> {
             for (language in (languages + ProfileExtras.settingLanguages).distinct()) {
-               val keys = VoiceSetting.entries.map { prefix + "setting:" + language + ":" + it.key }
+               val keys = SettingKey.ENTRIES.map { prefix + "setting:" + language + ":" + it.key }
                val languageSettings = if (keys.any { preferences.contains(it) }) {
-                  var stored = VoiceSettings()
-                  for (setting in VoiceSetting.entries) {
-                     stored = stored.withValue(
+                  var stored = SpeechSettings()
+                  for (setting in SettingKey.ENTRIES) {
+                     stored = stored.withAdjusted(
                         setting,
-                        preferences.getInt(prefix + "setting:" + language + ":" + setting.key, stored.valueOf(setting))
+                        preferences.getInt(prefix + "setting:" + language + ":" + setting.key, stored.getValue(setting))
                      )
                   }
                   stored
@@ -304,16 +304,16 @@ abstract class VoiceProfiles {
          val allSettings = LinkedHashMap(settings)
          for (language in languages) {
             if (allSettings[language] == null) {
-               allSettings[language] = VoiceSettings()
+               allSettings[language] = SpeechSettings()
             }
          }
-         val singleVoice = AppPreferences.singleVoiceEnabled(context)
-         val emojiVoice = AppPreferences.emojiVoiceEnabled(context)
-         val numberVoice = AppPreferences.numberVoiceEnabled(context)
-         val phoneDigits = AppPreferences.phoneDigitsEnabled(context)
-         val linkSettings = AppPreferences.linkSettingsEnabled(context)
-         val synthesisDoubleSpeed = AppPreferences.synthesisDoubleSpeed(context)
-         val linkDoubleSpeed = AppPreferences.linkDoubleSpeed(context)
+         val singleVoice = VoiceSettings.SPACE_END_POLICY.isSingleVoiceEnabled(context)
+         val emojiVoice = VoiceSettings.SPACE_END_POLICY.isEmojiVoiceEnabled(context)
+         val numberVoice = VoiceSettings.SPACE_END_POLICY.isNumberVoiceEnabled(context)
+         val phoneDigits = VoiceSettings.SPACE_END_POLICY.isPhoneNumbersDigitByDigit(context)
+         val linkSettings = VoiceSettings.SPACE_END_POLICY.isLinkSettingsEnabled(context)
+         val synthesisDoubleSpeed = VoiceSettings.SPACE_END_POLICY.isSynthesisDoubleSpeed(context)
+         val linkDoubleSpeed = VoiceSettings.SPACE_END_POLICY.isLinkDoubleSpeed(context)
          val options = AdditionalOptions(
             preferences.getBoolean(prefix + "additional:single_voice", singleVoice),
             preferences.getBoolean(prefix + "additional:emoji_voice", emojiVoice),
@@ -324,12 +324,12 @@ abstract class VoiceProfiles {
             preferences.getBoolean(prefix + "additional:link_double_speed", linkDoubleSpeed)
          )
          return runCatching {
-            VoiceProfile(profileId, name, languages, voices, allSettings, options)
+            ProfileData(profileId, name, languages, voices, allSettings, options)
          }.getOrNull()
       }
 
       @JvmStatic
-      fun saveProfile(context: Context, profile: VoiceProfile) {
+      fun saveProfile(context: Context, profile: ProfileData) {
          val languages = profile.languages
          val profileId = profile.id
          val preferences = context.getSharedPreferences("ms_voice_profiles", 0)
@@ -356,8 +356,8 @@ abstract class VoiceProfiles {
          }
          for (language in (languages + ProfileExtras.settingLanguages).distinct()) {
             val languageSettings = profile.settings[language] ?: continue
-            for (setting in VoiceSetting.entries) {
-               editor.putInt(prefix + "setting:" + language + ":" + setting.key, languageSettings.valueOf(setting))
+            for (setting in SettingKey.ENTRIES) {
+               editor.putInt(prefix + "setting:" + language + ":" + setting.key, languageSettings.getValue(setting))
             }
          }
          val options = profile.options

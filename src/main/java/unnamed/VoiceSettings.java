@@ -373,7 +373,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
             // Writes only on change and keeps this store and VoiceProfiles in step.
             if (!savedVoice4.equals(voiceInfoRaw2)) {
                 this.saveVoice(context, key, voiceInfoRaw2);
-                VoiceProfiles.saveVoice(context, key, voiceInfoRaw2);
+                VoiceProfiles.setProfileVoice(context, key, voiceInfoRaw2);
             }
         }
         // "single" and "emoji" are resolved by the device's first locale, not by the saved
@@ -392,7 +392,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
             }
             if (!savedVoice2.equals(voiceInfoRaw)) {
                 this.saveVoice(context, string, voiceInfoRaw);
-                VoiceProfiles.saveVoice(context, string, voiceInfoRaw);
+                VoiceProfiles.setProfileVoice(context, string, voiceInfoRaw);
             }
         }
         // The legacy "voice:default" and "default:<key>" entries are removed only when voices are

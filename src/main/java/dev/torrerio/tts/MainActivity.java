@@ -39,6 +39,7 @@ import unnamed.AlignmentHolder;
 import unnamed.ModifierChain;
 import unnamed.LocaleEntry;
 import unnamed.TypedConstant;
+import unnamed.VoiceRepository;
 import unnamed.SuspendFunction2;
 import unnamed.ComparatorLambda;
 import unnamed.VoiceDetailLambda;
@@ -189,8 +190,8 @@ public final class MainActivity extends ComposeActivity {
         synchronized (VoicePackages.LOCK) {
             VoicePackages.installedInfo = null;
         }
-        synchronized (TypedConstant.installedVoicesLock) {
-            TypedConstant.cachedInstalledVoices = null;
+        synchronized (VoiceRepository.kindTwentyTwo) {
+            VoiceRepository.cachedInstalledVoices = null;
         }
 
         ObjectUtils.launch(scope, null,
@@ -263,8 +264,8 @@ public final class MainActivity extends ComposeActivity {
                                                  MutableState profiles,
                                                  MutableState activeProfileName) {
         // Profiles and the active profile are read straight from storage on the calling thread.
-        profiles.setValue(VoiceProfiles.loadAllProfiles(activity));
-        String activeProfile = VoiceProfiles.getActiveProfile(activity);
+        profiles.setValue(VoiceProfiles.loadProfiles(activity));
+        String activeProfile = VoiceProfiles.getActiveProfileId(activity);
         activeProfileName.setValue(activeProfile);
     }
 
@@ -1044,7 +1045,7 @@ public final class MainActivity extends ComposeActivity {
             if (profilesVar == emptyComposer) {
                 // Profiles are read synchronously at first composition, before any background load
                 // runs.
-                profilesVar = StateKt.mutableStateOf(VoiceProfiles.loadAllProfiles(this));
+                profilesVar = StateKt.mutableStateOf(VoiceProfiles.loadProfiles(this));
                 composer.updateRememberedValue(profilesVar);
             }
             MutableState profilesState = (MutableState) profilesVar;
@@ -1789,13 +1790,13 @@ public final class MainActivity extends ComposeActivity {
         int recomputeValue = updatedSettings.valueFor(key);
 
         // Step 7: check active profile
-        String activeProfile = VoiceProfiles.getActiveProfile(this);
+        String activeProfile = VoiceProfiles.getActiveProfileId(this);
         // A blank or missing active profile id, or a profile that fails to load, leaves the
         // profile untouched.
         if (StringUtils.isBlank(activeProfile)) {
             return;
         }
-        ProfileData profileData = VoiceProfiles.loadProfile(this, activeProfile);
+        ProfileData profileData = VoiceProfiles.getProfile(this, activeProfile);
         if (profileData == null) {
             return;
         }

@@ -40,7 +40,7 @@ public final class ProfileShortcutActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ArrayList<ProfileData> profiles = VoiceProfiles.loadAllProfiles(this);
+        ArrayList<ProfileData> profiles = VoiceProfiles.loadProfiles(this);
 
         ProfileData activatedProfile = null;
 
@@ -71,7 +71,7 @@ public final class ProfileShortcutActivity extends Activity {
                 // activate. If the active profile is the only one that works, it ends up activated
                 // again. If none work, the "no profiles" announcement is used.
                 ProfileData profile = profiles.get((startIndex + i) % profiles.size());
-                if (VoiceProfiles.activateProfile(this, profile.id)) {
+                if (VoiceProfiles.applyProfile(this, profile.id)) {
                     activatedProfile = profile;
                     break;
                 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The slots a profile stores beside its languages: the voices of the numbers, single and emoji
+ * slots, and the volume/rate/pitch of those slots and of links, as the settings screen offers
+ * them.
+ */
+public final class ProfileExtras {
+    public static final List<String> voiceLanguages = List.of("numbers", "single", "emoji");
+    public static final List<String> settingLanguages = List.of("numbers", "single", "emoji", "links");
+
+    private ProfileExtras() {}
+}
