@@ -102,7 +102,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                         ObjectUtils.throwUninitialized("model");
                         throw null;
                     }
-                    if (((Set) voiceDownloadViewModel.downloadedVoices.getValue()).contains(str2)) {
+                    if (((Set) voiceDownloadViewModel._available.getValue()).contains(str2)) {
                         // Each branch opens its own group key, so the composer can tell which
                         // label was emitted when the installed state flips.
                         composer2.startGroup(-624735289);
@@ -171,7 +171,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                     // The outlined button appears only for voices whose voiceId is in the
                     // downloaded set. The empty group in the else branch keeps the group structure
                     // matched between both cases.
-                    if (((Set) voiceDownloadViewModel5.downloadedVoices.getValue()).contains(str2)) {
+                    if (((Set) voiceDownloadViewModel5._available.getValue()).contains(str2)) {
                         composer2.startGroup(2109438081);
                         VoiceDownloadViewModel voiceDownloadViewModel6 = voiceDownloadActivity.viewModel;
                         if (voiceDownloadViewModel6 == null) {

@@ -31,7 +31,7 @@ public final class VoiceDownloadActionLambda implements ComposableFn0 {
                 }
                 // Clicking the voice that is already pending clears the state instead of starting
                 // a second sample download.
-                if (ObjectUtils.areEqual((String) voiceDownloadViewModel.pendingTarget.getValue(), this.voiceItem.voiceId)) {
+                if (ObjectUtils.areEqual((String) voiceDownloadViewModel._selectedVoiceUrl.getValue(), this.voiceItem.voiceId)) {
                     VoiceDownloadViewModel voiceDownloadViewModel2 = voiceDownloadActivity.viewModel;
                     if (voiceDownloadViewModel2 != null) {
                         voiceDownloadViewModel2.clearState();

@@ -18,7 +18,7 @@ class VoiceDownloadCoroutine(
         try {
             withContext(Dispatchers.IO, DownloadTask(finalFile, voice, owner, cancelledFlag, url))
             // Reached only when the download task returns normally.
-            return appString(owner.app, R.string.ms_downloaded_name, voice.displayName)
+            return LocaleUtils.getLocalizedString(owner.app, R.string.ms_downloaded_name, voice.displayName)
         } catch (e: Exception) {
             // Cleanup runs even when the download was cancelled.
             withContext(NonCancellable + Dispatchers.IO, UriTask(owner, url, 4))

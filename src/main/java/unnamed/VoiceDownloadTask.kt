@@ -246,7 +246,7 @@ class VoiceDownloadTask : hh1, d30 {
         } catch (e: CancellationException) {
           try {
             if (qm.L(viewModel.scope)) {
-              viewModel.setErrorMessage(Strings.format(context, R.string.ms_cancelled))
+              viewModel.setErrorMessage(LocaleUtils.getLocalizedString(context, R.string.ms_cancelled))
             }
             finalState = 5
           } catch (t: Throwable) {
@@ -255,8 +255,8 @@ class VoiceDownloadTask : hh1, d30 {
         } catch (e: Exception) {
           try {
             viewModel.setErrorMessage(
-              if (flag.get()) Strings.format(context, R.string.ms_cancelled)
-              else Strings.format(context, R.string.ms_transfer_error)
+              if (flag.get()) LocaleUtils.getLocalizedString(context, R.string.ms_cancelled)
+              else LocaleUtils.getLocalizedString(context, R.string.ms_transfer_error)
             )
             Log.e("VoiceDownload", "Transfer failed", e)
             finalState = 6

@@ -19,7 +19,7 @@ public final class VoiceDownloadTask2 implements DataProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
         VoiceDownloadActivity activity = this.activity;
         switch (this.mode) {
@@ -38,7 +38,7 @@ public final class VoiceDownloadTask2 implements DataProvider {
                 try {
                     // The picker accepts ZIP and generic binary MIME types. A launch exception is
                     // caught and shown as the picker error string instead of propagating.
-                    activity.launcher.launch(new String[]{"application/zip", "application/octet-stream"});
+                    activity.contentLauncher.launch(new String[]{"application/zip", "application/octet-stream"});
                     result = unit;
                 } catch (Throwable th) {
                     result = new FailureResult(th);
@@ -57,7 +57,7 @@ public final class VoiceDownloadTask2 implements DataProvider {
                 VoiceDownloadViewModel vo3 = activity.viewModel;
                 if (vo3 != null) {
                     // Returns the current download state, not the unit value.
-                    return vo3.downloadState.current();
+                    return vo3._isDownloading.getValue();
                 }
                 CollectionUtils.throwUninitialized("model");
                 throw null;
@@ -68,7 +68,7 @@ public final class VoiceDownloadTask2 implements DataProvider {
                     // the cancelling text.
                     vo4.cancelled.set(true);
                     Object[] objArr = new Object[0];
-                    vo4.statusText.setValue(LocaleUtils.getLocalizedString(vo4.app, R.string.ms_cancelling, Arrays.copyOf(objArr, 0)));
+                    vo4._statusText.setValue(LocaleUtils.getLocalizedString(vo4.app, R.string.ms_cancelling, Arrays.copyOf(objArr, 0)));
                     return unit;
                 }
                 CollectionUtils.throwUninitialized("model");

@@ -24,7 +24,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class VoiceDownloadViewModel(val app: Application) : ViewModel() {
+class VoiceDownloadViewModel(@JvmField val app: Application) : ViewModel() {
     /**
      * SupervisorJob keeps one failed child from cancelling the scope and the other jobs.
      */
@@ -33,16 +33,18 @@ class VoiceDownloadViewModel(val app: Application) : ViewModel() {
      * Replaced with a fresh flag by each startDownload, so onCleared stops only the latest
      * download.
      */
-    var cancelled = AtomicBoolean(false)
+    @JvmField var cancelled = AtomicBoolean(false)
 
-    val _voices: MutableState<List<MicrosoftVoice>> = mutableStateOf(emptyList())
-    val _available: MutableState<Set<MicrosoftVoice>> = mutableStateOf(emptySet())
-    val _isDownloading: MutableState<Boolean> = mutableStateOf(false)
-    val _statusText: MutableState<String> = mutableStateOf("")
+    @JvmField val _voices: MutableState<List<MicrosoftVoice>> = mutableStateOf(emptyList())
+    @JvmField val _available: MutableState<Set<String>> = mutableStateOf(emptySet())
+    @JvmField val _isDownloading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val _statusText: MutableState<String> = mutableStateOf("")
     val _progress: MutableFloatState = mutableFloatStateOf(0f)
-    val _errorMessage: MutableState<String?> = mutableStateOf(null)
-    val _selectedVoiceUrl: MutableState<String?> = mutableStateOf(null)
+    @JvmField val _errorMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val _selectedVoiceUrl: MutableState<String?> = mutableStateOf(null)
     val _importedDownloadDir: MutableState<String?> = mutableStateOf(null)
+    /** The downloaded sample waiting to be played; its folder is kept until it is played. */
+    @JvmField val _pendingFile: MutableState<File?> = mutableStateOf(null)
 
     init {
         scope.launch(block = InitTask(this, 4))
@@ -153,7 +155,7 @@ class VoiceDownloadViewModel(val app: Application) : ViewModel() {
                         throw IOException("Download checksum mismatch")
                     }
                     if (!useSample) {
-                        if (toHex(sha256.digest()) != voice.sha256) {
+                        if (toHex(sha256.digest()) != voice.archiveSha256) {
                             throw IOException("Voice SHA-256 mismatch")
                         }
                     }
@@ -179,7 +181,7 @@ class VoiceDownloadViewModel(val app: Application) : ViewModel() {
     fun isDownloading(): Boolean = _isDownloading.value
 
     suspend fun loadVoices() {
-        val downloaded: Set<MicrosoftVoice> = withContext(Dispatchers.IO, VoiceTask(this, 1))
+        val downloaded: Set<String> = withContext(Dispatchers.IO, VoiceTask(this, 1))
         _available.value = downloaded
     }
 

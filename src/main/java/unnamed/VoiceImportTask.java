@@ -255,7 +255,7 @@ public final class VoiceImportTask extends SuspendLambda implements SuspendFunct
             }
             sb.append((CharSequence)"");
             final String string = sb.toString();
-            final Iterator iterator = ((List)voiceDownloadViewModel.voiceList.getValue()).iterator();
+            final Iterator iterator = ((List)voiceDownloadViewModel._voices.getValue()).iterator();
             // Only a single catalog entry with this hash and size is accepted.
             MicrosoftVoice match = null;
             boolean found = false;
@@ -277,7 +277,7 @@ public final class VoiceImportTask extends SuspendLambda implements SuspendFunct
               // The status text is set before installation starts, so it shows while the install
               // runs.
               final String localizedString = LocaleUtils.getLocalizedString(application, R.string.ms_verifying, Arrays.copyOf(new Object[] { match.name }, 1));
-              voiceDownloadViewModel.statusText.setValue(localizedString);
+              voiceDownloadViewModel._statusText.setValue(localizedString);
               // The same cancel flag is handed to installation, so a cancel also reaches the
               // install step.
               VoiceRepository.installVoice(application, match, file, new CancelCheck(atomicBoolean, (byte)1));

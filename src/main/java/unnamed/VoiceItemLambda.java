@@ -218,7 +218,7 @@ public final class VoiceItemLambda implements Lambda4 {
                     String str;
                     // Both branches open and close a group under their own keys. The result is the
                     // gender label plus " • " and the installed string, or the bare label.
-                    if (((Set) voiceDownloadViewModel.downloadedVoices.getValue()).contains(microsoftVoice.voiceId)) {
+                    if (((Set) voiceDownloadViewModel._available.getValue()).contains(microsoftVoice.voiceId)) {
                         composer2.startReplaceableGroup(-1324519529);
                         str = " • " + ComposerUtilsKt.stringResource(R.string.ms_installed, composer2);
                         composer2.endGroup(false);

@@ -200,7 +200,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
             }
             ObservableState pickedLocal$delegate = (ObservableState) pickedLocalValue;
 
-            Iterator it = ((List) viewModel.voiceList.getValue()).iterator();
+            Iterator it = ((List) viewModel._voices.getValue()).iterator();
 
             Object microsoftVoiceValue;
 
@@ -236,7 +236,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             ControlViews.backHandler(enabled, (LocaleProvider) rememberedValue, composer, 0, 0);
 
-            File viewModelProgress = (File) viewModel.progress.getValue();
+            File viewModelProgress = (File) viewModel._pendingFile.getValue();
 
             boolean progressChanged = composer.changedInstance(this);
 
@@ -494,7 +494,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                         8257464
                 );
 
-                Iterable voices = (List) viewModel.voiceList.getValue();
+                Iterable voices = (List) viewModel._voices.getValue();
 
                 ArrayList filteredList = new ArrayList<>();
 
@@ -534,7 +534,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                 // The full list is checked before the filtered one. An empty source list shows a
                 // spinner instead of "no matches". Only a non-empty source with zero hits shows
                 // the message.
-                if (((List) viewModel.voiceList.getValue()).isEmpty()) {
+                if (((List) viewModel._voices.getValue()).isEmpty()) {
                     composer.startReplaceGroup(22074258);
 
                     UiModifier boxModifier = ColumnModifiers.fillRemaining().then(SizeModifiers.fillMaxWidth);
@@ -734,7 +734,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                 composer.end(false);
             }
 
-            String error = (String) viewModel.errorMessage.getValue();
+            String error = (String) viewModel._errorMessage.getValue();
 
             // An empty message counts as no error, so no blank dialog appears.
             if (error == null || error.length() <= 0) {
