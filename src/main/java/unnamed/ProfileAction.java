@@ -88,11 +88,11 @@ public final class ProfileAction implements Callback {
                     if (HashUtils.areEqual(profilePrefs.getString("active_profile", ""), id)) {
                         profilesEditor.remove("active_profile");
                     }
-                    // commit writes synchronously, so refreshProfiles below reads the updated
+                    // commit writes synchronously, so loadLocaleSettings below reads the updated
                     // prefs.
                     profilesEditor.commit();
                     pendingDelete.setValue(null);
-                    MainActivity.refreshProfiles(activity, profilesState, activeState);
+                    MainActivity.loadLocaleSettings(activity, profilesState, activeState);
                     return unit;
                 }
             case 2:

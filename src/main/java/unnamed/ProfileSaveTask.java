@@ -62,7 +62,7 @@ public final class ProfileSaveTask implements o20 {
             VoiceSettings settings = VoiceSettings.INSTANCE;
             int state = MainActivity.STATE_INIT;
             // The language list is narrowed to available languages and stored before
-            // applyProfileState reads it through languageListState, so these steps must stay in
+            // loadVoiceStates reads it through languageListState, so these steps must stay in
             // this order.
             ArrayList languages = settings.filterAvailableLanguages(this.activity, (List)this.languagesState.getValue());
             this.languageListState.setValue(languages);
@@ -76,9 +76,9 @@ public final class ProfileSaveTask implements o20 {
             wq0 emotion = this.emotionState;
             wq0 languageList = this.languageListState;
             wq0 voiceList = this.voiceListState;
-            MainActivity.applyProfileState(activity, voice, speed, pitch, volume, rate, tone, emotion, languageList, voiceList);
+            MainActivity.loadVoiceStates(activity, voice, speed, pitch, volume, rate, tone, emotion, languageList, voiceList);
             // Locale state is refreshed last, after all profile values have been applied.
-            MainActivity.refreshLocaleState(this.activity, this.localeState, this.localeListState);
+            MainActivity.loadLocaleSettings(this.activity, this.localeState, this.localeListState);
          }
 
          return kq1.a;

@@ -100,10 +100,10 @@ public final class ProfileShortcutUpdater implements ComposableFn {
       // profile lists.
       if(CommonHelpers.areEqual((String)selectedProfileId.getValue(), profileId)) {
          VoiceProfiles.applyProfile(activity, profileId);
-         ArrayList resolvedProfiles = VoiceSettings.SPACE_END_POLICY.resolveProfiles(activity, (List)this.profiles.getValue());
+         ArrayList resolvedProfiles = VoiceSettings.SPACE_END_POLICY.filterAvailableLanguages(activity, (List)this.profiles.getValue());
          MutableValue profilesState = this.profilesState;
          profilesState.setValue(resolvedProfiles);
-         MainActivity.refreshProfileState(activity, this.voiceFilter, this.languageFilter, this.genderFilter, this.countryFilter, this.sortOrder, this.searchQuery, this.refreshTrigger, profilesState, this.loadingState);
+         MainActivity.loadVoiceStates(activity, this.voiceFilter, this.languageFilter, this.genderFilter, this.countryFilter, this.sortOrder, this.searchQuery, this.refreshTrigger, profilesState, this.loadingState);
       }
 
       // This runs for every saved profile, whether or not it was the selected one.

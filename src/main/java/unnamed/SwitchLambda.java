@@ -228,7 +228,7 @@ public final class SwitchLambda implements z20 {
 
             doubleSpeedState.setValue(enabled);
             // Locale state is refreshed only after the flag has been stored and saved.
-            MainActivity.refreshLocaleState(activity, localeState, localeListState);
+            MainActivity.loadLocaleSettings(activity, localeState, localeListState);
             return unit;
          }
          case 7: {

@@ -239,7 +239,7 @@ class VoiceDownloadTask : hh1, d30 {
             // The view model reference is dropped before the refresh suspension.
             spilled = null
             state = 3
-            if (viewModel.refresh(this) === suspended) {
+            if (viewModel.loadVoices(this) === suspended) {
               return suspended
             }
           }

@@ -11,6 +11,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import java.security.MessageDigest
@@ -195,7 +196,7 @@ class VoiceDownloadViewModel(@JvmField val app: Application) : ViewModel() {
         setErrorMessage(null)
         val flag = AtomicBoolean(false)
         cancelled = flag
-        scope.launch(block = DownloadJob(this, onComplete, flag))
+        scope.launch(block = VoiceDownloadTask(this, onComplete, flag, null))
     }
 
     fun setDownloading(value: Boolean) {
@@ -210,4 +211,17 @@ class VoiceDownloadViewModel(@JvmField val app: Application) : ViewModel() {
         _selectedVoiceUrl.value = null
         _importedDownloadDir.value = null
     }
+}
+
+/** The voice or sample address as a URL; a malformed one throws MalformedURLException. */
+private fun toUrl(url: String): URL = URL(url)
+
+/** Lowercase hex of the bytes, the form the catalog uses for SHA-256 values. */
+private fun toHex(bytes: ByteArray): String {
+    val builder = StringBuilder(bytes.size * 2)
+    for (b in bytes) {
+        builder.append(Character.forDigit((b.toInt() shr 4) and 0xF, 16))
+        builder.append(Character.forDigit(b.toInt() and 0xF, 16))
+    }
+    return builder.toString()
 }
