@@ -172,7 +172,7 @@ public final class TransferCoroutine extends SuspendLambda implements SuspendFun
                     File target = (File) this.argument;
                     ResultKt.throwOnFailure(result);
                     VoiceDownloadViewModel voiceDownloadViewModel = (VoiceDownloadViewModel) this.owner;
-                    File current = (File) voiceDownloadViewModel._pendingFile.getValue();
+                    File current = (File) voiceDownloadViewModel._importedDownloadDir.getValue();
                     if (current != null) {
                         file = current.getParentFile();
                     }

@@ -21,7 +21,7 @@ class VoiceDownloadCoroutine(
             return LocaleUtils.getLocalizedString(owner.app, R.string.ms_downloaded_name, voice.displayName)
         } catch (e: Exception) {
             // Cleanup runs even when the download was cancelled.
-            withContext(NonCancellable + Dispatchers.IO, UriTask(owner, url, 4))
+            withContext(NonCancellable + Dispatchers.IO, FileTaskCoroutine(owner, url, null, 4))
             // Rethrowing the original exception lets the caller see the failure or cancellation
             // after cleanup.
             throw e

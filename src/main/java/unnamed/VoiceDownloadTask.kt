@@ -269,7 +269,7 @@ class VoiceDownloadTask : hh1, d30 {
         }
         // The temporary file is cleaned up off the main thread and without cancellation.
         val cleanupContext = jn.z(ws0.f, br.g)
-        val cleanup = ViewModelFileTask(viewModel, file, null, 5)
+        val cleanup = TransferCoroutine(viewModel, file, null, 5)
         // The state is set to the outcome before cleanup, so a resume after it lands on labels 4
         // to 7.
         tempFile = null

@@ -43,9 +43,7 @@ class VoiceDownloadViewModel(@JvmField val app: Application) : ViewModel() {
     val _progress: MutableFloatState = mutableFloatStateOf(0f)
     @JvmField val _errorMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val _selectedVoiceUrl: MutableState<String?> = mutableStateOf(null)
-    val _importedDownloadDir: MutableState<String?> = mutableStateOf(null)
-    /** The downloaded sample waiting to be played; its folder is kept until it is played. */
-    @JvmField val _pendingFile: MutableState<File?> = mutableStateOf(null)
+    @JvmField val _importedDownloadDir: MutableState<File?> = mutableStateOf(null)
 
     init {
         scope.launch(block = InitTask(this, 4))

@@ -236,7 +236,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             ControlViews.backHandler(enabled, (LocaleProvider) rememberedValue, composer, 0, 0);
 
-            File viewModelProgress = (File) viewModel._pendingFile.getValue();
+            File viewModelProgress = (File) viewModel._importedDownloadDir.getValue();
 
             boolean progressChanged = composer.changedInstance(this);
 
