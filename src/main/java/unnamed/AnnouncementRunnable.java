@@ -25,7 +25,7 @@ public final class AnnouncementRunnable implements Runnable {
     public final void run() {
         AccessibilityManager manager = this.context.getSystemService(AccessibilityManager.class);
         if (manager != null && manager.isEnabled()) {
-            AccessibilityEvent event = new AccessibilityEvent(AccessibilityEvent.TYPE_ANNOUNCEMENT);
+            AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_ANNOUNCEMENT);
             event.setPackageName(this.context.getPackageName());
             event.getText().add(this.text);
             manager.sendAccessibilityEvent(event);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -8,8 +10,8 @@ import java.util.List;
  * them.
  */
 public final class ProfileExtras {
-    public static final List<String> voiceLanguages = List.of("numbers", "single", "emoji");
-    public static final List<String> settingLanguages = List.of("numbers", "single", "emoji", "links");
+    public static final List<String> voiceLanguages = Collections.unmodifiableList(Arrays.asList("numbers", "single", "emoji"));
+    public static final List<String> settingLanguages = Collections.unmodifiableList(Arrays.asList("numbers", "single", "emoji", "links"));
 
     private ProfileExtras() {}
 }

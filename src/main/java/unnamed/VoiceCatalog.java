@@ -158,7 +158,7 @@ public final class VoiceCatalog {
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 if (event == XmlPullParser.START_TAG && parser.getName().equals("Token")) {
                     String name = parser.getAttributeValue(null, "name");
-                    if (name != null && !name.isBlank()) {
+                    if (name != null && !name.trim().isEmpty()) {
                         Matcher matcher = TOKEN_LOCALE.matcher(name);
                         return new ModelRecord.Voice(name, matcher.find() ? matcher.group(1) : null);
                     }
