@@ -5,9 +5,7 @@
  */
 package unnamed;
 
-import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
 public final class ObjectUtils {
@@ -18,14 +16,10 @@ public final class ObjectUtils {
         return first == null ? second == null : first.equals(second);
     }
 
-    /** Kotlin's {@code listOf(vararg)}: a read-only list backed by the array. */
-    public static <T> List<T> listOf(T[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
-    }
-
-    /** Kotlin's {@code listOf(element)}: an immutable one-element list. */
-    public static <T> List<T> listOf(T element) {
-        return Collections.singletonList(element);
+    /** As Kotlin's {@code listOf(vararg elements)}: a fixed-size list view of the array. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** Kotlin's {@code collectionSizeOrDefault}: the size of a Collection, otherwise the default. */

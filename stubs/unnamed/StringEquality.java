@@ -9,14 +9,11 @@ public final class StringEquality {
 
     /** Kotlin's {@code String.endsWith(suffix, ignoreCase)}. */
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
-        if (!ignoreCase) {
-            return text.endsWith(suffix);
-        }
-        return text.regionMatches(true, text.length() - suffix.length(), suffix, 0, suffix.length());
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
-    /** Kotlin's {@code String.replace(oldValue, newValue)} (case-sensitive, every occurrence). */
+    /** As Kotlin's {@code String.replace(oldValue, newValue)}: every occurrence, case-sensitive. */
     public static String replace(String text, String oldValue, String newValue) {
-        return text.replace(oldValue, newValue);
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 }

@@ -9,12 +9,12 @@ public final class StringSearch {
     private StringSearch() {}
 
     /**
-     * Kotlin's synthetic {@code lastIndexOf$default}: bit 2 of mask means startIndex is defaulted
-     * (to the last index), bit 4 means ignoreCase is defaulted (false). The code passes no
-     * ignoreCase, so the search is case-sensitive.
+     * Kotlin's synthetic {@code lastIndexOf$default}: mask value 2 means startIndex is defaulted
+     * (to the last index), 4 that ignoreCase is (false). The code passes no ignoreCase, so the
+     * search is case-sensitive.
      */
     public static int lastIndexOf(String text, char c, int startIndex, int mask) {
-        int start = (mask & 2) != 0 ? text.length() - 1 : startIndex;
-        return text.lastIndexOf(c, start);
+        int start = (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(text) : startIndex;
+        return kotlin.text.StringsKt.lastIndexOf(text, c, start, false);
     }
 }
