@@ -603,6 +603,6 @@ public final class VoicePackages {
 
         // Downloaded IDs come first; the package name, if any, is appended as a single last
         // element.
-        return ListUtils.plus(downloaded, matchedPackage != null ? ObjectUtils.listOf(matchedPackage) : EmptyLists.empty);
+        return ListUtils.plusAll(downloaded, matchedPackage != null ? ObjectUtils.listOf(matchedPackage) : EmptyLists.empty);
     }
 }
