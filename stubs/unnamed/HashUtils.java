@@ -24,4 +24,20 @@ public final class HashUtils {
     public static int hashStep(int value, int accumulated, int multiplier) {
         return (accumulated + value) * multiplier;
     }
+
+
+    /** One step of a data-class hashCode: {@code (hash + value.hashCode()) * multiplier}. */
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** One step of a data-class hashCode: {@code (hash + Long.hashCode(value)) * multiplier}. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The three strings joined, as Kotlin's string template {@code "$a$b$c"}. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.Collection;
 import java.util.Arrays;
 import java.util.List;
 
@@ -76,5 +77,11 @@ public final class ObjectUtils {
     /** As Kotlin's {@code Collection.indices}: 0 to size - 1. */
     public static IndexRange indices(java.util.Collection<?> collection) {
         return new IndexRange(0, collection.size() - 1);
+    }
+
+
+    /** Kotlin's {@code collectionSizeOrDefault}: the size of a Collection, otherwise the default. */
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
 }

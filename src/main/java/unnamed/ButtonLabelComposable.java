@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import dev.torrerio.tts.R;
 
 // Text content for dialog buttons; the variant selects the label.

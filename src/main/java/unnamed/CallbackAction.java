@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAction implements LocaleProvider {
     public final byte kind;
     public final RecomposeScope target;

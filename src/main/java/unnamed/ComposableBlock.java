@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with its captured arguments. The Integer argument is only checked for
  * null, and its value is unused.

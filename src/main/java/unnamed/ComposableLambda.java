@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Case 0 renders content inside a restartable group. Case 1 re-invokes content's own render with
  * fresh flags.

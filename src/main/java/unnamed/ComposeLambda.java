@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block for two composables. Kind 0 renders a Modifier's content and kind 1 renders a
  * ToggleItem; flag carries the stored boolean.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 implements TripleFunction {
 	public final State contextHolder;
 	public final long changedFlags;

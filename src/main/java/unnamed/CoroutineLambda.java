@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineLambda extends SuspendBlock implements ThreeArgFunction {
    public CoroutineLambda(int arity, CoroutineContinuation continuation) {
       super(arity, continuation);

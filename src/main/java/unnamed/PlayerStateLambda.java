@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Suspend lambda that runs one of four actions on a PlayerController, chosen by $state.
 public final class PlayerStateLambda extends SuspendLambda implements Function1 {
     public final byte $state;

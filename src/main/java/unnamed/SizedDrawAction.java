@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizedDrawAction implements ComposableFn {
 
     public final float offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendInvoker implements Function2 {
     public final ScopeProvider manager;
     public final LocaleProvider shape;

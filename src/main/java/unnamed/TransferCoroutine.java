@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Application;
 
 import dev.torrerio.tts.MainActivity;
@@ -108,7 +109,7 @@ public final class TransferCoroutine extends SuspendLambda implements SuspendFun
                     // the plain id.
                     String key = StringUtils.concat("download:", (String) this.argument);
                     mainActivity.getClass();
-                    List voices = TypedConstant.voiceSource.listVoices(mainActivity);
+                    List voices = VoiceRepository.kindTwentyTwo.getVoiceItems(mainActivity);
                     if (!voices.isEmpty()) {
                         Iterator it = voices.iterator();
                         while (it.hasNext()) {
@@ -154,7 +155,7 @@ public final class TransferCoroutine extends SuspendLambda implements SuspendFun
                     Application application = ((VoiceDownloadViewModel) this.owner).app;
                     String str = ((MicrosoftVoice) this.argument).voiceId;
                     application.getClass();
-                    List voices = TypedConstant.voiceSource.listVoices(application);
+                    List voices = VoiceRepository.kindTwentyTwo.getVoiceItems(application);
                     if (!voices.isEmpty()) {
                         Iterator it = voices.iterator();
                         while (it.hasNext()) {
@@ -172,7 +173,7 @@ public final class TransferCoroutine extends SuspendLambda implements SuspendFun
                     File target = (File) this.argument;
                     ResultKt.throwOnFailure(result);
                     VoiceDownloadViewModel voiceDownloadViewModel = (VoiceDownloadViewModel) this.owner;
-                    File current = (File) voiceDownloadViewModel.pendingFile.getValue();
+                    File current = (File) voiceDownloadViewModel._importedDownloadDir.getValue();
                     if (current != null) {
                         file = current.getParentFile();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UnitCollector implements FlowCollector2 {
     public final FlowCollectorHolder flowCollectorHolder;
 

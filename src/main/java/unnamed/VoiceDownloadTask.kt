@@ -239,14 +239,14 @@ class VoiceDownloadTask : hh1, d30 {
             // The view model reference is dropped before the refresh suspension.
             spilled = null
             state = 3
-            if (viewModel.refresh(this) === suspended) {
+            if (viewModel.loadVoices(this) === suspended) {
               return suspended
             }
           }
         } catch (e: CancellationException) {
           try {
             if (qm.L(viewModel.scope)) {
-              viewModel.setErrorMessage(Strings.format(context, R.string.ms_cancelled))
+              viewModel.setErrorMessage(LocaleUtils.getLocalizedString(context, R.string.ms_cancelled))
             }
             finalState = 5
           } catch (t: Throwable) {
@@ -255,8 +255,8 @@ class VoiceDownloadTask : hh1, d30 {
         } catch (e: Exception) {
           try {
             viewModel.setErrorMessage(
-              if (flag.get()) Strings.format(context, R.string.ms_cancelled)
-              else Strings.format(context, R.string.ms_transfer_error)
+              if (flag.get()) LocaleUtils.getLocalizedString(context, R.string.ms_cancelled)
+              else LocaleUtils.getLocalizedString(context, R.string.ms_transfer_error)
             )
             Log.e("VoiceDownload", "Transfer failed", e)
             finalState = 6
@@ -269,7 +269,7 @@ class VoiceDownloadTask : hh1, d30 {
         }
         // The temporary file is cleaned up off the main thread and without cancellation.
         val cleanupContext = jn.z(ws0.f, br.g)
-        val cleanup = ViewModelFileTask(viewModel, file, null, 5)
+        val cleanup = TransferCoroutine(viewModel, file, null, 5)
         // The state is set to the outcome before cleanup, so a resume after it lands on labels 4
         // to 7.
         tempFile = null

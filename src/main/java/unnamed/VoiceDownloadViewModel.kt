@@ -11,6 +11,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
 import java.security.MessageDigest
@@ -24,7 +25,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class VoiceDownloadViewModel(val app: Application) : ViewModel() {
+class VoiceDownloadViewModel(@JvmField val app: Application) : ViewModel() {
     /**
      * SupervisorJob keeps one failed child from cancelling the scope and the other jobs.
      */
@@ -33,16 +34,16 @@ class VoiceDownloadViewModel(val app: Application) : ViewModel() {
      * Replaced with a fresh flag by each startDownload, so onCleared stops only the latest
      * download.
      */
-    var cancelled = AtomicBoolean(false)
+    @JvmField var cancelled = AtomicBoolean(false)
 
-    val _voices: MutableState<List<MicrosoftVoice>> = mutableStateOf(emptyList())
-    val _available: MutableState<Set<MicrosoftVoice>> = mutableStateOf(emptySet())
-    val _isDownloading: MutableState<Boolean> = mutableStateOf(false)
-    val _statusText: MutableState<String> = mutableStateOf("")
+    @JvmField val _voices: MutableState<List<MicrosoftVoice>> = mutableStateOf(emptyList())
+    @JvmField val _available: MutableState<Set<String>> = mutableStateOf(emptySet())
+    @JvmField val _isDownloading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val _statusText: MutableState<String> = mutableStateOf("")
     val _progress: MutableFloatState = mutableFloatStateOf(0f)
-    val _errorMessage: MutableState<String?> = mutableStateOf(null)
-    val _selectedVoiceUrl: MutableState<String?> = mutableStateOf(null)
-    val _importedDownloadDir: MutableState<String?> = mutableStateOf(null)
+    @JvmField val _errorMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val _selectedVoiceUrl: MutableState<String?> = mutableStateOf(null)
+    @JvmField val _importedDownloadDir: MutableState<File?> = mutableStateOf(null)
 
     init {
         scope.launch(block = InitTask(this, 4))
@@ -153,7 +154,7 @@ class VoiceDownloadViewModel(val app: Application) : ViewModel() {
                         throw IOException("Download checksum mismatch")
                     }
                     if (!useSample) {
-                        if (toHex(sha256.digest()) != voice.sha256) {
+                        if (toHex(sha256.digest()) != voice.archiveSha256) {
                             throw IOException("Voice SHA-256 mismatch")
                         }
                     }
@@ -179,7 +180,7 @@ class VoiceDownloadViewModel(val app: Application) : ViewModel() {
     fun isDownloading(): Boolean = _isDownloading.value
 
     suspend fun loadVoices() {
-        val downloaded: Set<MicrosoftVoice> = withContext(Dispatchers.IO, VoiceTask(this, 1))
+        val downloaded: Set<String> = withContext(Dispatchers.IO, VoiceTask(this, 1))
         _available.value = downloaded
     }
 
@@ -193,7 +194,7 @@ class VoiceDownloadViewModel(val app: Application) : ViewModel() {
         setErrorMessage(null)
         val flag = AtomicBoolean(false)
         cancelled = flag
-        scope.launch(block = DownloadJob(this, onComplete, flag))
+        scope.launch(block = VoiceDownloadTask(this, onComplete, flag, null))
     }
 
     fun setDownloading(value: Boolean) {
@@ -208,4 +209,17 @@ class VoiceDownloadViewModel(val app: Application) : ViewModel() {
         _selectedVoiceUrl.value = null
         _importedDownloadDir.value = null
     }
+}
+
+/** The voice or sample address as a URL; a malformed one throws MalformedURLException. */
+private fun toUrl(url: String): URL = URL(url)
+
+/** Lowercase hex of the bytes, the form the catalog uses for SHA-256 values. */
+private fun toHex(bytes: ByteArray): String {
+    val builder = StringBuilder(bytes.size * 2)
+    for (b in bytes) {
+        builder.append(Character.forDigit((b.toInt() shr 4) and 0xF, 16))
+        builder.append(Character.forDigit(b.toInt() and 0xF, 16))
+    }
+    return builder.toString()
 }

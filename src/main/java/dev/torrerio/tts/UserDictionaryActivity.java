@@ -1,5 +1,6 @@
 package dev.torrerio.tts;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
