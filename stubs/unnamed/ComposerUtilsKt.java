@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Compose runtime's Updater (set, and the init step of a layout node's update
- * block) that the renamer put under ComposerUtilsKt. Only the members the code calls.
+ * block), and ui's StringResources_androidKt (stringResource), that the renamer put under
+ * ComposerUtilsKt. Only the members the code calls.
  */
 package unnamed;
 
@@ -21,5 +22,17 @@ public final class ComposerUtilsKt {
      * so there is nothing to do.
      */
     public static void updateCompositeKeyHash(Composer composer) {
+    }
+
+    /** stringResource(id): the string of the activity's resources (LocalContext). */
+    public static String stringResource(int id, Composer composer) {
+        return ((android.content.Context) composer.consume(ComposeHost.LOCAL_CONTEXT))
+                .getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs): the formatted string of the activity's resources. */
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return ((android.content.Context) composer.consume(ComposeHost.LOCAL_CONTEXT))
+                .getResources().getString(id, formatArgs);
     }
 }

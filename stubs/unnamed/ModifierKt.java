@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose UI helpers merged under ModifierKt. Only the members the code calls.
+ * Stand-in for Compose UI helpers merged under ModifierKt (the semantics id counter,
+ * Modifier.semantics and its mergeDescendants form). Only the members the code calls.
  */
 package unnamed;
 
@@ -10,4 +11,15 @@ public final class ModifierKt {
     public static final AtomicInteger idCounter = new AtomicInteger();
 
     private ModifierKt() {}
+
+    /** Modifier.semantics(properties): the block that sets the node's semantics is kept. */
+    public static ModifierChain semantics(ModifierChain modifier, ComposableFn properties) {
+        return ModifierChain.of(modifier).with("semantics", false, properties);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static ModifierChain semantics(ModifierChain modifier, boolean mergeDescendants,
+            ComposableFn properties) {
+        return ModifierChain.of(modifier).with("semantics", mergeDescendants, properties);
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Kotlin-stdlib and Compose helpers that the renamer merged into one class
- * named ObjectUtils. Only the members the code calls; each stands alone.
+ * Stand-in for the Kotlin-stdlib, Compose and material3 helpers that the renamer merged into one
+ * class named ObjectUtils. Only the members the code calls; each stands alone.
  */
 package unnamed;
 
@@ -55,6 +55,29 @@ public final class ObjectUtils {
         return new CompositionScope(composer.compositionContext);
     }
 
+
+    /**
+     * material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon,
+     * title, text, containerColor, iconContentColor, titleContentColor, textContentColor,
+     * properties, composer, changed, defaults): on the tree while composed; back dismisses it.
+     */
+    public static void alertDialog(LocaleProvider onDismissRequest, SuspendFunction2 confirmButton,
+            ModifierChain modifier, SuspendFunction2 dismissButton, SuspendFunction2 icon,
+            SuspendFunction2 title, SuspendFunction2 text, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor,
+            Object properties, Composer composer, int changed, int defaults) {
+        ComposeHost host = ComposeHost.of(composer);
+        if (host != null) {
+            host.addBackHandler(true, onDismissRequest);
+        }
+        UiNodes.emit(composer, "Dialog", modifier, () -> {
+            UiNodes.slot(icon, composer);
+            UiNodes.slot(title, composer);
+            UiNodes.slot(text, composer);
+            UiNodes.slot(dismissButton, composer);
+            UiNodes.slot(confirmButton, composer);
+        });
+    }
 
     /** Null-safe equality, as Kotlin's {@code ==}. */
     public static boolean areEqual(Object first, Object second) {

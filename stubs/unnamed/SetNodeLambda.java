@@ -22,6 +22,13 @@ public final class SetNodeLambda {
      * "onClick", "onValueChange"... */
     public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
 
+    /** What the Updater keys set (TypedConstant): the measure policy, the modifier, the
+     * composition locals and the composite key hash of the node's place. */
+    public Object measurePolicy;
+    public ModifierChain modifier = ModifierChain.EMPTY;
+    public Object locals;
+    public int compositeKeyHash;
+
     public final modifierState nodes = new modifierState();
     public InteropViewHolder viewHolder;
     public MapOwner mapOwner;

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Compose runtime's SnapshotStateKt (mutableStateOf) and CompositionLocalKt
- * (CompositionLocalProvider, called update/updateAll). Only the members the code calls.
+ * (CompositionLocalProvider, called update/updateAll), and material3's TextField (also called
+ * StateHelpers.textField). Only the members the code calls.
  */
 package unnamed;
 
@@ -30,5 +31,26 @@ public final class StateKt {
         content.invoke(c, (changed >> 3) & 14);
         c.endProviders();
         c.endRestartGroup().updateBlock = new ComposableBlock(values, content, changed, (byte) 1);
+    }
+
+    /**
+     * TextField(value, onValueChange, modifier, enabled, readOnly, label, textStyle, shape,
+     * placeholder, leadingIcon, trailingIcon, singleLine, maxLines, minLines, keyboardOptions,
+     * colors, composer, changed...): the node shows the value and its label, and typing calls
+     * onValueChange with the new text.
+     */
+    public static void TextField(String value, ComposableFn onValueChange, ModifierChain modifier,
+            boolean enabled, Object readOnly, SuspendFunction2 label, Object textStyle,
+            Object shape, Object placeholder, Object leadingIcon, Object trailingIcon,
+            boolean singleLine, int maxLines, int minLines, Object keyboardOptions,
+            Object colors, Composer composer, int changed, int changed1, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        SetNodeLambda field = UiNodes.emit(composer, "TextField", modifier,
+                () -> UiNodes.slot(label, composer),
+                "value", value, "enabled", on, "onValueChange", onValueChange);
+        Object labelText = UiNodes.firstText(field);
+        if (labelText != null) {
+            field.props.put("label", labelText);
+        }
     }
 }

@@ -109,7 +109,7 @@ public final class VoiceItemLambda implements Lambda4 {
                     }
                     // Rows are at least 56 tall and merge their semantics, with the display name
                     // as the label.
-                    ModifierChain b2 = SizeModifiers.minHeight(ModifierKt.mergedSemantics(toggleable, true, (ComposableFn) labelSemantics), 56.0f, 0.0f, 2);
+                    ModifierChain b2 = SizeModifiers.minHeight(ModifierKt.semantics(toggleable, true, (ComposableFn) labelSemantics), 56.0f, 0.0f, 2);
                     CenterVerticallyElement centerVertically = TypedConstant.centerHorizontalBias;
                     MeasurePolicyRef rememberBox = BoxLayoutKt.rememberBox(AlignmentKt.centerStart, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

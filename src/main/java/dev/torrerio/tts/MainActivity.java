@@ -387,7 +387,7 @@ public final class MainActivity extends ComposeActivity {
             ComposableFn titleLambda = (ComposableFn) scopeVar;
 
             // Semantics are merged on the row, so the title and checkbox are read as one element.
-            ModifierChain surfaceModifier2 = SizeModifiers.heightIn(ModifierKt.mergedSemantics(surfaceMod, true, titleLambda), 56.0f, 0.0f, 2);
+            ModifierChain surfaceModifier2 = SizeModifiers.heightIn(ModifierKt.semantics(surfaceMod, true, titleLambda), 56.0f, 0.0f, 2);
 
             VerticalAlignment rowAlign = TypedConstant.centerVertically;
             MeasurePolicyRef rowPolicy = BoxLayoutKt.rowMeasurePolicy(AlignmentKt.TITLE_ARRANGEMENT, rowAlign, composer, 48);

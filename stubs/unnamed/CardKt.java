@@ -1,0 +1,74 @@
+/*
+ * Stand-in for material3's buttons, cards and activity-compose's BackHandler, which the renamer
+ * put under CardKt (also ButtonKit, ButtonComponents, IconButtons, ControlViews). Each node keeps
+ * its click handler and enabled flag; the content composes inside it.
+ */
+package unnamed;
+
+public final class CardKt {
+    private CardKt() {}
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * content, composer, changed, defaults): the unused styling arguments come as null.
+     */
+    public static void button(LocaleProvider onClick, ModifierChain modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Lambda3 content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiNodes.emit(composer, "Button", modifier,
+                () -> UiNodes.scoped(content, ItemScope.INSTANCE, composer),
+                "enabled", on, "onClick", onClick);
+    }
+
+    /** TextButton(...): a button drawn without a container. */
+    public static void textButton(LocaleProvider onClick, ModifierChain modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Lambda3 content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiNodes.emit(composer, "TextButton", modifier,
+                () -> UiNodes.scoped(content, ItemScope.INSTANCE, composer),
+                "enabled", on, "onClick", onClick);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content...). */
+    public static void iconButton(LocaleProvider onClick, ModifierChain modifier,
+            boolean enabled, Object colors, Object interactionSource, Object shape,
+            SuspendFunction2 content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiNodes.emit(composer, "IconButton", modifier, () -> UiNodes.slot(content, composer),
+                "enabled", on, "onClick", onClick);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource,
+     * content...): a clickable card. */
+    public static void Card(LocaleProvider onClick, ModifierChain modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border,
+            Object interactionSource, Lambda3 content, Composer composer, int changed,
+            int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiNodes.emit(composer, "Card", modifier,
+                () -> UiNodes.scoped(content, ColorsKt.INSTANCE, composer),
+                "enabled", on, "onClick", onClick);
+    }
+
+    /** OutlinedCard(onClick, modifier, enabled, shape, colors, elevation, border, content...). */
+    public static void OutlinedCard(LocaleProvider onClick, ModifierChain modifier,
+            boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Lambda3 content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiNodes.emit(composer, "OutlinedCard", modifier,
+                () -> UiNodes.scoped(content, ColorsKt.INSTANCE, composer),
+                "enabled", on, "onClick", onClick);
+    }
+
+    /** BackHandler(enabled, onBack): while composed and enabled, back runs onBack. */
+    public static void backHandler(boolean enabled, LocaleProvider onBack, Composer composer,
+            int changed, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        ComposeHost host = ComposeHost.of(composer);
+        if (host != null) {
+            host.addBackHandler(on, onBack);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for foundation's PaddingValues (PaddingValuesImpl): the padding of a list's content,
+ * in dp. Kept, not measured.
+ */
+package unnamed;
+
+public final class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the helpers the renamer merged into SizeUtils; here foundation's
+ * isSystemInDarkTheme. Only the members the code calls.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+public final class SizeUtils {
+    private SizeUtils() {}
+
+    /** isSystemInDarkTheme(): the activity's configuration is in night mode. */
+    public static boolean isSystemInDarkTheme(Composer composer) {
+        Context context = (Context) composer.consume(ComposeHost.LOCAL_CONTEXT);
+        int night = context.getResources().getConfiguration().uiMode
+                & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+}
