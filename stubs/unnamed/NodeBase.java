@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose UI's Modifier.Node, renamed NodeBase: a node of a modifier chain. Only the
- * members NodeApplier calls.
+ * members NodeApplier and the first-commit nodes use.
  */
 package unnamed;
 
@@ -9,6 +9,14 @@ public class NodeBase {
     public NodeBase child;
     public boolean isAttached;
     public int kindSet;
+
+    /** onAttach: the node joined an attached layout node. */
+    public void onEnter() {
+    }
+
+    /** onDetach: the node left it. */
+    public void onExit() {
+    }
 
     public void reset() {
     }
