@@ -3,7 +3,7 @@ package unnamed;
 import dev.torrerio.tts.R;
 
 // Text content for dialog buttons; the variant selects the label.
-public final class ButtonLabelComposable implements Function3 {
+public final class ButtonLabelComposable implements Lambda3 {
     /**
      * Label selector. Values 0 to 23 each map to one string resource. Every other byte, negative
      * ones included, gets the default label. Several values share a label: 1, 3, 6, 7, 9, 15 and
@@ -35,7 +35,7 @@ public final class ButtonLabelComposable implements Function3 {
                 // is clear. For example, 16 gives false, while 17, 1 and 0 give true. The first
                 // argument passes bit 0 on its own.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    km1.b(yf1.p(R.string.dictionary_delete, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.dictionary_delete, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 } else {
                     // When the guard fails, no text is drawn on this call and only Q runs.
                     composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.cancel, composer2), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.cancel, composer2), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.dictionary_delete, composer3), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.dictionary_delete, composer3), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.cancel, composer4), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.cancel, composer4), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.dictionary_import_merge, composer5), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.dictionary_import_merge, composer5), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.dictionary_import_replace, composer6), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.dictionary_import_replace, composer6), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.cancel, composer7), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.cancel, composer7), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer7, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.cancel, composer8), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.cancel, composer8), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.yandex_disk_back, composer9), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.yandex_disk_back, composer9), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.cancel, composer10), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.cancel, composer10), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer10, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.ms_ok, composer11), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.ms_ok, composer11), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer11, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -138,7 +138,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.ms_download_zip, composer12), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.ms_download_zip, composer12), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer12, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -147,7 +147,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.ms_remove_download, composer13), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.ms_remove_download, composer13), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.ms_install_zip, composer14), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.ms_install_zip, composer14), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.ms_remove, composer15), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer15, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.ms_remove, composer15), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer15, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.cancel, composer16), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer16, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.cancel, composer16), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer16, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.close_list, composer17), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer17, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.close_list, composer17), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer17, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.download_yandex, composer18), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer18, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.download_yandex, composer18), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer18, 0, 262142);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.ms_download_title, composer19), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer19, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.ms_download_title, composer19), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer19, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.yandex_disk_refresh, composer20), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer20, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.yandex_disk_refresh, composer20), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer20, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -219,7 +219,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.yandex_disk_retry, composer21), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer21, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.yandex_disk_retry, composer21), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer21, 0, 262142);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -228,7 +228,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.cancel, composer22), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer22, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.cancel, composer22), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer22, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.yandex_disk_download, composer23), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer23, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.yandex_disk_download, composer23), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer23, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.yandex_disk_install, composer24), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer24, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.yandex_disk_install, composer24), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer24, 0, 262142);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ButtonLabelComposable implements Function3 {
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    km1.b(yf1.p(R.string.yandex_disk_open, composer25), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer25, 0, 262142);
+                    TextKt.text(ComposerUtilsKt.stringResource(R.string.yandex_disk_open, composer25), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer25, 0, 262142);
                 } else {
                     composer25.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ public final class ContentLambda3 implements TripleFunction {
 			AlignmentHolder alignmentHolder = BoxKt.boxMeasurePolicy(TypedConstant.topLeft, false);
 			int compositeKeyHash = DpUtilsKt.compositeKeyHash(compose);
 			LocalValueMap applierInfo = compose.currentCompositionLocalMap();
-			ModifierChain materializedChain = LayoutNodeKt.materialize(compose, applyModifier);
+			ModifierChain materializedChain = LayoutNodeKt.materializeModifier(compose, applyModifier);
 			SetNodeLambda.CONSTRUCTOR.getClass();
 			// A node is created while inserting and reused on recomposition. Then the measure
 			// policy, applier info, key hash and modifier are set on it in order.
@@ -46,14 +46,14 @@ public final class ContentLambda3 implements TripleFunction {
 			} else {
 				compose.useNode();
 			}
-			ComposerUtilsKt.set(TypedConstant.kindSixteen, compose, alignmentHolder);
-			ComposerUtilsKt.set(TypedConstant.kindFifteen, compose, applierInfo);
-			ComposeKey compositeKeyKey = TypedConstant.kindSeventeen;
+			ComposerUtilsKt.set(TypedConstant.setMeasurePolicy, compose, alignmentHolder);
+			ComposerUtilsKt.set(TypedConstant.setLocalMap, compose, applierInfo);
+			ComposeKey compositeKeyKey = TypedConstant.setCompositeKeyHash;
 			// The key hash is written only on insert or when it differs from the stored value.
 			if (compose.inserting || !CollectionUtils.equal(compose.rememberedValue(), compositeKeyHash)) {
 				HashUtils.updateHash(compositeKeyHash, compose, compositeKeyHash, compositeKeyKey);
 			}
-			ComposerUtilsKt.set(TypedConstant.kindFourteen, compose, materializedChain);
+			ComposerUtilsKt.set(TypedConstant.setModifier, compose, materializedChain);
 			// Content is emitted inside the node before the node group is closed.
 			ContentBuilder.build(this.changedFlags, this.content, this.callbacks, compose, 0);
 			compose.endGroup(true);

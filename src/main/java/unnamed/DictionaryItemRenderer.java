@@ -85,7 +85,7 @@ public final class DictionaryItemRenderer implements f30 {
 
         LocalValueMap locals = composer.currentCompositionLocalMap();
 
-        co0 modChain = em.I(composer, rowModifier);
+        co0 modChain = LayoutNodeKt.materializeModifier(composer, rowModifier);
 
         xl.c.getClass();
         composer.startReusableNode();
@@ -96,12 +96,12 @@ public final class DictionaryItemRenderer implements f30 {
         } else {
           composer.useNode();
         }
-        yf1.o(d3.C, composer, rowPolicy);
-        yf1.o(d3.B, composer, locals);
+        ComposerUtilsKt.set(TypedConstant.setMeasurePolicy, composer, rowPolicy);
+        ComposerUtilsKt.set(TypedConstant.setLocalMap, composer, locals);
         Integer keyValue = compositeKey;
-        yf1.o(d3.D, composer, keyValue);
-        yf1.k(composer);
-        yf1.o(d3.A, composer, modChain);
+        ComposerUtilsKt.set(TypedConstant.setCompositeKeyHash, composer, keyValue);
+        ComposerUtilsKt.updateCompositeKeyHash(composer);
+        ComposerUtilsKt.set(TypedConstant.setModifier, composer, modChain);
 
         int zoneMask = UserDictionaryActivity.INITIAL_STATE;
 
@@ -115,16 +115,16 @@ public final class DictionaryItemRenderer implements f30 {
         } else {
           checked = true;
         }
-        wn.b(checked, null, false, null, composer, 48, 60);
+        DpUtilsKt.checkbox(checked, null, false, null, composer, 48, 60);
 
         // The label shows the 1-based position, index + 1.
-        String vowelAnswer = yf1.q(R.string.dictionary_vowel_option, new Object[] {
+        String vowelAnswer = ComposerUtilsKt.stringResource(R.string.dictionary_vowel_option, new Object[] {
             dictionaryItem.index + 1,
             dictionaryItem.text
         }, composer);
 
         co0 centerPadding = kq.u(zn0.a, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-        km1.b(vowelAnswer, centerPadding, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262140);
+        TextKt.text(vowelAnswer, centerPadding, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262140);
 
         composer.endGroup(true);
         composer.endGroup(false);

@@ -86,15 +86,15 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     String str = microsoftVoice.name;
                     String str2 = microsoftVoice.voiceId;
-                    Text.Text(str, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((VoiceSettings2) composer2.consume(PreferenceKeys.LOCAL_SETTINGS)).textStyle, composer2, 0, 131070);
-                    Text.Text(HashUtils.join(voiceDownloadActivity.countryDisplayName(microsoftVoice.country), " / ", voiceDownloadActivity.describeVoice(microsoftVoice)), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
+                    TextKt.text(str, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((VoiceSettings2) composer2.consume(TypographyLocal.local)).textStyle, composer2, 0, 131070);
+                    TextKt.text(HashUtils.join(voiceDownloadActivity.countryDisplayName(microsoftVoice.country), " / ", voiceDownloadActivity.describeVoice(microsoftVoice)), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                     String str3 = microsoftVoice.locale;
                     String strGenderLabel = voiceDownloadActivity.genderLabel(microsoftVoice.gender);
                     // The size is formatted in the first UI locale, so the decimal separator
                     // follows it. For example, 3145728 bytes gives "3.0" followed by the unit
                     // string.
                     String strFormat = String.format(voiceDownloadActivity.getResources().getConfiguration().getLocales().get(0), "%.1f %s", Arrays.copyOf(new Object[]{Double.valueOf(microsoftVoice.archiveSize / 1048576.0d), voiceDownloadActivity.getString(R.string.yandex_disk_unit_mb)}, 2));
-                    Text.Text(str3 + " • " + strGenderLabel + " • " + strFormat, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
+                    TextKt.text(str3 + " • " + strGenderLabel + " • " + strFormat, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                     VoiceDownloadViewModel voiceDownloadViewModel = voiceDownloadActivity.viewModel;
                     // viewModel is read again before every use; throwUninitialized throws, so the
                     // throw null after it is never reached.
@@ -113,7 +113,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                         strStringResource = ComposerUtilsKt.stringResource(R.string.ms_available, composer2);
                         composer2.endGroup(false);
                     }
-                    Text.Text(strStringResource, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
+                    TextKt.text(strStringResource, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                     float f = 12;
                     MathUtils.Spacer(composer2, SizeModifiers.height(Dimensions.DEFAULT, f));
                     VoiceDownloadViewModel voiceDownloadViewModel2 = voiceDownloadActivity.viewModel;

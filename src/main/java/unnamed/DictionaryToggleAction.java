@@ -24,7 +24,7 @@ public final class DictionaryToggleAction implements Lambda3 {
         // the end of the group, so the composer stays balanced.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // The enable flag picks which string resource is shown.
-            TextComposable.text(ResourceStrings.stringResource(this.enable ? R.string.dictionary_enable_all : R.string.dictionary_disable_all, composer), null, 0L, 0L, 0L, 0L,
+            TextKt.text(ComposerUtilsKt.stringResource(this.enable ? R.string.dictionary_enable_all : R.string.dictionary_disable_all, composer), null, 0L, 0L, 0L, 0L,
                     0, false, 0, 0, null, composer, 0, 262142);
         } else {
             composer.skipToGroupEnd();

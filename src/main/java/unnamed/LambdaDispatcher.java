@@ -991,7 +991,7 @@ public final class LambdaDispatcher implements Function2 {
         int changed = (Integer) p2;
         int stability = MainActivity.stability;
         if (composer.shouldExecute(changed & 0b1, (changed & 0b11) != 0b10)) {
-          TextKt.text(StringResources.format(R.string.delete_language_confirmation,
+          TextKt.text(ComposerUtilsKt.stringResource(R.string.delete_language_confirmation,
               new Object[]{language.displayName(locale)}, composer), null, 0L, 0L,
               0L, 0L, 0, false, 0, 0, null, composer, 0, 0b111111111111111110);
         } else {
@@ -1148,7 +1148,7 @@ public final class LambdaDispatcher implements Function2 {
     int stability = MainActivity.stability;
     if (composer.shouldExecute(changed & 0b1, (changed & 0b11) != 0b10)) {
       // Voices that still have downloaded data get the "remove data" wording.
-      TextKt.text(StringResources.format(!VoiceRepository.INSTANCE.dataFilesFor(
+      TextKt.text(ComposerUtilsKt.stringResource(!VoiceRepository.INSTANCE.dataFilesFor(
           activity, voice.id).isEmpty()
           ? R.string.remove_voice_data_confirmation
           : R.string.delete_voice_confirmation,
@@ -1179,7 +1179,7 @@ public final class LambdaDispatcher implements Function2 {
           CollectionUtils.throwIndexOverflow();
           throw null;
         }
-        String title = StringResources.get(((Number) item).intValue(), composer);
+        String title = ComposerUtilsKt.stringResource(((Number) item).intValue(), composer);
         boolean selected = ((Number) selectedTab.getValue()).intValue() == index;
         // The click handler is remembered per tab and rebuilt when the tab index or activity
         // changes. Each tab takes two remembered slots in a fixed order, which must stay the same
@@ -1201,7 +1201,7 @@ public final class LambdaDispatcher implements Function2 {
           semantics = block;
         }
         ActionHandler semanticsBlock = (ActionHandler) semantics;
-        TabKt.tab(selected, onClickAction, SemanticsKt.semantics(Dimensions.DEFAULT, semanticsBlock), false,
+        TabKt.tab(selected, onClickAction, ModifierKt.semantics(Dimensions.DEFAULT, semanticsBlock), false,
             ObjectUtils.rememberComposableLambda(-475961090, new TextLambda(title, (byte) 3), composer),
             0L, 0L, composer, 24576);
         index = next;
@@ -1229,7 +1229,7 @@ public final class LambdaDispatcher implements Function2 {
           CollectionUtils.throwIndexOverflow();
           throw null;
         }
-        String title = StringResources.get(((Number) item).intValue(), composer);
+        String title = ComposerUtilsKt.stringResource(((Number) item).intValue(), composer);
         boolean selected = selectedTab.getIntValue() == index;
         // Unlike the settings tabs, this handler is also keyed on the selected-tab holder.
         boolean clickChanged = composer.changed(selectedTab) | composer.changed(index)
@@ -1250,7 +1250,7 @@ public final class LambdaDispatcher implements Function2 {
           semantics = block;
         }
         ActionHandler semanticsBlock = (ActionHandler) semantics;
-        TabKt.tab(selected, onClickAction, SemanticsKt.semantics(Dimensions.DEFAULT, semanticsBlock), false,
+        TabKt.tab(selected, onClickAction, ModifierKt.semantics(Dimensions.DEFAULT, semanticsBlock), false,
             ObjectUtils.rememberComposableLambda(-579444189, new TextLambda(title, (byte) 0), composer),
             0L, 0L, composer, 24576);
         index = next;

@@ -108,7 +108,7 @@ public final class LanguageListItem implements Lambda4 {
             AlignmentHolder alignmentHolderC = BoxPolicies.measurePolicy(TypedConstant.topLeft, false);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap applierInfoL = composer.currentCompositionLocalMap();
-            ModifierChain modifierChainI = ModifierMaterializer.materialize(composer, fillModifier);
+            ModifierChain modifierChainI = LayoutNodeKt.materializeModifier(composer, fillModifier);
             LayoutCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -116,11 +116,11 @@ public final class LanguageListItem implements Lambda4 {
             } else {
                 composer.useNode();
             }
-            ComposerUtilsKt.set(TypedConstant.kindSixteen, composer, alignmentHolderC);
-            ComposerUtilsKt.set(TypedConstant.kindFifteen, composer, applierInfoL);
-            ComposerUtilsKt.set(TypedConstant.kindSeventeen, composer, Integer.valueOf(i2));
+            ComposerUtilsKt.set(TypedConstant.setMeasurePolicy, composer, alignmentHolderC);
+            ComposerUtilsKt.set(TypedConstant.setLocalMap, composer, applierInfoL);
+            ComposerUtilsKt.set(TypedConstant.setCompositeKeyHash, composer, Integer.valueOf(i2));
             ComposerUtilsKt.updateCompositeKeyHash(composer);
-            ComposerUtilsKt.set(TypedConstant.kindFourteen, composer, modifierChainI);
+            ComposerUtilsKt.set(TypedConstant.setModifier, composer, modifierChainI);
             LayoutLambda layoutLambda = new LayoutLambda(1);
             Context context = this.activity;
             String string = context.getString(R.string.delete_language);
@@ -152,23 +152,23 @@ public final class LanguageListItem implements Lambda4 {
                 composer.updateRememberedValue(objK3);
             }
             // Rows are at least 56 tall, with 16 of horizontal padding.
-            ModifierChain modifierChainI2 = Paddings.padding(SizeModifiers.heightIn(Semantics.semantics(rowModifier, false, (ActionHandler) objK3), 56.0f, 0.0f, 2), 16.0f, 0.0f, 2);
+            ModifierChain modifierChainI2 = Paddings.padding(SizeModifiers.heightIn(ModifierKt.semantics(rowModifier, false, (ActionHandler) objK3), 56.0f, 0.0f, 2), 16.0f, 0.0f, 2);
             VerticalAlignment verticalAlignment = TypedConstant.centerHorizontalBias;
             MeasurePolicyRef measurePolicyRefA = BoxLayoutKt.rowPolicy(AlignmentKt.START, verticalAlignment, composer, 48);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap applierInfoL3 = composer.currentCompositionLocalMap();
-            ModifierChain modifierChainI3 = ModifierMaterializer.materialize(composer, modifierChainI2);
+            ModifierChain modifierChainI3 = LayoutNodeKt.materializeModifier(composer, modifierChainI2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(SetNodeLambda.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposerUtilsKt.set(TypedConstant.kindSixteen, composer, measurePolicyRefA);
-            ComposerUtilsKt.set(TypedConstant.kindFifteen, composer, applierInfoL3);
-            ComposerUtilsKt.set(TypedConstant.kindSeventeen, composer, Integer.valueOf(i4));
+            ComposerUtilsKt.set(TypedConstant.setMeasurePolicy, composer, measurePolicyRefA);
+            ComposerUtilsKt.set(TypedConstant.setLocalMap, composer, applierInfoL3);
+            ComposerUtilsKt.set(TypedConstant.setCompositeKeyHash, composer, Integer.valueOf(i4));
             ComposerUtilsKt.updateCompositeKeyHash(composer);
-            ComposerUtilsKt.set(TypedConstant.kindFourteen, composer, modifierChainI3);
+            ComposerUtilsKt.set(TypedConstant.setModifier, composer, modifierChainI3);
             DpUtilsKt.checkbox(zContains, null, z2, null, composer, 48, 52);
             String strA = languageInfo.displayName(this.locale);
             ModifierChain modifierChainU = Paddings.paddingEdges(Dimensions.BASE, 12.0f, 0.0f, 0.0f, 0.0f, 14);
@@ -184,7 +184,7 @@ public final class LanguageListItem implements Lambda4 {
                 jB = ((DensityValue) composer.consume(ConfigurationLocal.LOCAL)).contentColor;
                 composer.endGroup(false);
             }
-            TextLabel.text(strA, modifierChainU, jB, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262136);
+            TextKt.text(strA, modifierChainU, jB, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262136);
             composer.endGroup(true);
             LanguageInfo languageInfo2 = (LanguageInfo) menuLanguage.getValue();
             // The menu opens only for the row whose code equals the menu language's code. A null
@@ -196,7 +196,7 @@ public final class LanguageListItem implements Lambda4 {
                 objK4 = new LanguageAction(languageInfo, menuLanguage, (byte) 1);
                 composer.updateRememberedValue(objK4);
             }
-            ToggleKt.menu(zM, (LocaleProvider) objK4, null, 0L, null, null, null, 0L, 0.0f, ObjectUtils.rememberLambda(1759652749, new LanguageMenuContent(languageInfo, menuLanguage, this.menuState), composer), composer, 0);
+            ToggleKt.dropdownMenu(zM, (LocaleProvider) objK4, null, 0L, null, null, null, 0L, 0.0f, ObjectUtils.rememberLambda(1759652749, new LanguageMenuContent(languageInfo, menuLanguage, this.menuState), composer), composer, 0);
             composer.endGroup(true);
             composer.endGroup(false);
         } else {

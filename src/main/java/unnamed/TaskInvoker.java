@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the arguments for one later call to km1.b, with the composer supplied at invoke time as an
+ * Holds the arguments for one later call to TextKt.text, with the composer supplied at invoke time as an
  * extra argument.
  */
 public final class TaskInvoker implements SuspendFunction2 {
@@ -41,9 +41,9 @@ public final class TaskInvoker implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The low bit of mode is always forced on before qm.f0.
-        int flags = qm.f0(this.mode | 1);
-        km1.b(this.name, this.config, this.timeout, this.deadline, this.interval, this.period, this.enabled ? 1 : 0, this.paused, this.count, this.retryEnabled ? 1 : 0, this.state, composer, flags, this.priority);
-        return kq1.a;
+        // The low bit of mode is always forced on before updateChangedFlags.
+        int flags = ResultKt.updateChangedFlags(this.mode | 1);
+        TextKt.text(this.name, this.config, this.timeout, this.deadline, this.interval, this.period, this.enabled ? 1 : 0, this.paused, this.count, this.retryEnabled ? 1 : 0, this.state, composer, flags, this.priority);
+        return Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ public final class VoiceItemLambda implements Lambda4 {
                     MeasurePolicyRef rememberBox = BoxLayoutKt.rememberBox(AlignmentKt.centerStart, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap currentApplier = composer.currentCompositionLocalMap();
-                    ModifierChain c2 = ModifierMaterializer.materialize(composer, b2);
+                    ModifierChain c2 = LayoutNodeKt.materializeModifier(composer, b2);
                     LayoutCompanion.Companion.getClass();
                     composer.startReusableNode();
                     // A node is created only on first insertion; later passes reuse the existing
@@ -124,12 +124,12 @@ public final class VoiceItemLambda implements Lambda4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtilsKt.set(TypedConstant.kindSixteen, composer, rememberBox);
-                    ComposerUtilsKt.set(TypedConstant.kindFifteen, composer, currentApplier);
+                    ComposerUtilsKt.set(TypedConstant.setMeasurePolicy, composer, rememberBox);
+                    ComposerUtilsKt.set(TypedConstant.setLocalMap, composer, currentApplier);
                     Integer num = hashCode;
-                    ComposerUtilsKt.set(TypedConstant.kindSeventeen, composer, num);
+                    ComposerUtilsKt.set(TypedConstant.setCompositeKeyHash, composer, num);
                     ComposerUtilsKt.updateCompositeKeyHash(composer);
-                    ComposerUtilsKt.set(TypedConstant.kindFourteen, composer, c2);
+                    ComposerUtilsKt.set(TypedConstant.setModifier, composer, c2);
                     Object rememberedValue = composer.rememberedValue();
                     // Remembered once with no key, so later passes always reuse the first value.
                     if (rememberedValue == empty) {
@@ -146,7 +146,7 @@ public final class VoiceItemLambda implements Lambda4 {
                         rememberedValue2 = ContentLambdas.Default;
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    TextWidget.show(displayName, ModifierKt.semantics(padding, (ComposableFn) rememberedValue2), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262140);
+                    TextKt.text(displayName, ModifierKt.semantics(padding, (ComposableFn) rememberedValue2), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262140);
                     // Closes the node, then the replaceable group opened with key -180702329. The
                     // order must mirror the starts.
                     composer.endGroup(true);
@@ -189,7 +189,7 @@ public final class VoiceItemLambda implements Lambda4 {
                     ColumnPolicy rememberStyle = ComposeDefaults.rememberStyle(AlignmentKt.centerVertical, TypedConstant.topBias, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap currentApplier2 = composer2.currentCompositionLocalMap();
-                    ModifierChain c3 = ModifierMaterializer.materialize(composer2, itemModifier);
+                    ModifierChain c3 = LayoutNodeKt.materializeModifier(composer2, itemModifier);
                     LayoutCompanion.Companion.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -197,16 +197,16 @@ public final class VoiceItemLambda implements Lambda4 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUtilsKt.set(TypedConstant.kindSixteen, composer2, rememberStyle);
-                    ComposerUtilsKt.set(TypedConstant.kindFifteen, composer2, currentApplier2);
+                    ComposerUtilsKt.set(TypedConstant.setMeasurePolicy, composer2, rememberStyle);
+                    ComposerUtilsKt.set(TypedConstant.setLocalMap, composer2, currentApplier2);
                     Integer num2 = hashCode2;
-                    ComposerUtilsKt.set(TypedConstant.kindSeventeen, composer2, num2);
+                    ComposerUtilsKt.set(TypedConstant.setCompositeKeyHash, composer2, num2);
                     ComposerUtilsKt.updateCompositeKeyHash(composer2);
-                    ComposerUtilsKt.set(TypedConstant.kindFourteen, composer2, c3);
+                    ComposerUtilsKt.set(TypedConstant.setModifier, composer2, c3);
                     int sharedFlag2 = VoiceDownloadActivity.sharedFlag;
                     String describeVoice = voiceDownloadActivity.describeVoice(microsoftVoice);
-                    LocalKey stylesKey = PreferenceKeys.localStyles;
-                    TextWidget.show(describeVoice, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((VoiceSettings2) composer2.consume(stylesKey)).titleStyle, composer2, 0, 131070);
+                    LocalKey stylesKey = TypographyLocal.local;
+                    TextKt.text(describeVoice, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((VoiceSettings2) composer2.consume(stylesKey)).titleStyle, composer2, 0, 131070);
                     String genderLabel = voiceDownloadActivity.genderLabel(microsoftVoice.gender);
                     VoiceDownloadViewModel voiceDownloadViewModel = voiceDownloadActivity.viewModel;
                     // throwUninitialized is expected to throw. Should it return, throw null raises
@@ -227,7 +227,7 @@ public final class VoiceItemLambda implements Lambda4 {
                         composer2.endGroup(false);
                         str = "";
                     }
-                    TextWidget.show(genderLabel.concat(str), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((VoiceSettings2) composer2.consume(stylesKey)).captionStyle, composer2, 0, 131070);
+                    TextKt.text(genderLabel.concat(str), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((VoiceSettings2) composer2.consume(stylesKey)).captionStyle, composer2, 0, 131070);
                     // Closes the column node before the separator, so the line is drawn after the
                     // column rather than inside it. Then the outer group ends.
                     composer2.endGroup(true);

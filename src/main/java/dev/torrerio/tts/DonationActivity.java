@@ -9,12 +9,13 @@ import android.os.LocaleList;
 
 import java.util.Locale;
 
+import unnamed.LayoutNodeKt;
+import unnamed.TypedConstant;
 import unnamed.ContentSetter;
 import unnamed.Arrangements;
 import unnamed.BaseActivity;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ComposeHelpers;
 import unnamed.ComposerUtilsKt;
 import unnamed.DonationCallback;
 import unnamed.DonationContent;
@@ -51,18 +52,18 @@ public final class DonationActivity extends BaseActivity {
       var outerCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
       var outerComponentApplier = $composer.currentCompositionLocalMap();
       var outerContentModifier =
-          ComposeHelpers.materializeModifier($composer, outerColumnModifier);
+          LayoutNodeKt.materializeModifier($composer, outerColumnModifier);
       UiNodeCompanion.instance.getClass();
       $composer.startReusableNode();
       // Creates the layout node on first composition and reuses the existing one on recomposition.
       if ($composer.inserting) $composer.createNode(SetNodeLambda.CONSTRUCTOR);
       else $composer.useNode();
-      ComposerUtilsKt.set(LayoutConstants.setMeasurePolicy, $composer, outerColumnLayoutPolicy);
-      ComposerUtilsKt.set(LayoutConstants.setLocals, $composer, outerComponentApplier);
-      ComposerUtilsKt.set(LayoutConstants.setKeyHash, $composer, outerCompositeKeyHash);
+      ComposerUtilsKt.set(TypedConstant.setMeasurePolicy, $composer, outerColumnLayoutPolicy);
+      ComposerUtilsKt.set(TypedConstant.setLocalMap, $composer, outerComponentApplier);
+      ComposerUtilsKt.set(TypedConstant.setCompositeKeyHash, $composer, outerCompositeKeyHash);
       // Must follow setting the key hash so the node sees the new hash.
       ComposerUtilsKt.updateCompositeKeyHash($composer);
-      ComposerUtilsKt.set(LayoutConstants.setModifier, $composer, outerContentModifier);
+      ComposerUtilsKt.set(TypedConstant.setModifier, $composer, outerContentModifier);
 
       var content =
           ObjectUtils.rememberComposableLambda(303810480, new DonationContent(this, (byte) 0), $composer);

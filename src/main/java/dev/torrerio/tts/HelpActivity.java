@@ -12,6 +12,11 @@ import android.speech.tts.TextToSpeech;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.MathUtils;
+import unnamed.CardKt;
+import unnamed.LayoutNodeKt;
+import unnamed.TypedConstant;
+import unnamed.TextKt;
 import unnamed.ContentSetter;
 import unnamed.Arrangements;
 import unnamed.BaseActivity;
@@ -19,7 +24,6 @@ import unnamed.BulletItem;
 import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeUpdater;
 import unnamed.ComposerUtilsKt;
 import unnamed.ComposerDefaults;
 import unnamed.ContentPadding;
@@ -32,13 +36,11 @@ import unnamed.HelpItem;
 import unnamed.HelpLambda;
 import unnamed.HelpListContent;
 import unnamed.HelpScreenLambda;
-import unnamed.IconButtons;
 import unnamed.IntParsing;
 import unnamed.ItemRestartLambda;
 import unnamed.LayoutConstants;
 import unnamed.SetNodeLambda;
 import unnamed.LazyHolder;
-import unnamed.LazyLists;
 import unnamed.LocaleSupport;
 import unnamed.ModifierRoot;
 import unnamed.MutableState;
@@ -54,7 +56,6 @@ import unnamed.SemanticsLambda;
 import unnamed.SemanticsModifiers;
 import unnamed.SizeModifiers;
 import unnamed.StateKt;
-import unnamed.TextComposables;
 import unnamed.TextSplit;
 import unnamed.TextStyleSpec;
 import unnamed.ToggleIconLambda;
@@ -180,7 +181,7 @@ public final class HelpActivity extends BaseActivity {
           semantics = new SemanticsLambda((byte) 13);
           $composer.updateRememberedValue(semantics);
         }
-        TextComposables.text(
+        TextKt.text(
             text,
             SemanticsModifiers.semantics(
                 modifier, /* mergeDescendants= */ false, (UnaryCallback) semantics),
@@ -190,7 +191,7 @@ public final class HelpActivity extends BaseActivity {
         $composer.startReplaceGroup(-321106635);
         var bodyItem = (ParagraphItem) item;
         var body = ((TypographySet) $composer.consume(TypographyLocal.local)).body;
-        TextComposables.text(
+        TextKt.text(
             bodyItem.text,
             PaddingModifiers.paddingSymmetricMasked(SizeModifiers.fillWidth, 0.0F, 4.0F, 1),
             0L, 0L, 0L, 0L, 0, false, 0, 0, body, $composer, 48, 131068);
@@ -199,7 +200,7 @@ public final class HelpActivity extends BaseActivity {
         $composer.startReplaceGroup(-320880490);
         var bulletItem = (BulletItem) item;
         var body = ((TypographySet) $composer.consume(TypographyLocal.local)).body;
-        TextComposables.text(
+        TextKt.text(
             "\u2022 ".concat(bulletItem.text),
             PaddingModifiers.paddingSidesMasked(
                 SizeModifiers.fillWidth,
@@ -214,7 +215,7 @@ public final class HelpActivity extends BaseActivity {
         $composer.startReplaceGroup(-320622105);
         var numberItem = (NumberedItem) item;
         var body = ((TypographySet) $composer.consume(TypographyLocal.local)).body;
-        TextComposables.text(
+        TextKt.text(
             numberItem.number + ". " + numberItem.text,
             PaddingModifiers.paddingSidesMasked(
                 SizeModifiers.fillWidth,
@@ -237,7 +238,7 @@ public final class HelpActivity extends BaseActivity {
         $composer.startReplaceGroup(-320349987);
         var noteItem = (NoteItem) item;
         var body = ((TypographySet) $composer.consume(TypographyLocal.local)).body;
-        TextComposables.text(
+        TextKt.text(
             noteItem.text,
             PaddingModifiers.paddingSidesMasked(
                 SizeModifiers.fillWidth,
@@ -280,7 +281,7 @@ public final class HelpActivity extends BaseActivity {
               Arrangements.top, LayoutConstants.startAlignment, $composer, 0);
       int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
       var columnLocals = $composer.currentCompositionLocalMap();
-      var columnContentModifier = ComposeHelpers.materializeModifier($composer, columnModifier);
+      var columnContentModifier = LayoutNodeKt.materializeModifier($composer, columnModifier);
       UiNodeCompanion.instance.getClass();
       $composer.startReusableNode();
       LocaleProvider nodeConstructor = SetNodeLambda.CONSTRUCTOR;
@@ -289,14 +290,14 @@ public final class HelpActivity extends BaseActivity {
       } else {
         $composer.useNode();
       }
-      NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+      NodeSetter setMeasurePolicy = TypedConstant.setMeasurePolicy;
       ComposerUtilsKt.set(setMeasurePolicy, $composer, columnPolicy);
-      NodeSetter setLocals = LayoutConstants.setLocals;
+      NodeSetter setLocals = TypedConstant.setLocalMap;
       ComposerUtilsKt.set(setLocals, $composer, columnLocals);
-      NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+      NodeSetter setKeyHash = TypedConstant.setCompositeKeyHash;
       ComposerUtilsKt.set(setKeyHash, $composer, columnKeyHash);
       ComposerUtilsKt.updateCompositeKeyHash($composer);
-      NodeSetter setModifier = LayoutConstants.setModifier;
+      NodeSetter setModifier = TypedConstant.setModifier;
       ComposerUtilsKt.set(setModifier, $composer, columnContentModifier);
 
       // Top bar row: back button, title and speech toggle
@@ -306,7 +307,7 @@ public final class HelpActivity extends BaseActivity {
               Arrangements.start, LayoutConstants.centerVertically, $composer, 6);
       int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
       var rowLocals = $composer.currentCompositionLocalMap();
-      var rowContentModifier = ComposeHelpers.materializeModifier($composer, rowModifier);
+      var rowContentModifier = LayoutNodeKt.materializeModifier($composer, rowModifier);
       $composer.startReusableNode();
       if ($composer.inserting) {
         $composer.createNode(nodeConstructor);
@@ -327,11 +328,11 @@ public final class HelpActivity extends BaseActivity {
         backAction = new HelpLambda(this, (byte) 2);
         $composer.updateRememberedValue(backAction);
       }
-      IconButtons.iconButton(
+      CardKt.iconButton(
           (NullaryCallback) backAction, null, false, null, null, null, HelpIcons.back,
           $composer, 805306368, 510);
 
-      String title = ComposeUpdater.stringResource(R.string.help, $composer);
+      String title = ComposerUtilsKt.stringResource(R.string.help, $composer);
       var titleStyle = ((TypographySet) $composer.consume(TypographyLocal.local)).medium;
       var titleModifier = PaddingModifiers.paddingSymmetric(ModifierRoot.instance, 12.0F, 12.0F);
       Object titleSemantics = $composer.rememberedValue();
@@ -339,7 +340,7 @@ public final class HelpActivity extends BaseActivity {
         titleSemantics = new SemanticsLambda((byte) 14);
         $composer.updateRememberedValue(titleSemantics);
       }
-      TextComposables.text(
+      TextKt.text(
           title,
           SemanticsModifiers.semantics(
               titleModifier, /* mergeDescendants= */ false, (UnaryCallback) titleSemantics),
@@ -354,7 +355,7 @@ public final class HelpActivity extends BaseActivity {
         toggleAction = new ToggleLambda(speaking, this, (byte) 2);
         $composer.updateRememberedValue(toggleAction);
       }
-      IconButtons.iconButton(
+      CardKt.iconButton(
           (NullaryCallback) toggleAction, null, false, null, null, null,
           ObjectUtils.rememberComposableLambda(
               1923759643, new ToggleIconLambda(this, speaking, (byte) 1), $composer),
@@ -372,7 +373,7 @@ public final class HelpActivity extends BaseActivity {
         listContent = new HelpListContent(items, this, (byte) 14);
         $composer.updateRememberedValue(listContent);
       }
-      LazyLists.lazyColumn(
+      MathUtils.lazyColumn(
           6, 506, null, null, null, null, (UnaryCallback) listContent, $composer, null,
           fillSize, contentPadding, false);
       // Closes the outer column opened at the start.

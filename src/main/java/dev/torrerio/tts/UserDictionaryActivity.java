@@ -15,6 +15,8 @@ import java.util.Locale;
 import java.util.function.IntPredicate;
 import java.util.stream.IntStream;
 
+import unnamed.TypographyLocal;
+import unnamed.ProgressIndicators;
 import unnamed.StateSetterLambda;
 import unnamed.StringUtils;
 import unnamed.DictionaryToggleAction;
@@ -40,7 +42,6 @@ import unnamed.ComparatorLambda;
 import unnamed.LauncherNode;
 import unnamed.FilterLambda;
 import unnamed.ColorScheme;
-import unnamed.ProgressIndicator;
 import unnamed.LambdaDispatcher;
 import unnamed.CollatorLambda;
 import unnamed.LayoutNodeKt;
@@ -63,7 +64,6 @@ import unnamed.PackageNameTransform;
 import unnamed.BiasAlignment;
 import unnamed.RangeVisitor;
 import unnamed.LocaleProvider;
-import unnamed.VoiceSettings;
 import unnamed.BoxKt;
 import unnamed.PreviewState;
 import unnamed.RoundedShape;
@@ -77,7 +77,6 @@ import unnamed.PreviewTask;
 import unnamed.RecomposeScope;
 import unnamed.VerticalAlignment;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.PreferenceKeys;
 import unnamed.DictionaryEntry;
 import unnamed.LocalValueMap;
 import unnamed.DispatchLambda;
@@ -88,7 +87,6 @@ import unnamed.Composer;
 import unnamed.LaunchLambda;
 import unnamed.ListUtils;
 import unnamed.ComposeActivity;
-import unnamed.DefaultLocalProvider;
 import unnamed.ActionLambda2;
 import unnamed.DictionaryEffect;
 import unnamed.ObjectUtils;
@@ -467,7 +465,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             // A null entry means a new entry is being added, and a non-null one means an existing
             // entry is being edited.
             String dialogTitle = entry == null ? ComposerUtilsKt.stringResource(R.string.dictionary_add_entry, composer) : ComposerUtilsKt.stringResource(R.string.dictionary_edit_entry, composer);
-            ContentSlot titleColor = ((VoiceSettings2) composer.consume(PreferenceKeys.local)).dialogTitleStyle;
+            ContentSlot titleColor = ((VoiceSettings2) composer.consume(TypographyLocal.local)).dialogTitleStyle;
             Object tapObject = composer.rememberedValue();
             if (tapObject == sentinel) {
                 tapObject = new MatchFilter((byte) 25);
@@ -504,7 +502,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
                 composer.updateRememberedValue(cardObject);
             }
             ComposableFn cardHandler = (ComposableFn) cardObject;
-            MathUtils.Surface(24966, 490, null, null, cardShape, null, cardHandler, composer, null, outerScheme, dialogPadding, false);
+            MathUtils.lazyColumn(24966, 490, null, null, cardShape, null, cardHandler, composer, null, outerScheme, dialogPadding, false);
             composer.endGroup(true);
             // The language sheet is composed only while the picker flag is true. The empty group
             // keeps slot positions aligned between both states.
@@ -820,7 +818,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         composer.endGroup(true);
         composer.endGroup(true);
         String title = ComposerUtilsKt.stringResource(R.string.user_dictionary, composer);
-        ContentSlot themeTokens = ((VoiceSettings2) composer.consume(PreferenceKeys.local)).screenTitleStyle;
+        ContentSlot themeTokens = ((VoiceSettings2) composer.consume(TypographyLocal.local)).screenTitleStyle;
         ModifierChain titleModifier = PaddingKt.paddingSymmetric(base, 16.0f, 8.0f);
         Object noOp = composer.rememberedValue();
         if (noOp == sentinel) {
@@ -832,7 +830,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         // the if.
         if ((Boolean) isLoading.getValue()) {
             composer.startReplaceGroup(-192045544);
-            ProgressIndicator.linearProgress(fillWidth, 0L, 0L, 0, 0.0f, composer, 6);
+            ProgressIndicators.linearProgress(fillWidth, 0L, 0L, 0, 0.0f, composer, 6);
         } else {
             composer.startReplaceGroup(-1658398438);
         }
@@ -905,7 +903,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
                 listContent = new EntriesLambda(sortedEntries, this, displayLocale, coroutineScope, isLoading, editingEntry, entryToDelete, entries, (byte) 2);
                 composer.updateRememberedValue(listContent);
             }
-            MathUtils.Surface(24966, 490, null, null, listShape, null, (ComposableFn) listContent, composer, null, listScheme, listPadding, false);
+            MathUtils.lazyColumn(24966, 490, null, null, listShape, null, (ComposableFn) listContent, composer, null, listScheme, listPadding, false);
             composer.endGroup(false);
         }
         composer.endGroup(true);

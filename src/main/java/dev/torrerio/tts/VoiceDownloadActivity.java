@@ -14,6 +14,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import unnamed.TypographyLocal;
+import unnamed.MathUtils;
+import unnamed.CardKt;
+import unnamed.LayoutNodeKt;
+import unnamed.TypedConstant;
+import unnamed.TextKt;
 import unnamed.ActionHandler;
 import unnamed.AssetCopier;
 import unnamed.BoxPolicies;
@@ -24,11 +30,9 @@ import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeActivity;
 import unnamed.ComposeDefaults;
-import unnamed.ComposeUpdater;
 import unnamed.ComposerUtilsKt;
 import unnamed.ComposerDefaults;
 import unnamed.ContentSetter;
-import unnamed.ControlViews;
 import unnamed.Dimensions;
 import unnamed.DownloadListContent;
 import unnamed.EmptyExtras;
@@ -53,12 +57,10 @@ import unnamed.ModelStore;
 import unnamed.MutableExtrasMap;
 import unnamed.NodeConstructor;
 import unnamed.NodeConstructors;
-import unnamed.NodeModifiers;
 import unnamed.NodeUpdater;
 import unnamed.MutableState;
 import unnamed.OpenZipContract;
 import unnamed.Paddings;
-import unnamed.PreferenceKeys;
 import unnamed.ProgressIndicators;
 import unnamed.ReflectionFactory;
 import unnamed.RecomposeScope;
@@ -73,12 +75,10 @@ import unnamed.SettingsUpdater;
 import unnamed.SharedKeys;
 import unnamed.SizeModifiers;
 import unnamed.StateClearAction;
-import unnamed.StateHelpers;
 import unnamed.StateKt;
 import unnamed.StringFormat;
 import unnamed.StringUtils;
 import unnamed.TextLambda;
-import unnamed.TextViews;
 import unnamed.Composer;
 import unnamed.ComposableFn;
 import unnamed.ObjectUtils;
@@ -154,10 +154,10 @@ public final class VoiceDownloadActivity extends ComposeActivity {
     }
 
     public final void Content(int changedFlags, Composer composer) {
-        NodeUpdater setModifier = LayoutCompanion.setModifier;
-        NodeUpdater setCompositeKeyHash = LayoutCompanion.setCompositeKeyHash;
-        NodeUpdater setLocalValues = LayoutCompanion.setLocalValues;
-        NodeUpdater setMeasurePolicy = LayoutCompanion.setMeasurePolicy;
+        NodeUpdater setModifier = TypedConstant.setModifier;
+        NodeUpdater setCompositeKeyHash = TypedConstant.setCompositeKeyHash;
+        NodeUpdater setLocalValues = TypedConstant.setLocalMap;
+        NodeUpdater setMeasurePolicy = TypedConstant.setMeasurePolicy;
 
         composer.startRestartGroup(-750829572);
 
@@ -238,7 +238,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            ControlViews.backHandler(enabled, (LocaleProvider) rememberedValue, composer, 0, 0);
+            CardKt.backHandler(enabled, (LocaleProvider) rememberedValue, composer, 0, 0);
 
             File viewModelProgress = (File) viewModel.progress.getValue();
 
@@ -265,7 +265,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             LocalValues columnLocals = composer.currentCompositionLocalMap();
 
-            UiModifier columnMaterialized = NodeModifiers.materialize(composer, columnModifier);
+            UiModifier columnMaterialized = LayoutNodeKt.materializeModifier(composer, columnModifier);
 
             // Creates the layout node on first insertion and reuses it afterwards. Policy, locals,
             // key hash and modifier must then be set on that node before its children are emitted.
@@ -304,7 +304,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             LocalValues rowLocals = composer.currentCompositionLocalMap();
 
-            UiModifier rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
+            UiModifier rowMaterialized = LayoutNodeKt.materializeModifier(composer, rowModifier);
 
             composer.startReusableNode();
 
@@ -340,7 +340,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             LocaleProvider backClick = (LocaleProvider) rememberedValue3;
 
-            ControlViews.topBar(
+            CardKt.iconButton(
                     backClick,
                     null,
                     !viewModel.isDownloading(),
@@ -372,15 +372,15 @@ public final class VoiceDownloadActivity extends ComposeActivity {
             if (titleText == null) {
                 composer.startReplaceGroup(-257967296);
 
-                titleText = ComposeUpdater.stringResource(R.string.ms_download_title, composer);
+                titleText = ComposerUtilsKt.stringResource(R.string.ms_download_title, composer);
             } else {
                 composer.startReplaceGroup(-257969745);
             }
 
             composer.endGroup(false);
 
-            TextViews.text(titleText, new WeightModifier(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                    ((VoiceSettings2) composer.consume(PreferenceKeys.typography)).titleStyle, composer, 0, 131068);
+            TextKt.text(titleText, new WeightModifier(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                    ((VoiceSettings2) composer.consume(TypographyLocal.local)).titleStyle, composer, 0, 131068);
 
             // Closes the top bar row node opened above.
             composer.endGroup(true);
@@ -405,7 +405,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                     composer.updateRememberedValue(rememberedValue5);
                 }
 
-                IndexRanges.lazyColumn(
+                MathUtils.lazyColumn(
                         24582,
                         494,
                         null,
@@ -441,7 +441,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
                     LocaleProvider importClick = (LocaleProvider) rememberedValue6;
 
-                    ControlViews.topBar(
+                    CardKt.iconButton(
                             importClick,
                             null,
                             !viewModel.isDownloading(),
@@ -475,7 +475,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                     composer.updateRememberedValue(rememberedValue7);
                 }
 
-                StateHelpers.textField(
+                StateKt.TextField(
                         searchText,
                         (ActionHandler) rememberedValue7,
                         searchModifier,
@@ -549,7 +549,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
                     LocalValues boxLocals = composer.currentCompositionLocalMap();
 
-                    UiModifier boxMaterialized = NodeModifiers.materialize(composer, boxModifier);
+                    UiModifier boxMaterialized = LayoutNodeKt.materializeModifier(composer, boxModifier);
 
                     composer.startReusableNode();
 
@@ -596,7 +596,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
                     ActionHandler listItems = (ActionHandler) rememberedValue8;
 
-                    IndexRanges.lazyColumn(
+                    MathUtils.lazyColumn(
                             0,
                             510,
                             null,
@@ -615,8 +615,8 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                 } else {
                     composer.startReplaceGroup(22079735);
 
-                    TextViews.text(
-                            ComposeUpdater.stringResource(R.string.ms_no_matches, composer),
+                    TextKt.text(
+                            ComposerUtilsKt.stringResource(R.string.ms_no_matches, composer),
                             Paddings.padding(Dimensions.base, 16.0F),
                             0L,
                             0L,
@@ -660,7 +660,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                     composer.updateRememberedValue(rememberedValue9);
                 }
 
-                CollectionUtils.alertDialog(
+                ObjectUtils.alertDialog(
                         (LocaleProvider) rememberedValue9,
                         ObjectUtils.rememberComposableLambda(
                                 -45987751,
@@ -705,7 +705,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                     composer.updateRememberedValue(rememberedValue11);
                 }
 
-                CollectionUtils.alertDialog(
+                ObjectUtils.alertDialog(
                         (LocaleProvider) rememberedValue11,
                         ObjectUtils.rememberComposableLambda(
                                 -395961521,
@@ -762,7 +762,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                     composer.updateRememberedValue(rememberedValue12);
                 }
 
-                CollectionUtils.alertDialog(
+                ObjectUtils.alertDialog(
                         (LocaleProvider) rememberedValue12,
                         ObjectUtils.rememberComposableLambda(
                                 -542609731,

@@ -17,12 +17,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.TypographyLocal;
+import unnamed.CardKt;
+import unnamed.LayoutNodeKt;
+import unnamed.TextKt;
 import unnamed.Action;
 import unnamed.AlignmentHolder;
 import unnamed.AssetCopier;
 import unnamed.BoxLayoutKt;
 import unnamed.BoxPolicies;
-import unnamed.ButtonComponents;
 import unnamed.ColumnPolicy;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeActivity;
@@ -52,14 +55,12 @@ import unnamed.LocaleUtils;
 import unnamed.MathUtils;
 import unnamed.MeasurePolicyRef;
 import unnamed.ModifierChain;
-import unnamed.ModifierMaterializer;
 import unnamed.NavigateAction;
 import unnamed.LocaleProvider;
 import unnamed.NodeSetter;
 import unnamed.ObjectUtils;
 import unnamed.Paddings;
 import unnamed.PlaneAlignment;
-import unnamed.PreferenceKeys;
 import unnamed.ProgressIndicators;
 import unnamed.ReloadAction;
 import unnamed.RememberedScopeFactory;
@@ -76,7 +77,6 @@ import unnamed.SuspendFunction2;
 import unnamed.SwitchLambda;
 import unnamed.TextContent;
 import unnamed.TextStyleSpec;
-import unnamed.TextViews;
 import unnamed.TypedConstant;
 import unnamed.TypographySet;
 import unnamed.Composer;
@@ -252,7 +252,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 backAction = new NavigateAction(this, currentPath, (byte) 0);
                 composer.updateRememberedValue(backAction);
             }
-            ButtonComponents.backHandler(false, (Action) backAction, composer, 0, 1);
+            CardKt.backHandler(false, (Action) backAction, composer, 0, 1);
 
             final RememberedScopeFactory factory = new RememberedScopeFactory((byte) 2);
             final boolean z = composer.changed(scope) | composer.changed(this);
@@ -283,7 +283,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             ColumnPolicy columnPolicy = ComposeDefaults.columnPolicy(LayoutDefaults.top, TypedConstant.topBias, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-            ModifierChain columnModifier = ModifierMaterializer.materialize(composer, modifier3);
+            ModifierChain columnModifier = LayoutNodeKt.materializeModifier(composer, modifier3);
             composer.startReusableNode();
             LocaleProvider nodeFactory = SetNodeLambda.CONSTRUCTOR;
             // The node is created on the first composition and reused afterwards. The setters
@@ -297,7 +297,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             ComposerUtilsKt.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = TypedConstant.setLocalMap;
             ComposerUtilsKt.set(setLocalMap, composer, columnLocals);
-            NodeSetter setKeyHash = TypedConstant.setKeyHash;
+            NodeSetter setKeyHash = TypedConstant.setCompositeKeyHash;
             ComposerUtilsKt.set(setKeyHash, composer, columnKeyHash);
             ComposerUtilsKt.updateCompositeKeyHash(composer);
             NodeSetter setModifier = TypedConstant.setModifier;
@@ -308,7 +308,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             MeasurePolicyRef rowPolicy = BoxLayoutKt.rowPolicy(LayoutDefaults.start, TypedConstant.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-            ModifierChain rowModifier = ModifierMaterializer.materialize(composer, modifier4);
+            ModifierChain rowModifier = LayoutNodeKt.materializeModifier(composer, modifier4);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -326,7 +326,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 upAction = new NavigateAction(this, currentPath, (byte) 1);
                 composer.updateRememberedValue(upAction);
             }
-            ButtonComponents.iconButton((Action) upAction, null, false, null, null, null, ObjectUtils.rememberComposableLambda(92375909, new IconContent(currentPath, (byte) 1), composer), composer, 805306368, 510);
+            CardKt.iconButton((Action) upAction, null, false, null, null, null, ObjectUtils.rememberComposableLambda(92375909, new IconContent(currentPath, (byte) 1), composer), composer, 805306368, 510);
             String title;
             // At the root the title is the app string. Elsewhere it is the last path segment, so
             // "/Music/Rock" shows "Rock". A path without a slash is shown whole.
@@ -342,8 +342,8 @@ public final class YandexDiskActivity extends ComposeActivity {
                 String current = (String) currentPath.getValue();
                 title = StringUtils.substringAfterLast(current, '/', current);
             }
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(PreferenceKeys.typography)).titleStyle;
-            TextViews.text(title, Paddings.paddingDefault(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131068);
+            TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocal.local)).titleStyle;
+            TextKt.text(title, Paddings.paddingDefault(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131068);
             Object reloadAction = composer.rememberedValue();
             if (reloadAction == empty) {
                 reloadAction = new ReloadAction(counterState, (byte) 0);
@@ -351,7 +351,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             }
             // Reload is disabled while a listing is loading and while the install notice is
             // showing.
-            ButtonComponents.iconButton((Action) reloadAction, null, !(Boolean) loading.getValue() && !isInstallPromptVisible(installPromptVisible), null, null, null, DpUtilsKt.reloadIcon, composer, 805306374, 506);
+            CardKt.iconButton((Action) reloadAction, null, !(Boolean) loading.getValue() && !isInstallPromptVisible(installPromptVisible), null, null, null, DpUtilsKt.reloadIcon, composer, 805306374, 506);
             // Closes the top bar row.
             composer.endGroup(true);
             AssetCopier.divider(null, 0.0F, 0L, composer, 0);
@@ -363,7 +363,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 AlignmentHolder boxPolicy = BoxPolicies.boxPolicy(centerAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap boxLocals = composer.currentCompositionLocalMap();
-                ModifierChain boxModifier = ModifierMaterializer.materialize(composer, columnFillMax);
+                ModifierChain boxModifier = LayoutNodeKt.materializeModifier(composer, columnFillMax);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -384,7 +384,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 ColumnPolicy errorPolicy = ComposeDefaults.columnPolicy(LayoutDefaults.center, TypedConstant.centerHorizontally, composer, 54);
                 int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap errorLocals = composer.currentCompositionLocalMap();
-                ModifierChain errorMaterialized = ModifierMaterializer.materialize(composer, errorModifier);
+                ModifierChain errorMaterialized = LayoutNodeKt.materializeModifier(composer, errorModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -402,14 +402,14 @@ public final class YandexDiskActivity extends ComposeActivity {
                 if (division == null) {
                     division = "";
                 }
-                TextViews.text(division, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
-                MathUtils.spacer(composer, SizeModifiers.height(Dimensions.base, 16.0f));
+                TextKt.text(division, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                MathUtils.Spacer(composer, SizeModifiers.height(Dimensions.base, 16.0f));
                 Object retryAction = composer.rememberedValue();
                 if (retryAction == empty) {
                     retryAction = new ReloadAction(counterState, (byte) 1);
                     composer.updateRememberedValue(retryAction);
                 }
-                ButtonComponents.textButton((Action) retryAction, null, false, null, null, null, null, null, DpUtilsKt.retryLabel, composer, 805306374, 510);
+                CardKt.textButton((Action) retryAction, null, false, null, null, null, null, null, DpUtilsKt.retryLabel, composer, 805306374, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (!((List) entries.getValue()).isEmpty()) {
@@ -420,14 +420,14 @@ public final class YandexDiskActivity extends ComposeActivity {
                     listContent = new DirectoryListContent(entries, this, installPromptVisible, currentPath, pickedItem);
                     composer.updateRememberedValue(listContent);
                 }
-                MathUtils.lazyList(6, 510, null, null, null, null, (ValueCallback) listContent, composer, null, columnFillMax, null, false);
+                MathUtils.lazyColumn(6, 510, null, null, null, null, (ValueCallback) listContent, composer, null, columnFillMax, null, false);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(469701629);
                 AlignmentHolder boxPolicy = BoxPolicies.boxPolicy(centerAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap boxLocals = composer.currentCompositionLocalMap();
-                ModifierChain boxModifier = ModifierMaterializer.materialize(composer, columnFillMax);
+                ModifierChain boxModifier = LayoutNodeKt.materializeModifier(composer, columnFillMax);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -439,7 +439,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 ComposerUtilsKt.set(setKeyHash, composer, boxKeyHash);
                 ComposerUtilsKt.updateCompositeKeyHash(composer);
                 ComposerUtilsKt.set(setModifier, composer, boxModifier);
-                TextViews.text(ComposerUtilsKt.stringResource(R.string.yandex_disk_empty, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                TextKt.text(ComposerUtilsKt.stringResource(R.string.yandex_disk_empty, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
