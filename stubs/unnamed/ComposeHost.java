@@ -157,9 +157,22 @@ public final class ComposeHost {
         return line.toString();
     }
 
+    /** A layout node's name by its measure policy: Column, Row, Box, or the policy's class. */
     static String layoutName(SetNodeLambda node) {
         Object policy = node.measurePolicy;
-        return policy == null ? "Layout" : policy.getClass().getSimpleName();
+        if (policy == null) {
+            return "Layout";
+        }
+        switch (policy.getClass().getSimpleName()) {
+            case "ColumnMeasurePolicy":
+                return "Column";
+            case "MeasurePolicyRef":
+                return "Row";
+            case "BoxMeasurePolicy":
+                return "Box";
+            default:
+                return policy.getClass().getSimpleName();
+        }
     }
 
     static String quote(Object value) {

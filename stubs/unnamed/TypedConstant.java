@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose UI's ComposeUiNode.Companion (the Updater keys of a layout node) that the
- * renamer put under TypedConstant, with other constants. Only the members the code calls.
+ * Stand-in for Compose UI's ComposeUiNode.Companion (the Updater keys of a layout node) and
+ * Alignment.Companion (the alignments) that the renamer put under TypedConstant, with other
+ * constants. Only the members the code calls.
  */
 package unnamed;
 
@@ -13,6 +14,17 @@ public final class TypedConstant {
     public static final ComposeKey setMeasurePolicy = new ComposeKey((byte) 16);
     /** ComposeUiNode.SetCompositeKeyHash. */
     public static final ComposeKey setCompositeKeyHash = new ComposeKey((byte) 17);
+
+    /** Alignment.Start. */
+    public static final HorizontalAlignment topBias = new HorizontalAlignment(-1.0f);
+    /** Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+    /** Alignment.TopStart. */
+    public static final BiasAlignment boxTopStart = new BiasAlignment(-1.0f, -1.0f);
+    /** Alignment.Center. */
+    public static final BiasAlignment boxCenter = new BiasAlignment(0.0f, 0.0f);
 
     private TypedConstant() {}
 }

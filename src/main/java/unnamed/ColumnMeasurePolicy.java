@@ -24,7 +24,7 @@ public final class ColumnMeasurePolicy implements AlignmentHolder, RowColumnPoli
 
    @Override
    public final int maxIntrinsicHeight(final IntrinsicScope scope, final List measurables, final int width) {
-      int spacing = scope.roundToPx(this.verticalArrangement.spacing());
+      int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
       boolean empty = measurables.isEmpty();
       int index = 0;
       if(empty) {
@@ -52,12 +52,12 @@ public final class ColumnMeasurePolicy implements AlignmentHolder, RowColumnPoli
 
    @Override
    public final void populateMainAxisPositions(final int mainAxisLayoutSize, final ItemSource measureScope, final int[] childrenMainAxisSize, final int[] mainAxisPositions) {
-      this.verticalArrangement.arrange(mainAxisLayoutSize, measureScope, childrenMainAxisSize, mainAxisPositions);
+      this.verticalArrangement.placeChildren(mainAxisLayoutSize, measureScope, childrenMainAxisSize, mainAxisPositions);
    }
 
    @Override
    public final int minIntrinsicWidth(final IntrinsicScope scope, final List measurables, final int height) {
-      int spacing = scope.roundToPx(this.verticalArrangement.spacing());
+      int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
       boolean empty = measurables.isEmpty();
       int index = 0;
       if(empty) {
@@ -133,12 +133,12 @@ public final class ColumnMeasurePolicy implements AlignmentHolder, RowColumnPoli
    public final SettingsHolder measure(final ItemSource measureScope, final List measurables, final long constraints) {
       // Main-axis values come first: min height before min width, then max height before max
       // width.
-      return RowColumnMeasuring.measure(this, ConstraintsAccess.minHeight(constraints), ConstraintsAccess.minWidth(constraints), ConstraintsAccess.maxHeight(constraints), ConstraintsAccess.maxWidth(constraints), measureScope.roundToPx(this.verticalArrangement.spacing()), measureScope, measurables, new PlaceableItem[measurables.size()], measurables.size());
+      return RowColumnMeasuring.measure(this, ConstraintsAccess.minHeight(constraints), ConstraintsAccess.minWidth(constraints), ConstraintsAccess.maxHeight(constraints), ConstraintsAccess.maxWidth(constraints), measureScope.roundToPx(this.verticalArrangement.getSpacing()), measureScope, measurables, new PlaceableItem[measurables.size()], measurables.size());
    }
 
    @Override
    public final int minIntrinsicHeight(final IntrinsicScope scope, final List measurables, final int width) {
-      int spacing = scope.roundToPx(this.verticalArrangement.spacing());
+      int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
       boolean empty = measurables.isEmpty();
       int index = 0;
       if(empty) {
@@ -178,7 +178,7 @@ public final class ColumnMeasurePolicy implements AlignmentHolder, RowColumnPoli
 
    @Override
    public final int maxIntrinsicWidth(final IntrinsicScope scope, final List measurables, final int height) {
-      int spacing = scope.roundToPx(this.verticalArrangement.spacing());
+      int spacing = scope.roundToPx(this.verticalArrangement.getSpacing());
       boolean empty = measurables.isEmpty();
       int index = 0;
       if(empty) {

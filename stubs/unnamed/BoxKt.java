@@ -1,0 +1,15 @@
+/*
+ * Stand-in for foundation's BoxKt (the box measure policy; also called BoxPolicies.boxPolicy,
+ * measurePolicy and boxMeasurePolicy). Only the members the code calls.
+ */
+package unnamed;
+
+public final class BoxKt {
+    private BoxKt() {}
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static AlignmentHolder boxMeasurePolicy(Aligner alignment,
+            boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

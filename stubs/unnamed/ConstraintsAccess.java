@@ -1,0 +1,26 @@
+/*
+ * Stand-in for Compose UI's Constraints getters on the packed long (minWidth, maxWidth, minHeight,
+ * maxHeight), renamed ConstraintsAccess; with ConstraintsFactory (Constraints(...)) and
+ * ConstraintsUtils (fitPrioritizingHeight). Measuring is not done by the stand-in.
+ */
+package unnamed;
+
+public final class ConstraintsAccess {
+    private ConstraintsAccess() {}
+
+    public static int minWidth(long constraints) {
+        throw new UnsupportedOperationException("measuring");
+    }
+
+    public static int maxWidth(long constraints) {
+        throw new UnsupportedOperationException("measuring");
+    }
+
+    public static int minHeight(long constraints) {
+        throw new UnsupportedOperationException("measuring");
+    }
+
+    public static int maxHeight(long constraints) {
+        throw new UnsupportedOperationException("measuring");
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose UI's IntrinsicMeasureScope, renamed IntrinsicScope (Density's dp to px).
+ */
+package unnamed;
+
+public interface IntrinsicScope {
+    int roundToPx(float dp);
+}

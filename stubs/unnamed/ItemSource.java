@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's MeasureScope, renamed ItemSource: where a policy measures and, with
+ * layout, reports its size, alignment lines and placement block.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public interface ItemSource extends IntrinsicScope {
+    SettingsHolder layout(int width, int height, Map alignmentLines, ComposableFn placementBlock);
+}
