@@ -33,7 +33,7 @@ public final class ContentLambda3 implements TripleFunction {
 				compose.updateRememberedValue(rememberedValue);
 			}
 			ModifierChain applyModifier = CardKt.applyModifier(modifierChain, (ActionHandler) rememberedValue);
-			AlignmentHolder alignmentHolder = BoxKt.boxMeasurePolicy(TypedConstant.topLeft, false);
+			AlignmentHolder alignmentHolder = BoxKt.boxMeasurePolicy(TypedConstant.boxTopStart, false);
 			int compositeKeyHash = DpUtilsKt.compositeKeyHash(compose);
 			LocalValueMap applierInfo = compose.currentCompositionLocalMap();
 			ModifierChain materializedChain = LayoutNodeKt.materializeModifier(compose, applyModifier);

@@ -79,7 +79,7 @@ public final class DictionaryItemRenderer implements f30 {
         co0 rowModifier = cd1.d(vm0.p(baseModifier, false, null, null, (o20) selectionListener, 15), 48.0F, 0.0F, 2);
 
         td verticalAlignment = d3.p;
-        y61 rowPolicy = x61.a(ka0.b, verticalAlignment, composer, 48);
+        MeasurePolicyRef rowPolicy = BoxLayoutKt.rowMeasurePolicy(ka0.b, verticalAlignment, composer, 48);
 
         int compositeKey = Long.hashCode(composer.compoundKeyHash);
 

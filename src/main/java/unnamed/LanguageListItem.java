@@ -105,7 +105,7 @@ public final class LanguageListItem implements Lambda4 {
             // stay enabled.
             boolean z2 = z && (zContains || ((List) state.getValue()).size() < 3);
             FillModifier fillModifier = SizeModifiers.FILL_MAX_WIDTH;
-            AlignmentHolder alignmentHolderC = BoxPolicies.measurePolicy(TypedConstant.topLeft, false);
+            AlignmentHolder alignmentHolderC = BoxKt.boxMeasurePolicy(TypedConstant.boxTopStart, false);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap applierInfoL = composer.currentCompositionLocalMap();
             ModifierChain modifierChainI = LayoutNodeKt.materializeModifier(composer, fillModifier);
@@ -153,8 +153,8 @@ public final class LanguageListItem implements Lambda4 {
             }
             // Rows are at least 56 tall, with 16 of horizontal padding.
             ModifierChain modifierChainI2 = Paddings.padding(SizeModifiers.heightIn(ModifierKt.semantics(rowModifier, false, (ActionHandler) objK3), 56.0f, 0.0f, 2), 16.0f, 0.0f, 2);
-            VerticalAlignment verticalAlignment = TypedConstant.centerHorizontalBias;
-            MeasurePolicyRef measurePolicyRefA = BoxLayoutKt.rowPolicy(AlignmentKt.START, verticalAlignment, composer, 48);
+            VerticalAlignment verticalAlignment = TypedConstant.centerVertically;
+            MeasurePolicyRef measurePolicyRefA = BoxLayoutKt.rowMeasurePolicy(AlignmentKt.START, verticalAlignment, composer, 48);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap applierInfoL3 = composer.currentCompositionLocalMap();
             ModifierChain modifierChainI3 = LayoutNodeKt.materializeModifier(composer, modifierChainI2);

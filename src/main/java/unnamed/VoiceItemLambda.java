@@ -110,8 +110,8 @@ public final class VoiceItemLambda implements Lambda4 {
                     // Rows are at least 56 tall and merge their semantics, with the display name
                     // as the label.
                     ModifierChain b2 = SizeModifiers.minHeight(ModifierKt.semantics(toggleable, true, (ComposableFn) labelSemantics), 56.0f, 0.0f, 2);
-                    CenterVerticallyElement centerVertically = TypedConstant.centerHorizontalBias;
-                    MeasurePolicyRef rememberBox = BoxLayoutKt.rememberBox(AlignmentKt.centerStart, centerVertically, composer, 48);
+                    VerticalAlignment centerVertically = TypedConstant.centerVertically;
+                    MeasurePolicyRef rememberBox = BoxLayoutKt.rowMeasurePolicy(AlignmentKt.centerStart, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap currentApplier = composer.currentCompositionLocalMap();
                     ModifierChain c2 = LayoutNodeKt.materializeModifier(composer, b2);
@@ -186,7 +186,7 @@ public final class VoiceItemLambda implements Lambda4 {
                         composer2.updateRememberedValue(onClick);
                     }
                     ModifierChain itemModifier = PaddingSupport.paddingAll(DpUtilsKt.Surface(fillWidth2, false, null, role2, (LocaleProvider) onClick, 11), 16.0f);
-                    ColumnPolicy rememberStyle = ComposeDefaults.rememberStyle(AlignmentKt.centerVertical, TypedConstant.topBias, composer2, 0);
+                    ColumnMeasurePolicy rememberStyle = ComposeDefaults.rememberStyle(AlignmentKt.centerVertical, TypedConstant.topBias, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap currentApplier2 = composer2.currentCompositionLocalMap();
                     ModifierChain c3 = LayoutNodeKt.materializeModifier(composer2, itemModifier);

@@ -9,17 +9,16 @@ import android.os.LocaleList;
 
 import java.util.Locale;
 
+import unnamed.ComposeDefaults;
 import unnamed.LayoutNodeKt;
 import unnamed.TypedConstant;
 import unnamed.ContentSetter;
 import unnamed.Arrangements;
 import unnamed.BaseActivity;
-import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposerUtilsKt;
 import unnamed.DonationCallback;
 import unnamed.DonationContent;
-import unnamed.LayoutConstants;
 import unnamed.SetNodeLambda;
 import unnamed.LocaleSupport;
 import unnamed.PaddingModifiers;
@@ -47,8 +46,8 @@ public final class DonationActivity extends BaseActivity {
       var outerColumnModifier =
           PaddingModifiers.paddingAll(Util.systemBarsPadding(SizeModifiers.fillSize), 24.0F);
       var outerColumnLayoutPolicy =
-          ColumnPolicies.columnPolicy(
-              Arrangements.center, LayoutConstants.centerHorizontally, $composer, 54);
+          ComposeDefaults.rememberStyle(
+              Arrangements.center, TypedConstant.centerHorizontally, $composer, 54);
       var outerCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
       var outerComponentApplier = $composer.currentCompositionLocalMap();
       var outerContentModifier =

@@ -12,6 +12,8 @@ import android.speech.tts.TextToSpeech;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.BoxLayoutKt;
+import unnamed.ComposeDefaults;
 import unnamed.MathUtils;
 import unnamed.CardKt;
 import unnamed.LayoutNodeKt;
@@ -21,7 +23,6 @@ import unnamed.ContentSetter;
 import unnamed.Arrangements;
 import unnamed.BaseActivity;
 import unnamed.BulletItem;
-import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeHelpers;
 import unnamed.ComposerUtilsKt;
@@ -38,7 +39,6 @@ import unnamed.HelpListContent;
 import unnamed.HelpScreenLambda;
 import unnamed.IntParsing;
 import unnamed.ItemRestartLambda;
-import unnamed.LayoutConstants;
 import unnamed.SetNodeLambda;
 import unnamed.LazyHolder;
 import unnamed.LocaleSupport;
@@ -51,7 +51,6 @@ import unnamed.NullaryCallback;
 import unnamed.NumberedItem;
 import unnamed.PaddingModifiers;
 import unnamed.ParagraphItem;
-import unnamed.RowPolicies;
 import unnamed.SemanticsLambda;
 import unnamed.SemanticsModifiers;
 import unnamed.SizeModifiers;
@@ -277,8 +276,8 @@ public final class HelpActivity extends BaseActivity {
       // Outer column
       var columnModifier = Util.systemBarsPadding(fillSize);
       var columnPolicy =
-          ColumnPolicies.columnPolicy(
-              Arrangements.top, LayoutConstants.startAlignment, $composer, 0);
+          ComposeDefaults.rememberStyle(
+              Arrangements.top, TypedConstant.topBias, $composer, 0);
       int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
       var columnLocals = $composer.currentCompositionLocalMap();
       var columnContentModifier = LayoutNodeKt.materializeModifier($composer, columnModifier);
@@ -303,8 +302,8 @@ public final class HelpActivity extends BaseActivity {
       // Top bar row: back button, title and speech toggle
       var rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth, 8.0F, 4.0F);
       var rowPolicy =
-          RowPolicies.rowPolicy(
-              Arrangements.start, LayoutConstants.centerVertically, $composer, 6);
+          BoxLayoutKt.rowMeasurePolicy(
+              Arrangements.start, TypedConstant.centerVertically, $composer, 6);
       int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
       var rowLocals = $composer.currentCompositionLocalMap();
       var rowContentModifier = LayoutNodeKt.materializeModifier($composer, rowModifier);

@@ -1200,7 +1200,7 @@ public final class MainActivity extends ComposeActivity {
             // Layout nodes are emitted by hand: create or reuse the node, then set measure policy,
             // locals, composite key hash and modifier, in that order. The column opened here stays
             // open until the end(true) after the tab content.
-            ColumnMeasurePolicy columnPolicy = ComposeDefaults.columnMeasurePolicy(AlignmentKt.COLUMN_ARRANGEMENT, TypedConstant.columnAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ComposeDefaults.rememberStyle(AlignmentKt.COLUMN_ARRANGEMENT, TypedConstant.columnAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             ModifierChain columnModifier = LayoutNodeKt.materializeModifier(composer, pointerModifier);

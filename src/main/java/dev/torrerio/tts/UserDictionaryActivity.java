@@ -64,6 +64,7 @@ import unnamed.PackageNameTransform;
 import unnamed.BiasAlignment;
 import unnamed.RangeVisitor;
 import unnamed.LocaleProvider;
+import unnamed.VoiceSettings;
 import unnamed.BoxKt;
 import unnamed.PreviewState;
 import unnamed.RoundedShape;
@@ -87,6 +88,7 @@ import unnamed.Composer;
 import unnamed.LaunchLambda;
 import unnamed.ListUtils;
 import unnamed.ComposeActivity;
+import unnamed.DefaultLocalProvider;
 import unnamed.ActionLambda2;
 import unnamed.DictionaryEffect;
 import unnamed.ObjectUtils;
@@ -427,7 +429,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             CardKt.backHandler(false, onDismiss, composer, comboChanged & 0x70, 1);
             ColorScheme outerScheme = SizeModifiers.fillSize;
             ModifierChain outerModifier = ObjectUtils.toModifier(outerScheme);
-            ColumnMeasurePolicy boxStyle = ComposeDefaults.rememberStyle(AlignmentKt.columnArrangement, TypedConstant.horizontalStart, composer, 0);
+            ColumnMeasurePolicy boxStyle = ComposeDefaults.rememberStyle(AlignmentKt.columnArrangement, TypedConstant.topBias, composer, 0);
             int outerKey = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerApplier = composer.currentCompositionLocalMap();
             ModifierChain outerCombined = LayoutNodeKt.materializeModifier(composer, outerModifier);
@@ -444,7 +446,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             ComposerUtilsKt.updateCompositeKeyHash(composer);
             ComposerUtilsKt.set(TypedConstant.setModifier, composer, outerCombined);
             ModifierChain spacerModifier = PaddingKt.paddingDefault(SizeModifiers.fillWidth, 8.0f, 0.0f, 2);
-            MeasurePolicyRef titleStyle = BoxLayoutKt.BoxLayout(AlignmentKt.titleRowArrangement, TypedConstant.verticalCenter, composer, 54);
+            MeasurePolicyRef titleStyle = BoxLayoutKt.rowMeasurePolicy(AlignmentKt.titleRowArrangement, TypedConstant.centerVertically, composer, 54);
             int titleKey = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap titleApplier = composer.currentCompositionLocalMap();
             ModifierChain titleCombined = LayoutNodeKt.materializeModifier(composer, spacerModifier);
@@ -680,7 +682,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         }
         CardKt.backHandler(false, (LocaleProvider) backCb, composer, 0, 1);
         ModifierChain outerModifier = ObjectUtils.toModifier(SizeModifiers.fillSize);
-        ColumnMeasurePolicy boxStyle = ComposeDefaults.rememberStyle(AlignmentKt.columnArrangement, TypedConstant.horizontalStart, composer, 0);
+        ColumnMeasurePolicy boxStyle = ComposeDefaults.rememberStyle(AlignmentKt.columnArrangement, TypedConstant.topBias, composer, 0);
         int outerKey = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap outerApplier = composer.currentCompositionLocalMap();
         ModifierChain outerCombined = LayoutNodeKt.materializeModifier(composer, outerModifier);
@@ -697,9 +699,9 @@ public final class UserDictionaryActivity extends ComposeActivity {
         ComposerUtilsKt.updateCompositeKeyHash(composer);
         ComposerUtilsKt.set(TypedConstant.setModifier, composer, outerCombined);
         BiasAlignment rowArrangement = AlignmentKt.rowArrangement;
-        VerticalAlignment verticalCenter = TypedConstant.verticalCenter;
+        VerticalAlignment verticalCenter = TypedConstant.centerVertically;
         ModifierChain spacerModifier = PaddingKt.paddingDefault(SizeModifiers.fillWidth, 8.0f, 0.0f, 2);
-        MeasurePolicyRef contentMeasure = BoxLayoutKt.BoxLayout(rowArrangement, verticalCenter, composer, 54);
+        MeasurePolicyRef contentMeasure = BoxLayoutKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 54);
         int contentKey = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap contentApplier = composer.currentCompositionLocalMap();
         ModifierChain contentCombined = LayoutNodeKt.materializeModifier(composer, spacerModifier);
@@ -766,7 +768,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         composer.endGroup(true);
         ColorScheme fillWidth = SizeModifiers.fillWidth;
         ModifierChain btnModifier = PaddingKt.paddingDefault(fillWidth, 8.0f, 0.0f, 2);
-        MeasurePolicyRef btnMeasure = BoxLayoutKt.BoxLayout(rowArrangement, verticalCenter, composer, 54);
+        MeasurePolicyRef btnMeasure = BoxLayoutKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 54);
         int btnKey = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap btnApplier = composer.currentCompositionLocalMap();
         ModifierChain btnCombined = LayoutNodeKt.materializeModifier(composer, btnModifier);

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import unnamed.BoxKt;
+import unnamed.BoxLayoutKt;
 import unnamed.TypographyLocal;
 import unnamed.MathUtils;
 import unnamed.CardKt;
@@ -22,11 +24,10 @@ import unnamed.TypedConstant;
 import unnamed.TextKt;
 import unnamed.ActionHandler;
 import unnamed.AssetCopier;
-import unnamed.BoxPolicies;
-import unnamed.BoxPolicy;
+import unnamed.AlignmentHolder;
 import unnamed.CollectionUtils;
 import unnamed.ColumnModifiers;
-import unnamed.ColumnPolicy;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeActivity;
 import unnamed.ComposeDefaults;
@@ -43,7 +44,6 @@ import unnamed.IndexRanges;
 import unnamed.KClassRef;
 import unnamed.LambdaDispatcher;
 import unnamed.LanguageDataProvider;
-import unnamed.LayoutCompanion;
 import unnamed.LocalValues;
 import unnamed.LocaleProvider;
 import unnamed.LocaleUtils;
@@ -68,8 +68,7 @@ import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
 import unnamed.RoundedShape;
-import unnamed.RowPolicies;
-import unnamed.RowPolicy;
+import unnamed.MeasurePolicyRef;
 import unnamed.ScreenLambda;
 import unnamed.SettingsUpdater;
 import unnamed.SharedKeys;
@@ -258,8 +257,8 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             UiModifier columnModifier = CollectionUtils.backgroundModifier(fillMaxSize);
 
-            ColumnPolicy columnMeasurePolicy = ComposeDefaults.columnMeasurePolicy(SharedKeys.arrangementTop,
-                    LayoutCompanion.centerHorizontally, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ComposeDefaults.rememberStyle(SharedKeys.arrangementTop,
+                    TypedConstant.centerHorizontally, composer, 0);
 
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 
@@ -295,9 +294,9 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             UiModifier rowModifier = Paddings.padding(fillMaxWidth, 8.0F);
 
-            VerticalAlignment centerVertically = LayoutCompanion.centerVertically;
+            VerticalAlignment centerVertically = TypedConstant.centerVertically;
 
-            RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(SharedKeys.arrangementStart, centerVertically,
+            MeasurePolicyRef measurePolicy = BoxLayoutKt.rowMeasurePolicy(SharedKeys.arrangementStart, centerVertically,
                     composer, 48);
 
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -543,7 +542,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
                     UiModifier boxModifier = ColumnModifiers.fillRemaining().then(SizeModifiers.fillMaxWidth);
 
-                    BoxPolicy rememberBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(LayoutCompanion.center, false);
+                    AlignmentHolder rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(TypedConstant.boxCenter, false);
 
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
 

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.BoxKt;
 import unnamed.TypographyLocal;
 import unnamed.CardKt;
 import unnamed.LayoutNodeKt;
@@ -25,8 +26,7 @@ import unnamed.Action;
 import unnamed.AlignmentHolder;
 import unnamed.AssetCopier;
 import unnamed.BoxLayoutKt;
-import unnamed.BoxPolicies;
-import unnamed.ColumnPolicy;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeActivity;
 import unnamed.ComposeDefaults;
@@ -60,7 +60,7 @@ import unnamed.LocaleProvider;
 import unnamed.NodeSetter;
 import unnamed.ObjectUtils;
 import unnamed.Paddings;
-import unnamed.PlaneAlignment;
+import unnamed.BiasAlignment;
 import unnamed.ProgressIndicators;
 import unnamed.ReloadAction;
 import unnamed.RememberedScopeFactory;
@@ -179,7 +179,7 @@ public final class YandexDiskActivity extends ComposeActivity {
      * of rememberedValue calls and of start/end groups must stay identical on every pass.
      */
     public final void renderContent(int i, Composer composer) {
-        PlaneAlignment centerAlignment = TypedConstant.center;
+        BiasAlignment centerAlignment = TypedConstant.boxCenter;
         composer.startRestartGroup(1921127438);
         // Bit value 4 marks this activity as changed and 2 as unchanged. When nothing changed, the
         // body is skipped and the previous output is kept.
@@ -280,7 +280,7 @@ public final class YandexDiskActivity extends ComposeActivity {
 
             final FillModifier columnFillMax = SizeModifiers.fillSize;
             ModifierChain modifier3 = ObjectUtils.wrapModifier(columnFillMax);
-            ColumnPolicy columnPolicy = ComposeDefaults.columnPolicy(LayoutDefaults.top, TypedConstant.topBias, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ComposeDefaults.rememberStyle(LayoutDefaults.top, TypedConstant.topBias, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             ModifierChain columnModifier = LayoutNodeKt.materializeModifier(composer, modifier3);
@@ -305,7 +305,7 @@ public final class YandexDiskActivity extends ComposeActivity {
 
             // Top bar: up button, title and reload button.
             final ModifierChain modifier4 = Paddings.padding(SizeModifiers.fillWidth, 8.0f, 4.0f);
-            MeasurePolicyRef rowPolicy = BoxLayoutKt.rowPolicy(LayoutDefaults.start, TypedConstant.centerVertically, composer, 48);
+            MeasurePolicyRef rowPolicy = BoxLayoutKt.rowMeasurePolicy(LayoutDefaults.start, TypedConstant.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             ModifierChain rowModifier = LayoutNodeKt.materializeModifier(composer, modifier4);
@@ -360,7 +360,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             // then the listing, then the empty-folder text.
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceGroup(469682148);
-                AlignmentHolder boxPolicy = BoxPolicies.boxPolicy(centerAlignment, false);
+                AlignmentHolder boxPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap boxLocals = composer.currentCompositionLocalMap();
                 ModifierChain boxModifier = LayoutNodeKt.materializeModifier(composer, columnFillMax);
@@ -381,7 +381,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             } else if ((String) errorMessage.getValue() != null) {
                 composer.startReplaceGroup(1675384295);
                 ModifierChain errorModifier = Paddings.paddingAll(columnFillMax, 24.0F);
-                ColumnPolicy errorPolicy = ComposeDefaults.columnPolicy(LayoutDefaults.center, TypedConstant.centerHorizontally, composer, 54);
+                ColumnMeasurePolicy errorPolicy = ComposeDefaults.rememberStyle(LayoutDefaults.center, TypedConstant.centerHorizontally, composer, 54);
                 int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap errorLocals = composer.currentCompositionLocalMap();
                 ModifierChain errorMaterialized = LayoutNodeKt.materializeModifier(composer, errorModifier);
@@ -424,7 +424,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(469701629);
-                AlignmentHolder boxPolicy = BoxPolicies.boxPolicy(centerAlignment, false);
+                AlignmentHolder boxPolicy = BoxKt.boxMeasurePolicy(centerAlignment, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap boxLocals = composer.currentCompositionLocalMap();
                 ModifierChain boxModifier = LayoutNodeKt.materializeModifier(composer, columnFillMax);
