@@ -119,7 +119,7 @@ public final class ComposeHost {
         }
     }
 
-    /** What a person sees of a node, or null for a bare layout node with nothing of its own. */
+    /** What a person sees of a node: its kind (or layout) and what it shows and holds. */
     static String describe(SetNodeLambda node) {
         Map<String, Object> props = node.props;
         StringBuilder line = new StringBuilder();
@@ -150,9 +150,6 @@ public final class ComposeHost {
         }
         if (clickHandler(node) != null && !"Text".equals(kind)) {
             line.append(" (clickable)");
-        }
-        if (kind == null && line.length() == layoutName(node).length()) {
-            return null;
         }
         return line.toString();
     }

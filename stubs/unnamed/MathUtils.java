@@ -1,12 +1,21 @@
 /*
- * Stand-in for the helpers the renamer merged into MathUtils; here foundation's LazyColumn
- * (also called MathUtils.lazyList and Surface, IndexRanges.lazyColumn, LazyLists.lazyColumn) and
- * Spacer. Only the members the code calls.
+ * Stand-in for the helpers the renamer merged into MathUtils; here Kotlin's coerceIn and
+ * foundation's LazyColumn (also called MathUtils.lazyList and Surface, IndexRanges.lazyColumn,
+ * LazyLists.lazyColumn) and Spacer. Only the members the code calls.
  */
 package unnamed;
 
 public final class MathUtils {
     private MathUtils() {}
+
+    /** Kotlin's Int.coerceIn(min, max). */
+    public static int clamp(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum "
+                    + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 
     /**
      * LazyColumn(changed, defaults, flingBehavior, horizontalAlignment, verticalArrangement,

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class HorizontalAlignmentModifier implements HorizontalAlignmentBase {
 
-    public final AlignmentValue alignment;
+    public final HorizontalAlignment alignment;
 
-    public HorizontalAlignmentModifier(AlignmentValue alignmentValue) {
+    public HorizontalAlignmentModifier(HorizontalAlignment alignmentValue) {
         this.alignment = alignmentValue;
     }
 
@@ -21,7 +21,7 @@ public final class HorizontalAlignmentModifier implements HorizontalAlignmentBas
     }
 
     @Override
-    public final int calculateHorizontalOffset(MeasureRange measureRange, long j, int i, LayoutDirection layoutDirection) {
+    public final int calculateHorizontalOffset(PlaceableItem measureRange, long j, int i, LayoutDirection layoutDirection) {
         int i2 = (int) (j >> 32);
         // Content at least as wide as the space is centred and may overflow both sides: 120 in 100
         // gives -10. The signed zero keeps the factor at 1 in either direction.
