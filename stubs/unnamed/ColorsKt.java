@@ -16,6 +16,6 @@ public final class ColorsKt {
 
     /** Modifier.weight(1f, fill = true) in a column. */
     public final ModifierChain fillWeight(ModifierChain modifier) {
-        return ModifierChain.of(modifier).with("weight", 1.0f, true);
+        return ModifierChain.of(modifier).then(new WeightModifier(1.0f, true));
     }
 }

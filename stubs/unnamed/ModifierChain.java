@@ -3,7 +3,8 @@
  * CombinedModifier chain), renamed ModifierChain: an immutable list of elements in the order they
  * were chained. Each element has a kind (padding, fillMaxWidth, clickable, toggleable, semantics,
  * pointerInput...) and its arguments; elements that act keep their lambdas, which the layout node
- * holding the modifier hands to the driver. No measuring or drawing.
+ * holding the modifier hands to the driver. No measuring or drawing. The companion (the empty
+ * modifier) is Dimensions; FillModifier and WeightModifier are chains of their one element.
  */
 package unnamed;
 
@@ -12,9 +13,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierChain {
+public class ModifierChain {
     /** Modifier (the companion): the empty modifier. */
-    public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
+    public static final ModifierChain EMPTY = Dimensions.MODIFIER;
 
     /** One element of a chain: its kind and its arguments, as the call gave them. */
     public static final class Element {

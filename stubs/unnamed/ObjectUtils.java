@@ -79,6 +79,11 @@ public final class ObjectUtils {
         });
     }
 
+    /** foundation-layout's Modifier.systemBarsPadding(): the system bars' insets as padding. */
+    public static ModifierChain systemBarsPadding(ModifierChain modifier) {
+        return ModifierChain.of(modifier).with("systemBarsPadding");
+    }
+
     /** Null-safe equality, as Kotlin's {@code ==}. */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

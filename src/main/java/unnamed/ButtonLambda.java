@@ -29,7 +29,7 @@ public final class ButtonLambda implements Lambda3 {
                 // The second argument is false only when bits 0, 1 and 4 read exactly 18 (16 plus
                 // the unchanged mark 2). For example, flags 0x12 gives false, while a changed
                 // scope gives 0x14 & 0x13 = 16, which is true.
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {BlankBox.draw(SharedHelpers.background(SizeModifiers.height(PaddingSupport.paddingSymmetric(ModifierBase.INSTANCE, 0.0f, Dimens.dividerPadding, 1).then(SizeModifiers.fillWidth), Dimens.dividerHeight), scope.color, BasicShapes.rectangle), composer, 0);}
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {BlankBox.draw(SharedHelpers.background(SizeModifiers.height(PaddingKt.paddingDefault(Dimensions.MODIFIER, 0.0f, Dimens.dividerPadding, 1).then(SizeModifiers.fillWidth), Dimens.dividerHeight), scope.color, BasicShapes.rectangle), composer, 0);}
                 else {composer.skipToGroupEnd();}
                 // Unit is returned whether the body ran or its group was skipped.
                 return UnitValue.INSTANCE;
@@ -134,7 +134,7 @@ public final class ButtonLambda implements Lambda3 {
                 int flags11 = (Integer) p3;
                 // Unlike the plain labels, this one adds vertical padding of 16 and passes 0x30
                 // and 0x3fffc as its last two arguments.
-                if (composer11.shouldExecute(flags11 & 1, (flags11 & 0x11) != 16)) {TextKt.text(ComposerUtilsKt.stringResource(R.string.profile_empty, composer11), PaddingSupport.paddingSymmetric(ModifierBase.INSTANCE, 0.0f, 16.0f, 1), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer11, 0x30, 0x3fffc);}
+                if (composer11.shouldExecute(flags11 & 1, (flags11 & 0x11) != 16)) {TextKt.text(ComposerUtilsKt.stringResource(R.string.profile_empty, composer11), PaddingKt.paddingDefault(Dimensions.MODIFIER, 0.0f, 16.0f, 1), 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer11, 0x30, 0x3fffc);}
                 else {composer11.skipToGroupEnd();}
                 return UnitValue.INSTANCE;
             case 14:

@@ -34,7 +34,7 @@ public final class DictionaryContent implements SuspendFunction2 {
           b = true;
         }
         if (composer.shouldExecute(n, b)) {
-          SurfaceKt.surface(SizeModifiers.fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, null, ObjectUtils.rememberComposableLambda(1330719063, new DictionaryContent(activity, (byte)4), composer), composer, 12582918, 126);
+          SurfaceKt.surface(SizeModifiers.fillSize, null, 0L, 0L, 0.0f, 0.0f, null, ObjectUtils.rememberComposableLambda(1330719063, new DictionaryContent(activity, (byte)4), composer), composer, 12582918, 126);
         }
         else {
           composer.skipToGroupEnd();

@@ -46,7 +46,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                 // skipToGroupEnd keeps the previous output.
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     String str4 = (String) mutableState3.getValue();
-                    ColorScheme colorScheme2 = SizeModifiers.fullWidth;
+                    FillModifier colorScheme2 = SizeModifiers.fillWidth;
                     boolean zChanged7 = composer3.changed(userDictionaryActivity);
                     Object objRememberedValue7 = composer3.rememberedValue();
                     EmptyMarker empty3 = ComposerDefaults.EMPTY;
@@ -115,7 +115,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                     }
                     TextKt.text(strStringResource, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                     float f = 12;
-                    MathUtils.Spacer(composer2, SizeModifiers.height(Dimensions.DEFAULT, f));
+                    MathUtils.Spacer(composer2, SizeModifiers.height(Dimensions.MODIFIER, f));
                     VoiceDownloadViewModel voiceDownloadViewModel2 = voiceDownloadActivity.viewModel;
                     if (voiceDownloadViewModel2 == null) {
                         ObjectUtils.throwUninitialized("model");
@@ -123,7 +123,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                     }
                     // Every button on the row is disabled while any download is running.
                     boolean z = !voiceDownloadViewModel2.isDownloading();
-                    ColorScheme colorScheme = SizeModifiers.fullWidth;
+                    FillModifier colorScheme = SizeModifiers.fillWidth;
                     boolean zChanged3 = composer2.changed(voiceDownloadActivity) | composer2.changed(microsoftVoice);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     EmptyMarker empty2 = ComposerDefaults.EMPTY;

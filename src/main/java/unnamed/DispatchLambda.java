@@ -31,7 +31,7 @@ public final class DispatchLambda implements BiCallback {
             case 0:
                 {
                     Callback onDismiss = (Callback) first;
-                    UiModifier modifier = (UiModifier) second;
+                    ModifierChain modifier = (ModifierChain) second;
                     DialogSettings settings = (DialogSettings) third;
                     ComposableBlock content = (ComposableBlock) receiver;
                     Composer composer = (Composer) p1;

@@ -53,14 +53,14 @@ public final class LambdaDispatcher implements Function2 {
         return Unit.INSTANCE;
       }
       case 1: {
-        UiModifier modifier = (UiModifier) first;
+        ModifierChain modifier = (ModifierChain) first;
         Function2 content = (Function2) second;
         Composer composer = (Composer) p1;
         DimensionUnits.box(modifier, content, composer, ResultKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 2: {
-        UiModifier modifier = (UiModifier) first;
+        ModifierChain modifier = (ModifierChain) first;
         ActionHandler handler = (ActionHandler) second;
         Composer composer = (Composer) p1;
         ContentRenderer.render(modifier, handler, composer, ResultKt.updateChangedFlags(1));
@@ -1008,7 +1008,7 @@ public final class LambdaDispatcher implements Function2 {
       case 18:
         return observeDrawing(p1, p2);
       case 19: {
-        UiModifier modifier = (UiModifier) first;
+        ModifierChain modifier = (ModifierChain) first;
         BlockHolder holder = (BlockHolder) second;
         Composer composer = (Composer) p1;
         int param1 = (Integer) p2;
@@ -1201,7 +1201,7 @@ public final class LambdaDispatcher implements Function2 {
           semantics = block;
         }
         ActionHandler semanticsBlock = (ActionHandler) semantics;
-        TabKt.tab(selected, onClickAction, ModifierKt.semantics(Dimensions.DEFAULT, semanticsBlock), false,
+        TabKt.tab(selected, onClickAction, ModifierKt.semantics(Dimensions.MODIFIER, semanticsBlock), false,
             ObjectUtils.rememberComposableLambda(-475961090, new TextLambda(title, (byte) 3), composer),
             0L, 0L, composer, 24576);
         index = next;
@@ -1250,7 +1250,7 @@ public final class LambdaDispatcher implements Function2 {
           semantics = block;
         }
         ActionHandler semanticsBlock = (ActionHandler) semantics;
-        TabKt.tab(selected, onClickAction, ModifierKt.semantics(Dimensions.DEFAULT, semanticsBlock), false,
+        TabKt.tab(selected, onClickAction, ModifierKt.semantics(Dimensions.MODIFIER, semanticsBlock), false,
             ObjectUtils.rememberComposableLambda(-579444189, new TextLambda(title, (byte) 0), composer),
             0L, 0L, composer, 24576);
         index = next;

@@ -104,7 +104,7 @@ public final class LanguageListItem implements Lambda4 {
             // than 3 are selected. With 3 selected, unselected rows are disabled and selected ones
             // stay enabled.
             boolean z2 = z && (zContains || ((List) state.getValue()).size() < 3);
-            FillModifier fillModifier = SizeModifiers.FILL_MAX_WIDTH;
+            FillModifier fillModifier = SizeModifiers.fillWidth;
             AlignmentHolder alignmentHolderC = BoxKt.boxMeasurePolicy(TypedConstant.boxTopStart, false);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap applierInfoL = composer.currentCompositionLocalMap();
@@ -152,7 +152,7 @@ public final class LanguageListItem implements Lambda4 {
                 composer.updateRememberedValue(objK3);
             }
             // Rows are at least 56 tall, with 16 of horizontal padding.
-            ModifierChain modifierChainI2 = Paddings.padding(SizeModifiers.heightIn(ModifierKt.semantics(rowModifier, false, (ActionHandler) objK3), 56.0f, 0.0f, 2), 16.0f, 0.0f, 2);
+            ModifierChain modifierChainI2 = PaddingKt.paddingDefault(SizeModifiers.heightIn(ModifierKt.semantics(rowModifier, false, (ActionHandler) objK3), 56.0f, 0.0f, 2), 16.0f, 0.0f, 2);
             VerticalAlignment verticalAlignment = TypedConstant.centerVertically;
             MeasurePolicyRef measurePolicyRefA = BoxLayoutKt.rowMeasurePolicy(AlignmentKt.START, verticalAlignment, composer, 48);
             int i4 = Long.hashCode(composer.compoundKeyHash);
@@ -171,7 +171,7 @@ public final class LanguageListItem implements Lambda4 {
             ComposerUtilsKt.set(TypedConstant.setModifier, composer, modifierChainI3);
             DpUtilsKt.checkbox(zContains, null, z2, null, composer, 48, 52);
             String strA = languageInfo.displayName(this.locale);
-            ModifierChain modifierChainU = Paddings.paddingEdges(Dimensions.BASE, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            ModifierChain modifierChainU = PaddingKt.padding(Dimensions.MODIFIER, 12.0f, 0.0f, 0.0f, 0.0f, 14);
             long jB;
             // Rows that are neither enabled nor selected draw their name at 45% alpha of the
             // content color.

@@ -109,7 +109,7 @@ public final class VoiceItemLambda implements Lambda4 {
                     }
                     // Rows are at least 56 tall and merge their semantics, with the display name
                     // as the label.
-                    ModifierChain b2 = SizeModifiers.minHeight(ModifierKt.semantics(toggleable, true, (ComposableFn) labelSemantics), 56.0f, 0.0f, 2);
+                    ModifierChain b2 = SizeModifiers.heightIn(ModifierKt.semantics(toggleable, true, (ComposableFn) labelSemantics), 56.0f, 0.0f, 2);
                     VerticalAlignment centerVertically = TypedConstant.centerVertically;
                     MeasurePolicyRef rememberBox = BoxLayoutKt.rowMeasurePolicy(AlignmentKt.centerStart, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -137,7 +137,7 @@ public final class VoiceItemLambda implements Lambda4 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposableFn composableFn = (ComposableFn) rememberedValue;
-                    ModifierBase modifier = ModifierBase.INSTANCE;
+                    Dimensions modifier = Dimensions.MODIFIER;
                     // The checkbox shows the same contains and enabled state as the row's toggle.
                     DpUtilsKt.checkbox(contains, ModifierKt.semantics(modifier, composableFn), enabled, null, composer, 48, 48);
                     ModifierChain padding = PaddingSupport.paddingEach(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);

@@ -840,7 +840,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Dimensions.NONE;
+                    modifier = Dimensions.MODIFIER;
                 }
                 if ((defaults & 0x40) != 0) {
                     i8 &= ~0x380000;
@@ -911,7 +911,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
         RecomposeScope recomposeScopeR = composer.endRestartGroup();
         if (recomposeScopeR != null) {
             // The restart re-invokes with the resolved modifier, so a defaulted modifier stays
-            // Dimensions.NONE on later passes.
+            // Dimensions.MODIFIER on later passes.
             recomposeScopeR.updateBlock = new EffectRestarter(this, checked, enabled, modifier, colors, selected, indication, animateColor, changed, defaults);
         }
     }

@@ -151,7 +151,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
         // skipping.
         int changed = (composer.changed(drawable) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier h = SizeModifiers.fillMaxSize(Dimensions.BASE, Constraints.DEFAULT);
+            Modifier h = SizeModifiers.fillMaxSize(Dimensions.MODIFIER, Constraints.DEFAULT);
             boolean drawableChanged = composer.changed(drawable);
             Object rememberedValue = composer.rememberedValue();
             // The draw block is rebuilt only when the drawable changes or nothing has been

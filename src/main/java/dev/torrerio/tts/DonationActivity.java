@@ -9,6 +9,7 @@ import android.os.LocaleList;
 
 import java.util.Locale;
 
+import unnamed.PaddingKt;
 import unnamed.ComposeDefaults;
 import unnamed.LayoutNodeKt;
 import unnamed.TypedConstant;
@@ -21,13 +22,11 @@ import unnamed.DonationCallback;
 import unnamed.DonationContent;
 import unnamed.SetNodeLambda;
 import unnamed.LocaleSupport;
-import unnamed.PaddingModifiers;
 import unnamed.SizeModifiers;
 import unnamed.SurfaceContainer;
 import unnamed.Composer;
 import unnamed.ObjectUtils;
 import unnamed.UiNodeCompanion;
-import unnamed.Util;
 
 /** Activity showing donation details. */
 public final class DonationActivity extends BaseActivity {
@@ -44,7 +43,7 @@ public final class DonationActivity extends BaseActivity {
     // decides otherwise from bit 0.
     if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
       var outerColumnModifier =
-          PaddingModifiers.paddingAll(Util.systemBarsPadding(SizeModifiers.fillSize), 24.0F);
+          PaddingKt.paddingAll(ObjectUtils.systemBarsPadding(SizeModifiers.fillSize), 24.0F);
       var outerColumnLayoutPolicy =
           ComposeDefaults.rememberStyle(
               Arrangements.center, TypedConstant.centerHorizontally, $composer, 54);

@@ -12,6 +12,8 @@ import android.speech.tts.TextToSpeech;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.PaddingKt;
+import unnamed.Dimensions;
 import unnamed.BoxLayoutKt;
 import unnamed.ComposeDefaults;
 import unnamed.MathUtils;
@@ -42,14 +44,12 @@ import unnamed.ItemRestartLambda;
 import unnamed.SetNodeLambda;
 import unnamed.LazyHolder;
 import unnamed.LocaleSupport;
-import unnamed.ModifierRoot;
 import unnamed.MutableState;
 import unnamed.LocaleProvider;
 import unnamed.NodeSetter;
 import unnamed.NoteItem;
 import unnamed.NullaryCallback;
 import unnamed.NumberedItem;
-import unnamed.PaddingModifiers;
 import unnamed.ParagraphItem;
 import unnamed.SemanticsLambda;
 import unnamed.SemanticsModifiers;
@@ -167,7 +167,7 @@ public final class HelpActivity extends BaseActivity {
         }
 
         var modifier =
-            PaddingModifiers.paddingSidesMasked(
+            PaddingKt.padding(
                 SizeModifiers.fillWidth,
                 /* start= */ 0.0F,
                 /* top= */ level == 1 ? 8.0F : 16.0F,
@@ -192,7 +192,7 @@ public final class HelpActivity extends BaseActivity {
         var body = ((TypographySet) $composer.consume(TypographyLocal.local)).body;
         TextKt.text(
             bodyItem.text,
-            PaddingModifiers.paddingSymmetricMasked(SizeModifiers.fillWidth, 0.0F, 4.0F, 1),
+            PaddingKt.paddingDefault(SizeModifiers.fillWidth, 0.0F, 4.0F, 1),
             0L, 0L, 0L, 0L, 0, false, 0, 0, body, $composer, 48, 131068);
         $composer.endGroup(false);
       } else if (item instanceof BulletItem) {
@@ -201,7 +201,7 @@ public final class HelpActivity extends BaseActivity {
         var body = ((TypographySet) $composer.consume(TypographyLocal.local)).body;
         TextKt.text(
             "\u2022 ".concat(bulletItem.text),
-            PaddingModifiers.paddingSidesMasked(
+            PaddingKt.padding(
                 SizeModifiers.fillWidth,
                 /* start= */ 8.0F,
                 /* top= */ 3.0F,
@@ -216,7 +216,7 @@ public final class HelpActivity extends BaseActivity {
         var body = ((TypographySet) $composer.consume(TypographyLocal.local)).body;
         TextKt.text(
             numberItem.number + ". " + numberItem.text,
-            PaddingModifiers.paddingSidesMasked(
+            PaddingKt.padding(
                 SizeModifiers.fillWidth,
                 /* start= */ 8.0F,
                 /* top= */ 3.0F,
@@ -239,7 +239,7 @@ public final class HelpActivity extends BaseActivity {
         var body = ((TypographySet) $composer.consume(TypographyLocal.local)).body;
         TextKt.text(
             noteItem.text,
-            PaddingModifiers.paddingSidesMasked(
+            PaddingKt.padding(
                 SizeModifiers.fillWidth,
                 /* start= */ 8.0F,
                 /* top= */ 4.0F,
@@ -274,7 +274,7 @@ public final class HelpActivity extends BaseActivity {
       FillModifier fillSize = SizeModifiers.fillSize;
 
       // Outer column
-      var columnModifier = Util.systemBarsPadding(fillSize);
+      var columnModifier = ObjectUtils.systemBarsPadding(fillSize);
       var columnPolicy =
           ComposeDefaults.rememberStyle(
               Arrangements.top, TypedConstant.topBias, $composer, 0);
@@ -300,7 +300,7 @@ public final class HelpActivity extends BaseActivity {
       ComposerUtilsKt.set(setModifier, $composer, columnContentModifier);
 
       // Top bar row: back button, title and speech toggle
-      var rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth, 8.0F, 4.0F);
+      var rowModifier = PaddingKt.paddingSymmetric(SizeModifiers.fillWidth, 8.0F, 4.0F);
       var rowPolicy =
           BoxLayoutKt.rowMeasurePolicy(
               Arrangements.start, TypedConstant.centerVertically, $composer, 6);
@@ -333,7 +333,7 @@ public final class HelpActivity extends BaseActivity {
 
       String title = ComposerUtilsKt.stringResource(R.string.help, $composer);
       var titleStyle = ((TypographySet) $composer.consume(TypographyLocal.local)).medium;
-      var titleModifier = PaddingModifiers.paddingSymmetric(ModifierRoot.instance, 12.0F, 12.0F);
+      var titleModifier = PaddingKt.paddingSymmetric(Dimensions.MODIFIER, 12.0F, 12.0F);
       Object titleSemantics = $composer.rememberedValue();
       if (titleSemantics == empty) {
         titleSemantics = new SemanticsLambda((byte) 14);

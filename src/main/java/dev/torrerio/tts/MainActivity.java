@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import unnamed.FillModifier;
 import unnamed.StateSetterLambda;
 import unnamed.StringUtils;
 import unnamed.SpeakerTextLambda;
@@ -43,7 +44,6 @@ import unnamed.SuspendFunction2;
 import unnamed.ComparatorLambda;
 import unnamed.VoiceDetailLambda;
 import unnamed.LauncherNode;
-import unnamed.ColorScheme;
 import unnamed.LambdaDispatcher;
 import unnamed.ContentLambda;
 import unnamed.LayoutNodeKt;
@@ -371,7 +371,7 @@ public final class MainActivity extends ComposeActivity {
         // changed (32) and action unchanged (128) give 162 & 0x93 = 130, which is not 146, so the
         // row is recomposed.
         if (composer.shouldExecute(result & 1, (result & 0x93) != 146)) {
-            ModifierChain surfaceMod = MaterialDefaultsKt.toggleable(SizeModifiers.FILL_WIDTH, clickable, false, new LayoutLambda(1), onClickAction, 10);
+            ModifierChain surfaceMod = MaterialDefaultsKt.toggleable(SizeModifiers.fillWidth, clickable, false, new LayoutLambda(1), onClickAction, 10);
 
             int titleRegion = result & 14;
             // The value 4 in the title slot means the title changed. The semantics lambda that
@@ -827,7 +827,7 @@ public final class MainActivity extends ComposeActivity {
             }
             ComposableFn sliderModFn = (ComposableFn) sliderModVar;
 
-            ModifierChain fixedHeightSlider = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 48.0f);
+            ModifierChain fixedHeightSlider = SizeModifiers.height(SizeModifiers.fillWidth, 48.0f);
 
             boolean keyChanged2 = composer.changedInstance(this);
             // The slider lambda is rebuilt when the activity, onValueChange (slot value 256), key
@@ -1183,7 +1183,7 @@ public final class MainActivity extends ComposeActivity {
             }
             MutableState menuExpanded = (MutableState) menuVar;
 
-            ColorScheme fillSize = SizeModifiers.FILL_SIZE;
+            FillModifier fillSize = SizeModifiers.fillSize;
             ModifierChain insetModifier = ObjectUtils.systemBarsPadding(fillSize);
             // The tab index is the pointer-input key, so the tap handler restarts whenever the
             // selected tab changes. The handler object itself is rebuilt only for a new activity
@@ -1224,8 +1224,8 @@ public final class MainActivity extends ComposeActivity {
             ComposeKey finalInsertKey = TypedConstant.setModifier;
             ComposerUtilsKt.set(finalInsertKey, composer, columnModifier);
 
-            ColorScheme fillWidth = SizeModifiers.FILL_WIDTH;
-            ModifierChain paddedMod = PaddingKt.horizontalPadding(fillWidth, 8.0F, 0.0F, 2);
+            FillModifier fillWidth = SizeModifiers.fillWidth;
+            ModifierChain paddedMod = PaddingKt.paddingDefault(fillWidth, 8.0F, 0.0F, 2);
             MeasurePolicyRef alignmentPolicy = BoxLayoutKt.rowMeasurePolicy(AlignmentKt.ROW_ARRANGEMENT, TypedConstant.rowAlignment, composer, 6);
             int alignHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap alignApplier = composer.currentCompositionLocalMap();
@@ -1373,7 +1373,7 @@ public final class MainActivity extends ComposeActivity {
                     // language has an available voice, since the editor offers only those
                     // languages.
                     boolean canAddProfile = !(Boolean) isLoading.getValue() && !filteredLocales.isEmpty();
-                    ModifierChain fabMod = SizeModifiers.heightIn(PaddingKt.allPadding(MaterialDefaultsKt.bottomEndModifier(), 16.0F), 56.0F, 0.0F, 2);
+                    ModifierChain fabMod = SizeModifiers.heightIn(PaddingKt.paddingAll(MaterialDefaultsKt.bottomEndModifier(), 16.0F), 56.0F, 0.0F, 2);
 
                     Object fabLambdaObj = composer.rememberedValue();
                     if (fabLambdaObj == emptyComposer) {
@@ -1702,7 +1702,7 @@ public final class MainActivity extends ComposeActivity {
             }
             ComposableFn sliderModification = (ComposableFn) sliderModVar;
 
-            ModifierChain fixedHeightSlider = SizeModifiers.height(SizeModifiers.FILL_WIDTH, 48.0f);
+            ModifierChain fixedHeightSlider = SizeModifiers.height(SizeModifiers.fillWidth, 48.0f);
 
             // The slider is rebuilt when the activity, voiceId (slot value 4), key (slot value
             // 32), label, accent colour or current value changes.

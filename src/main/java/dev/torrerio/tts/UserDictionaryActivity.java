@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.function.IntPredicate;
 import java.util.stream.IntStream;
 
+import unnamed.FillModifier;
 import unnamed.TypographyLocal;
 import unnamed.ProgressIndicators;
 import unnamed.StateSetterLambda;
@@ -41,7 +42,6 @@ import unnamed.PreviewRunnable;
 import unnamed.ComparatorLambda;
 import unnamed.LauncherNode;
 import unnamed.FilterLambda;
-import unnamed.ColorScheme;
 import unnamed.LambdaDispatcher;
 import unnamed.CollatorLambda;
 import unnamed.LayoutNodeKt;
@@ -427,8 +427,8 @@ public final class UserDictionaryActivity extends ComposeActivity {
             // The mask passes only onDismiss's changed bits, so a system back press dismisses the
             // dialog the same way the back icon does.
             CardKt.backHandler(false, onDismiss, composer, comboChanged & 0x70, 1);
-            ColorScheme outerScheme = SizeModifiers.fillSize;
-            ModifierChain outerModifier = ObjectUtils.toModifier(outerScheme);
+            FillModifier outerScheme = SizeModifiers.fillSize;
+            ModifierChain outerModifier = ObjectUtils.systemBarsPadding(outerScheme);
             ColumnMeasurePolicy boxStyle = ComposeDefaults.rememberStyle(AlignmentKt.columnArrangement, TypedConstant.topBias, composer, 0);
             int outerKey = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerApplier = composer.currentCompositionLocalMap();
@@ -474,7 +474,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
                 composer.updateRememberedValue(tapObject);
             }
             ComposableFn tapHandler = (ComposableFn) tapObject;
-            TextKt.text(dialogTitle, ModifierKt.semantics(Dimensions.base, false, tapHandler), 0L, 0L, 0L, 0L, 0, false, 0, 0, titleColor, composer, 0, 0x1FFFC);
+            TextKt.text(dialogTitle, ModifierKt.semantics(Dimensions.MODIFIER, false, tapHandler), 0L, 0L, 0L, 0L, 0, false, 0, 0, titleColor, composer, 0, 0x1FFFC);
             // This is true when onSave's bits (mask 0x380) report it changed, which equals 256.
             boolean actionChanged = (comboChanged & 0x380) == 256;
             // The save handler captures the entry, onSave, the tag, reading and accent states and
@@ -681,7 +681,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             composer.updateRememberedValue(backCb);
         }
         CardKt.backHandler(false, (LocaleProvider) backCb, composer, 0, 1);
-        ModifierChain outerModifier = ObjectUtils.toModifier(SizeModifiers.fillSize);
+        ModifierChain outerModifier = ObjectUtils.systemBarsPadding(SizeModifiers.fillSize);
         ColumnMeasurePolicy boxStyle = ComposeDefaults.rememberStyle(AlignmentKt.columnArrangement, TypedConstant.topBias, composer, 0);
         int outerKey = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap outerApplier = composer.currentCompositionLocalMap();
@@ -766,7 +766,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         }
         CardKt.iconButton((LocaleProvider) addCb, null, btnVisible3, null, null, null, CardKt.addIcon, composer, 805306374, 506);
         composer.endGroup(true);
-        ColorScheme fillWidth = SizeModifiers.fillWidth;
+        FillModifier fillWidth = SizeModifiers.fillWidth;
         ModifierChain btnModifier = PaddingKt.paddingDefault(fillWidth, 8.0f, 0.0f, 2);
         MeasurePolicyRef btnMeasure = BoxLayoutKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 54);
         int btnKey = Long.hashCode(composer.compoundKeyHash);
@@ -786,7 +786,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         AlignmentHolder boxMeasurePolicy = BoxKt.boxMeasurePolicy(TypedConstant.boxTopStart, false);
         int lambdaKey = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap lambdaApplier = composer.currentCompositionLocalMap();
-        Dimensions base = Dimensions.base;
+        Dimensions base = Dimensions.MODIFIER;
         ModifierChain lambdaModifier = LayoutNodeKt.materializeModifier(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -896,7 +896,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             }
             // This effect restarts when the entry list instance or the display locale changes.
             ObjectUtils.launchedEffect(entryList, displayLocale, (SuspendFunction2) searchObject, composer);
-            ColorScheme listScheme = SizeModifiers.fillSize;
+            FillModifier listScheme = SizeModifiers.fillSize;
             PaddingValues listPadding = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
             RoundedShape listShape = new RoundedShape(10.0f, new Logger((byte) 0));
             boolean chain = composer.changed(sortedEntries) | composer.changedInstance(this) | composer.changed(displayLocale) | composer.changedInstance(coroutineScope);

@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import unnamed.ModifierChain;
+import unnamed.PaddingKt;
 import unnamed.BoxKt;
 import unnamed.BoxLayoutKt;
 import unnamed.TypographyLocal;
@@ -81,7 +83,6 @@ import unnamed.TextLambda;
 import unnamed.Composer;
 import unnamed.ComposableFn;
 import unnamed.ObjectUtils;
-import unnamed.UiModifier;
 import unnamed.VerticalAlignment;
 import unnamed.VisibilityLambda;
 import unnamed.VoiceDownloadAction;
@@ -253,9 +254,9 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             ObjectUtils.disposableEffect(viewModelProgress, (ComposableFn) rememberedValue2, composer);
 
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillModifier fillMaxSize = SizeModifiers.fillSize;
 
-            UiModifier columnModifier = CollectionUtils.backgroundModifier(fillMaxSize);
+            ModifierChain columnModifier = CollectionUtils.backgroundModifier(fillMaxSize);
 
             ColumnMeasurePolicy columnMeasurePolicy = ComposeDefaults.rememberStyle(SharedKeys.arrangementTop,
                     TypedConstant.centerHorizontally, composer, 0);
@@ -264,7 +265,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             LocalValues columnLocals = composer.currentCompositionLocalMap();
 
-            UiModifier columnMaterialized = LayoutNodeKt.materializeModifier(composer, columnModifier);
+            ModifierChain columnMaterialized = LayoutNodeKt.materializeModifier(composer, columnModifier);
 
             // Creates the layout node on first insertion and reuses it afterwards. Policy, locals,
             // key hash and modifier must then be set on that node before its children are emitted.
@@ -290,9 +291,9 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             ComposerUtilsKt.set(setModifier, composer, columnMaterialized);
 
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            FillModifier fillMaxWidth = SizeModifiers.fillWidth;
 
-            UiModifier rowModifier = Paddings.padding(fillMaxWidth, 8.0F);
+            ModifierChain rowModifier = PaddingKt.paddingAll(fillMaxWidth, 8.0F);
 
             VerticalAlignment centerVertically = TypedConstant.centerVertically;
 
@@ -303,7 +304,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             LocalValues rowLocals = composer.currentCompositionLocalMap();
 
-            UiModifier rowMaterialized = LayoutNodeKt.materializeModifier(composer, rowModifier);
+            ModifierChain rowMaterialized = LayoutNodeKt.materializeModifier(composer, rowModifier);
 
             composer.startReusableNode();
 
@@ -391,7 +392,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
             if (microsoftVoiceData != null) {
                 composer.startReplaceGroup(680978459);
 
-                UiModifier detailsModifier = Paddings.padding(fillMaxSize, 16.0F);
+                ModifierChain detailsModifier = PaddingKt.paddingAll(fillMaxSize, 16.0F);
                 RoundedShape roundedCornerShape = new RoundedShape(12.0F, new Logger((byte) 0));
 
                 boolean detailsChanged = composer.changedInstance(microsoftVoiceData) | composer.changedInstance(this);
@@ -462,7 +463,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
                 String searchText = (String) searchText$delegate.getValue();
 
-                UiModifier searchModifier = Paddings.padding(fillMaxWidth, 12.0F, 4.0F);
+                ModifierChain searchModifier = PaddingKt.paddingSymmetric(fillMaxWidth, 12.0F, 4.0F);
 
                 boolean searchChanged = composer.changed(searchText$delegate);
 
@@ -540,7 +541,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                 if (((List) viewModel.voiceList.getValue()).isEmpty()) {
                     composer.startReplaceGroup(22074258);
 
-                    UiModifier boxModifier = ColumnModifiers.fillRemaining().then(SizeModifiers.fillMaxWidth);
+                    ModifierChain boxModifier = ColumnModifiers.fillRemaining().then(SizeModifiers.fillWidth);
 
                     AlignmentHolder rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(TypedConstant.boxCenter, false);
 
@@ -548,7 +549,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
                     LocalValues boxLocals = composer.currentCompositionLocalMap();
 
-                    UiModifier boxMaterialized = LayoutNodeKt.materializeModifier(composer, boxModifier);
+                    ModifierChain boxMaterialized = LayoutNodeKt.materializeModifier(composer, boxModifier);
 
                     composer.startReusableNode();
 
@@ -576,7 +577,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                 } else if (!filteredList.isEmpty()) {
                     composer.startReplaceGroup(22084031);
 
-                    UiModifier listModifier = ColumnModifiers.fillRemaining();
+                    ModifierChain listModifier = ColumnModifiers.fillRemaining();
 
                     boolean listChanged = composer.changed(localeList$delegate) | composer.changedInstance(filteredList)
                             | composer.changed(searchText$delegate) | composer.changedInstance(this)
@@ -616,7 +617,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
                     TextKt.text(
                             ComposerUtilsKt.stringResource(R.string.ms_no_matches, composer),
-                            Paddings.padding(Dimensions.base, 16.0F),
+                            PaddingKt.paddingAll(Dimensions.MODIFIER, 16.0F),
                             0L,
                             0L,
                             0L,

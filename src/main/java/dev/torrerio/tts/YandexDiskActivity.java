@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.PaddingKt;
 import unnamed.BoxKt;
 import unnamed.TypographyLocal;
 import unnamed.CardKt;
@@ -59,7 +60,6 @@ import unnamed.NavigateAction;
 import unnamed.LocaleProvider;
 import unnamed.NodeSetter;
 import unnamed.ObjectUtils;
-import unnamed.Paddings;
 import unnamed.BiasAlignment;
 import unnamed.ProgressIndicators;
 import unnamed.ReloadAction;
@@ -279,7 +279,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             ObjectUtils.launchedEffect(path, reloadCount, (SuspendFunction2) loader, composer);
 
             final FillModifier columnFillMax = SizeModifiers.fillSize;
-            ModifierChain modifier3 = ObjectUtils.wrapModifier(columnFillMax);
+            ModifierChain modifier3 = ObjectUtils.systemBarsPadding(columnFillMax);
             ColumnMeasurePolicy columnPolicy = ComposeDefaults.rememberStyle(LayoutDefaults.top, TypedConstant.topBias, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
@@ -304,7 +304,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             ComposerUtilsKt.set(setModifier, composer, columnModifier);
 
             // Top bar: up button, title and reload button.
-            final ModifierChain modifier4 = Paddings.padding(SizeModifiers.fillWidth, 8.0f, 4.0f);
+            final ModifierChain modifier4 = PaddingKt.paddingSymmetric(SizeModifiers.fillWidth, 8.0f, 4.0f);
             MeasurePolicyRef rowPolicy = BoxLayoutKt.rowMeasurePolicy(LayoutDefaults.start, TypedConstant.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentCompositionLocalMap();
@@ -343,7 +343,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 title = StringUtils.substringAfterLast(current, '/', current);
             }
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocal.local)).titleStyle;
-            TextKt.text(title, Paddings.paddingDefault(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131068);
+            TextKt.text(title, PaddingKt.paddingDefault(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131068);
             Object reloadAction = composer.rememberedValue();
             if (reloadAction == empty) {
                 reloadAction = new ReloadAction(counterState, (byte) 0);
@@ -380,7 +380,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 composer.endGroup(false);
             } else if ((String) errorMessage.getValue() != null) {
                 composer.startReplaceGroup(1675384295);
-                ModifierChain errorModifier = Paddings.paddingAll(columnFillMax, 24.0F);
+                ModifierChain errorModifier = PaddingKt.paddingAll(columnFillMax, 24.0F);
                 ColumnMeasurePolicy errorPolicy = ComposeDefaults.rememberStyle(LayoutDefaults.center, TypedConstant.centerHorizontally, composer, 54);
                 int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap errorLocals = composer.currentCompositionLocalMap();
@@ -403,7 +403,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                     division = "";
                 }
                 TextKt.text(division, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
-                MathUtils.Spacer(composer, SizeModifiers.height(Dimensions.base, 16.0f));
+                MathUtils.Spacer(composer, SizeModifiers.height(Dimensions.MODIFIER, 16.0f));
                 Object retryAction = composer.rememberedValue();
                 if (retryAction == empty) {
                     retryAction = new ReloadAction(counterState, (byte) 1);
