@@ -32,6 +32,8 @@ public final class ComposeHost {
     public final Activity activity;
     public final SetNodeLambda root;
     public final Composer composer;
+    /** LocalHapticFeedback of the content: haptics on the activity's window, as the view's. */
+    final HapticFeedback hapticFeedback;
     /** The BackHandlers composed now, innermost last (each holds its enabled flag and action). */
     final ArrayList<Object[]> backHandlers = new ArrayList<>();
 
@@ -39,6 +41,8 @@ public final class ComposeHost {
         this.activity = activity;
         this.root = new SetNodeLambda(3);
         this.composer = new Composer(new NodeApplier(root));
+        this.hapticFeedback =
+                type -> activity.getWindow().getDecorView().performHapticFeedback(type);
     }
 
     /** Composes content for the activity (ContentSetter.setContent), replacing its old one. */
@@ -54,7 +58,10 @@ public final class ComposeHost {
         host.composer.setContent((c, changed) -> {
             Composer composer = (Composer) c;
             host.backHandlers.clear();
-            composer.startProviders(new ProvidedValue[] {LOCAL_CONTEXT.provides(activity)});
+            composer.startProviders(new ProvidedValue[] {
+                    LOCAL_CONTEXT.provides(activity),
+                    HapticLocalKey.LOCAL.provides(host.hapticFeedback)
+            });
             content.invoke(composer, changed);
             composer.endProviders();
             return Unit.INSTANCE;
