@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Compose helpers the renamer merged into MaterialDefaultsKt; here ui-viewinterop's
- * AndroidView and foundation's Modifier.toggleable. Only the members the code calls.
+ * Stand-in for the Compose helpers the renamer merged into MaterialDefaultsKt; here
+ * ui-viewinterop's AndroidView, foundation's Modifier.toggleable and material3's
+ * ModalBottomSheet. Only the members the code calls.
  */
 package unnamed;
 
@@ -37,5 +38,19 @@ public final class MaterialDefaultsKt {
             Object role, ComposableFn onValueChange, int defaults) {
         boolean on = (defaults & 2) != 0 || enabled;
         return ModifierChain.of(modifier).with("toggleable", value, onValueChange, on, role);
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, content, composer, changed, defaults): on the
+     * tree while composed; back dismisses it.
+     */
+    public static void ModalSheet(LocaleProvider onDismissRequest, ModifierChain modifier,
+            Lambda3 content, Composer composer, int changed, int defaults) {
+        ComposeHost host = ComposeHost.of(composer);
+        if (host != null) {
+            host.addBackHandler(true, onDismissRequest);
+        }
+        UiNodes.emit(composer, "Sheet", modifier,
+                () -> UiNodes.scoped(content, ColorsKt.INSTANCE, composer));
     }
 }

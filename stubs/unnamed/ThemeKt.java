@@ -12,7 +12,8 @@ public final class ThemeKt {
             SuspendFunction2 content, Composer composer, int changed) {
         StateKt.updateAll(new ProvidedValue[] {
                 ConfigurationLocal.LOCAL.provides(colorScheme),
-                TypographyLocal.local.provides(typography != null ? typography : new TypographySet())
+                TypographyLocal.local.provides(
+                        typography != null ? typography : new TypographySet())
         }, content, composer, (changed >> 6) & 112);
     }
 }

@@ -51,7 +51,7 @@ public final class ActionLambda2 implements BinaryCallback
                         composer.updateRememberedValue(value);
                     }
                     // The button is disabled whenever enabledState holds false.
-                    ButtonKit.button((ClickAction) value, null, disabled, null, null, null, ButtonKit.defaultContent, composer, 805306374, 506);
+                    CardKt.iconButton((ClickAction) value, null, disabled, null, null, null, ButtonKit.defaultContent, composer, 805306374, 506);
                 }
                 else
                 {
@@ -73,7 +73,7 @@ public final class ActionLambda2 implements BinaryCallback
                         composer.updateRememberedValue(value);
                     }
                     // This button stays disabled until stateHolder reports checked.
-                    ButtonKit.button((ClickAction) value, null, !YandexDiskActivity.isChecked(stateHolder), null, null, null, SharedContents.actionContent, composer, 805306374, 506);
+                    CardKt.iconButton((ClickAction) value, null, !YandexDiskActivity.isChecked(stateHolder), null, null, null, SharedContents.actionContent, composer, 805306374, 506);
                 }
                 else
                 {
