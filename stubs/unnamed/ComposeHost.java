@@ -209,10 +209,10 @@ public final class ComposeHost {
         }
         for (int i = node.modifier.elements.size() - 1; i >= 0; i--) {
             ModifierChain.Element element = node.modifier.elements.get(i);
-            if (element.kind.equals("clickable")) {
+            if (element.kind.equals("clickable") && (Boolean) element.args.get(1)) {
                 return () -> call(element.args.get(0));
             }
-            if (element.kind.equals("toggleable")) {
+            if (element.kind.equals("toggleable") && (Boolean) element.args.get(2)) {
                 boolean value = (Boolean) element.args.get(0);
                 return () -> call(element.args.get(1), !value);
             }
@@ -235,6 +235,20 @@ public final class ComposeHost {
             }
         }
         throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
+    }
+
+    /** Long-clicks the node showing text (its nearest ancestor-or-self with a long click). */
+    public void longClick(String text) {
+        idle();
+        for (SetNodeLambda at = find(text); at != null; at = at.parent) {
+            ModifierChain.Element element = at.modifier.find("clickable");
+            if (element != null && (Boolean) element.args.get(1) && element.args.get(2) != null) {
+                call(element.args.get(2));
+                idle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing long-clickable shows \"" + text + "\"");
     }
 
     /** Types text into the text field with this label (or the n-th field, counted from 0). */

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the helpers the renamer merged into DpUtilsKt; here material3's Checkbox and
- * graphics' Color.toArgb. Only the members the code calls.
+ * Stand-in for the helpers the renamer merged into DpUtilsKt; here material3's Checkbox,
+ * foundation's Modifier.combinedClickable and graphics' Color.toArgb. Only the members the code
+ * calls.
  */
 package unnamed;
 
@@ -15,6 +16,18 @@ public final class DpUtilsKt {
             Object colors, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         UiNodes.emit(composer, "Checkbox", modifier, null, "checked", checked, "enabled", on);
+    }
+
+    /**
+     * Modifier.combinedClickable(enabled, role, onLongClickLabel, onLongClick, onClick) with its
+     * defaults mask: a click calls onClick, a long click onLongClick.
+     */
+    public static ModifierChain clickableRow(ModifierChain modifier, boolean enabled, Object role,
+            String onLongClickLabel, LocaleProvider onLongClick, LocaleProvider onClick,
+            int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return ModifierChain.of(modifier).with("clickable", onClick, on, onLongClick,
+                onLongClickLabel, role);
     }
 
     /** Color.toArgb: the packed sRGB color's ARGB int (its high 32 bits). */

@@ -100,7 +100,7 @@ public final class VoiceItemLambda implements Lambda4 {
                         onToggle = new SelectLambda(language, this.state, (byte) 6);
                         composer.updateRememberedValue(onToggle);
                     }
-                    ModifierChain toggleable = MaterialDefaultsKt.Chip(fillWidth, contains, enabled, role, (ComposableFn) onToggle, 8);
+                    ModifierChain toggleable = MaterialDefaultsKt.toggleable(fillWidth, contains, enabled, role, (ComposableFn) onToggle, 8);
                     boolean labelChanged = composer.changed(displayName);
                     Object labelSemantics = composer.rememberedValue();
                     if (labelChanged || labelSemantics == empty) {
