@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ComposeDefaults {
 	public static final ColumnMeasurePolicy defaultStyle = new ColumnMeasurePolicy(AlignmentKt.defaultArrangement, TypedConstant.topBias);
 
-	public static final ColumnMeasurePolicy rememberStyle(Arrangement arrangement, HorizontalAlignment alignment, Composer composer, int i) {
+	public static final ColumnMeasurePolicy rememberStyle(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int i) {
 		ColumnMeasurePolicy result;
 		// The default arrangement and alignment reuse one prebuilt policy with no remembered slot.
 		if (arrangement.equals(AlignmentKt.defaultArrangement) && alignment.equals(TypedConstant.topBias)) {
