@@ -216,7 +216,7 @@ public final class ButtonLambda implements Lambda3 {
                 int flags22 = (Integer) p3;
                 // This is the only text case that overrides the style. The caption style is read
                 // from the styles local each time the body runs.
-                if (composer22.shouldExecute(flags22 & 1, (flags22 & 0x11) != 16)) {TextKt.text(ComposerUtilsKt.stringResource(R.string.dictionary_stress_explanation, composer22), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((VoiceSettings2) composer22.consume(TypographyLocal.local)).captionStyle, composer22, 0, 0x1fffe);}
+                if (composer22.shouldExecute(flags22 & 1, (flags22 & 0x11) != 16)) {TextKt.text(ComposerUtilsKt.stringResource(R.string.dictionary_stress_explanation, composer22), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographySet) composer22.consume(TypographyLocal.local)).captionStyle, composer22, 0, 0x1fffe);}
                 else {composer22.skipToGroupEnd();}
                 return UnitValue.INSTANCE;
             case 25:

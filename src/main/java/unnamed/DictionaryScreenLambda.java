@@ -86,7 +86,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     String str = microsoftVoice.name;
                     String str2 = microsoftVoice.voiceId;
-                    TextKt.text(str, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((VoiceSettings2) composer2.consume(TypographyLocal.local)).textStyle, composer2, 0, 131070);
+                    TextKt.text(str, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographySet) composer2.consume(TypographyLocal.local)).textStyle, composer2, 0, 131070);
                     TextKt.text(HashUtils.join(voiceDownloadActivity.countryDisplayName(microsoftVoice.country), " / ", voiceDownloadActivity.describeVoice(microsoftVoice)), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                     String str3 = microsoftVoice.locale;
                     String strGenderLabel = voiceDownloadActivity.genderLabel(microsoftVoice.gender);

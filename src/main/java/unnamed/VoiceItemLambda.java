@@ -206,7 +206,7 @@ public final class VoiceItemLambda implements Lambda4 {
                     int sharedFlag2 = VoiceDownloadActivity.sharedFlag;
                     String describeVoice = voiceDownloadActivity.describeVoice(microsoftVoice);
                     LocalKey stylesKey = TypographyLocal.local;
-                    TextKt.text(describeVoice, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((VoiceSettings2) composer2.consume(stylesKey)).titleStyle, composer2, 0, 131070);
+                    TextKt.text(describeVoice, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographySet) composer2.consume(stylesKey)).titleStyle, composer2, 0, 131070);
                     String genderLabel = voiceDownloadActivity.genderLabel(microsoftVoice.gender);
                     VoiceDownloadViewModel voiceDownloadViewModel = voiceDownloadActivity.viewModel;
                     // throwUninitialized is expected to throw. Should it return, throw null raises
@@ -227,7 +227,7 @@ public final class VoiceItemLambda implements Lambda4 {
                         composer2.endGroup(false);
                         str = "";
                     }
-                    TextKt.text(genderLabel.concat(str), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((VoiceSettings2) composer2.consume(stylesKey)).captionStyle, composer2, 0, 131070);
+                    TextKt.text(genderLabel.concat(str), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographySet) composer2.consume(stylesKey)).captionStyle, composer2, 0, 131070);
                     // Closes the column node before the separator, so the line is drawn after the
                     // column rather than inside it. Then the outer group ends.
                     composer2.endGroup(true);

@@ -12,6 +12,7 @@ import android.speech.tts.TextToSpeech;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.ContentSlot;
 import unnamed.PaddingKt;
 import unnamed.Dimensions;
 import unnamed.BoxLayoutKt;
@@ -56,7 +57,6 @@ import unnamed.SemanticsModifiers;
 import unnamed.SizeModifiers;
 import unnamed.StateKt;
 import unnamed.TextSplit;
-import unnamed.TextStyleSpec;
 import unnamed.ToggleIconLambda;
 import unnamed.ToggleLambda;
 import unnamed.TypographyLocal;
@@ -149,7 +149,7 @@ public final class HelpActivity extends BaseActivity {
         int level = headerItem.level;
         String text = headerItem.text;
 
-        TextStyleSpec s;
+        ContentSlot s;
         if (level != 1) {
           if (level != 2) {
             $composer.startReplaceGroup(-426009734);

@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.function.IntPredicate;
 import java.util.stream.IntStream;
 
+import unnamed.TypographySet;
 import unnamed.FillModifier;
 import unnamed.TypographyLocal;
 import unnamed.ProgressIndicators;
@@ -72,7 +73,6 @@ import unnamed.CoroutineScope2;
 import unnamed.PreviewLambda;
 import unnamed.ComposeDefaults;
 import unnamed.StateKt;
-import unnamed.VoiceSettings2;
 import unnamed.VisibilityLambda;
 import unnamed.PreviewTask;
 import unnamed.RecomposeScope;
@@ -467,7 +467,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             // A null entry means a new entry is being added, and a non-null one means an existing
             // entry is being edited.
             String dialogTitle = entry == null ? ComposerUtilsKt.stringResource(R.string.dictionary_add_entry, composer) : ComposerUtilsKt.stringResource(R.string.dictionary_edit_entry, composer);
-            ContentSlot titleColor = ((VoiceSettings2) composer.consume(TypographyLocal.local)).dialogTitleStyle;
+            ContentSlot titleColor = ((TypographySet) composer.consume(TypographyLocal.local)).dialogTitleStyle;
             Object tapObject = composer.rememberedValue();
             if (tapObject == sentinel) {
                 tapObject = new MatchFilter((byte) 25);
@@ -820,7 +820,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         composer.endGroup(true);
         composer.endGroup(true);
         String title = ComposerUtilsKt.stringResource(R.string.user_dictionary, composer);
-        ContentSlot themeTokens = ((VoiceSettings2) composer.consume(TypographyLocal.local)).screenTitleStyle;
+        ContentSlot themeTokens = ((TypographySet) composer.consume(TypographyLocal.local)).screenTitleStyle;
         ModifierChain titleModifier = PaddingKt.paddingSymmetric(base, 16.0f, 8.0f);
         Object noOp = composer.rememberedValue();
         if (noOp == sentinel) {

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import unnamed.TypographySet;
 import unnamed.ModifierChain;
 import unnamed.PaddingKt;
 import unnamed.BoxKt;
@@ -89,7 +90,6 @@ import unnamed.VoiceDownloadAction;
 import unnamed.VoiceDownloadTask2;
 import unnamed.VoiceDownloadViewModel;
 import unnamed.VoiceItemAction;
-import unnamed.VoiceSettings2;
 import unnamed.WeightModifier;
 
 /**
@@ -380,7 +380,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
             composer.endGroup(false);
 
             TextKt.text(titleText, new WeightModifier(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                    ((VoiceSettings2) composer.consume(TypographyLocal.local)).titleStyle, composer, 0, 131068);
+                    ((TypographySet) composer.consume(TypographyLocal.local)).titleStyle, composer, 0, 131068);
 
             // Closes the top bar row node opened above.
             composer.endGroup(true);

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.ContentSlot;
 import unnamed.PaddingKt;
 import unnamed.BoxKt;
 import unnamed.TypographyLocal;
@@ -76,7 +77,6 @@ import unnamed.StringUtils;
 import unnamed.SuspendFunction2;
 import unnamed.SwitchLambda;
 import unnamed.TextContent;
-import unnamed.TextStyleSpec;
 import unnamed.TypedConstant;
 import unnamed.TypographySet;
 import unnamed.Composer;
@@ -342,7 +342,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 String current = (String) currentPath.getValue();
                 title = StringUtils.substringAfterLast(current, '/', current);
             }
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocal.local)).titleStyle;
+            ContentSlot titleStyle = ((TypographySet) composer.consume(TypographyLocal.local)).titleStyle;
             TextKt.text(title, PaddingKt.paddingDefault(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), 0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 131068);
             Object reloadAction = composer.rememberedValue();
             if (reloadAction == empty) {
