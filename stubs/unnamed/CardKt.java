@@ -17,7 +17,7 @@ public final class CardKt {
             Lambda3 content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         UiNodes.emit(composer, "Button", modifier,
-                () -> UiNodes.scoped(content, ItemScope.INSTANCE, composer),
+                () -> UiNodes.scoped(content, TextScope.INSTANCE, composer),
                 "enabled", on, "onClick", onClick);
     }
 
@@ -27,7 +27,7 @@ public final class CardKt {
             Lambda3 content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         UiNodes.emit(composer, "TextButton", modifier,
-                () -> UiNodes.scoped(content, ItemScope.INSTANCE, composer),
+                () -> UiNodes.scoped(content, TextScope.INSTANCE, composer),
                 "enabled", on, "onClick", onClick);
     }
 

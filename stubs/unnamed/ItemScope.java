@@ -1,6 +1,6 @@
 /*
- * Stand-in for foundation's RowScopeInstance and LazyItemScopeImpl, renamed ItemScope: the
- * receiver of a row's, a button's or a lazy list item's content. It holds nothing here.
+ * Stand-in for foundation's LazyItemScopeImpl, renamed ItemScope (ScopeReceiver in other files):
+ * the receiver of a lazy list item's content. It holds nothing here.
  */
 package unnamed;
 

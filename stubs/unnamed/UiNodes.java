@@ -43,7 +43,8 @@ final class UiNodes {
         }
     }
 
-    /** A composable slot with a receiver scope (ItemScope for rows, ColorsKt for columns). */
+    /** A composable slot with a receiver scope (TextScope for rows, ColorsKt for columns, ItemScope
+     * for lazy items). */
     static void scoped(Lambda3 content, Object scope, Composer composer) {
         if (content != null) {
             content.invoke(scope, composer, 0);

@@ -128,8 +128,8 @@ public final class ButtonLambda implements Lambda3 {
                 else {composer10.skipToGroupEnd();}
                 return UnitValue.INSTANCE;
             case 13:
-                // Cases 13, 23 and 24 receive a ScopeReceiver rather than a TextScope as p1.
-                ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
+                // Cases 13, 23 and 24 receive an ItemScope rather than a TextScope as p1.
+                ItemScope scopeReceiver = (ItemScope) p1;
                 Composer composer11 = (Composer) p2;
                 int flags11 = (Integer) p3;
                 // Unlike the plain labels, this one adds vertical padding of 16 and passes 0x30
@@ -204,14 +204,14 @@ public final class ButtonLambda implements Lambda3 {
                 else {composer20.skipToGroupEnd();}
                 return UnitValue.INSTANCE;
             case 23:
-                ScopeReceiver scopeReceiver2 = (ScopeReceiver) p1;
+                ItemScope scopeReceiver2 = (ItemScope) p1;
                 Composer composer21 = (Composer) p2;
                 int flags21 = (Integer) p3;
                 if (composer21.shouldExecute(flags21 & 1, (flags21 & 0x11) != 16)) {TextKt.text(ComposerUtilsKt.stringResource(R.string.dictionary_no_vowels, composer21), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer21, 0, 0x3fffe);}
                 else {composer21.skipToGroupEnd();}
                 return UnitValue.INSTANCE;
             case 24:
-                ScopeReceiver scopeReceiver3 = (ScopeReceiver) p1;
+                ItemScope scopeReceiver3 = (ItemScope) p1;
                 Composer composer22 = (Composer) p2;
                 int flags22 = (Integer) p3;
                 // This is the only text case that overrides the style. The caption style is read

@@ -37,7 +37,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                 MutableState mutableState3 = this.state;
                 MutableState mutableState4 = (MutableState) this.extra;
                 UserDictionaryActivity userDictionaryActivity = (UserDictionaryActivity) this.target;
-                ScopeReceiver scopeReceiver2 = (ScopeReceiver) obj;
+                ItemScope scopeReceiver2 = (ItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 int i3 = UserDictionaryActivity.INITIAL_STATE;
@@ -73,7 +73,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                 MutableState mutableState2 = this.state;
                 MicrosoftVoice microsoftVoice = (MicrosoftVoice) this.target;
                 VoiceDownloadActivity voiceDownloadActivity = (VoiceDownloadActivity) this.extra;
-                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                ItemScope scopeReceiver = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 int i2 = VoiceDownloadActivity.NO_STATE;

@@ -53,7 +53,7 @@ public final class LanguageListItem implements Lambda4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        ItemScope scopeReceiver = (ItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();

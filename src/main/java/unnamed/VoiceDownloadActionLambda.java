@@ -87,7 +87,7 @@ public final class VoiceDownloadActionLambda implements ComposableFn0 {
     /**
      * This constructor always gives kind 2; the scope argument is not stored.
      */
-    public VoiceDownloadActionLambda(VoiceDownloadActivity activity, MicrosoftVoice voiceItem, ScopeReceiver it) {
+    public VoiceDownloadActionLambda(VoiceDownloadActivity activity, MicrosoftVoice voiceItem, ItemScope it) {
         this.kind = 2;
         this.activity = activity;
         this.voiceItem = voiceItem;

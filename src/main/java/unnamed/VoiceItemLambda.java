@@ -53,7 +53,7 @@ public final class VoiceItemLambda implements Lambda4 {
         int changedFlag = 4;
         switch (index) {
             case 0:
-                ScopeReceiver scopeReceiver = (ScopeReceiver) p1;
+                ItemScope scopeReceiver = (ItemScope) p1;
                 int intValue = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int intValue2 = ((Number) p4).intValue();
@@ -156,7 +156,7 @@ public final class VoiceItemLambda implements Lambda4 {
                 }
                 return unit;
             default:
-                ScopeReceiver scopeReceiver2 = (ScopeReceiver) p1;
+                ItemScope scopeReceiver2 = (ItemScope) p1;
                 int intValue3 = ((Number) p2).intValue();
                 Composer composer2 = (Composer) p3;
                 int intValue4 = ((Number) p4).intValue();
