@@ -34,7 +34,7 @@ public final class ComposeHost {
     public final Composer composer;
     /** LocalHapticFeedback of the content: haptics on the activity's window, as the view's. */
     final HapticFeedback hapticFeedback;
-    /** The BackHandlers composed now, innermost last (each holds its enabled flag and action). */
+    /** The BackHandlers and popups composed now, in order (enabled flag, action, is a popup). */
     final ArrayList<Object[]> backHandlers = new ArrayList<>();
 
     ComposeHost(Activity activity) {
@@ -300,24 +300,36 @@ public final class ComposeHost {
         throw new IllegalArgumentException("no slider \"" + label + "\"");
     }
 
-    /** Presses back: the innermost enabled BackHandler, else the activity's own back handling. */
+    /**
+     * Presses back: the open dialog, sheet or menu composed last is dismissed (its window takes
+     * back first); else the innermost enabled BackHandler runs; else the activity's own back
+     * handling.
+     */
     public void back() {
         idle();
-        for (int i = backHandlers.size() - 1; i >= 0; i--) {
-            Object[] handler = backHandlers.get(i);
-            if ((Boolean) handler[0]) {
-                call(handler[1]);
-                idle();
-                return;
+        Object[] chosen = null;
+        for (Object[] handler : backHandlers) {
+            if ((Boolean) handler[0] && (chosen == null || (Boolean) handler[2]
+                    || !(Boolean) chosen[2])) {
+                chosen = handler;
             }
         }
-        activity.onBackPressed();
+        if (chosen != null) {
+            call(chosen[1]);
+        } else {
+            activity.onBackPressed();
+        }
         idle();
     }
 
     /** BackHandler(enabled, onBack) composed now. */
     void addBackHandler(boolean enabled, Object onBack) {
-        backHandlers.add(new Object[] {enabled, onBack});
+        backHandlers.add(new Object[] {enabled, onBack, false});
+    }
+
+    /** An open dialog, sheet or menu composed now, dismissed by back. */
+    void addPopup(Object onDismissRequest) {
+        backHandlers.add(new Object[] {true, onDismissRequest, true});
     }
 
     // ---- finding ----

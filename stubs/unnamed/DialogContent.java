@@ -12,7 +12,7 @@ public final class DialogContent {
             Object properties, SuspendFunction2 content, Composer composer, int changed) {
         ComposeHost host = ComposeHost.of(composer);
         if (host != null) {
-            host.addBackHandler(true, onDismissRequest);
+            host.addPopup(onDismissRequest);
         }
         UiNodes.emit(composer, "Dialog", modifier, () -> UiNodes.slot(content, composer));
     }

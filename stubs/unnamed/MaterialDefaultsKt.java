@@ -48,7 +48,7 @@ public final class MaterialDefaultsKt {
             Lambda3 content, Composer composer, int changed, int defaults) {
         ComposeHost host = ComposeHost.of(composer);
         if (host != null) {
-            host.addBackHandler(true, onDismissRequest);
+            host.addPopup(onDismissRequest);
         }
         UiNodes.emit(composer, "Sheet", modifier,
                 () -> UiNodes.scoped(content, ColorsKt.INSTANCE, composer));

@@ -68,7 +68,7 @@ public final class ObjectUtils {
             Object properties, Composer composer, int changed, int defaults) {
         ComposeHost host = ComposeHost.of(composer);
         if (host != null) {
-            host.addBackHandler(true, onDismissRequest);
+            host.addPopup(onDismissRequest);
         }
         UiNodes.emit(composer, "Dialog", modifier, () -> {
             UiNodes.slot(icon, composer);

@@ -20,7 +20,7 @@ public final class ToggleKt {
         if (expanded) {
             ComposeHost host = ComposeHost.of(composer);
             if (host != null) {
-                host.addBackHandler(true, onDismissRequest);
+                host.addPopup(onDismissRequest);
             }
             UiNodes.emit(composer, "Menu", modifier,
                     () -> UiNodes.scoped(content, ColorsKt.INSTANCE, composer));
