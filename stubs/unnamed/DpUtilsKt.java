@@ -16,4 +16,32 @@ public final class DpUtilsKt {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+
+    /**
+     * Checkbox(checked, modifier, enabled, colors, composer, changed, defaults), here without a
+     * change handler of its own: the row around it toggles.
+     */
+    public static void checkbox(boolean checked, ModifierChain modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiNodes.emit(composer, "Checkbox", modifier, null, "checked", checked, "enabled", on);
+    }
+
+    /**
+     * Modifier.combinedClickable(enabled, role, onLongClickLabel, onLongClick, onClick) with its
+     * defaults mask: a click calls onClick, a long click onLongClick.
+     */
+    public static ModifierChain clickableRow(ModifierChain modifier, boolean enabled, Object role,
+            String onLongClickLabel, LocaleProvider onLongClick, LocaleProvider onClick,
+            int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return ModifierChain.of(modifier).with("clickable", onClick, on, onLongClick,
+                onLongClickLabel, role);
+    }
+
+    /** Color.toArgb: the packed sRGB color's ARGB int (its high 32 bits). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -17,4 +17,28 @@ public final class TextUnitMath {
     public static long makeTextUnit(float value, long typeSource) {
         return (typeSource & 0xFF00000000L) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The stability marker the compiler adds to a class ($stable); 0 is stable. */
+    public static final int STABILITY = 0;
+
+    static void requireSrgb(long color) {
+        if ((color & 0x3FL) != 0) {
+            throw new UnsupportedOperationException("Color outside sRGB");
+        }
+    }
+
+    /** Color.toString: Color(red, green, blue, alpha, color space name). */
+    public static String describe(long color) {
+        requireSrgb(color);
+        return "Color(" + (((color >>> 48) & 0xFF) / 255.0f) + ", "
+                + (((color >>> 40) & 0xFF) / 255.0f) + ", " + (((color >>> 32) & 0xFF) / 255.0f)
+                + ", " + (((color >>> 56) & 0xFF) / 255.0f) + ", sRGB IEC61966-2.1)";
+    }
+
+    /** Color.copy(alpha = alpha): the same color with this alpha. */
+    public static long withAlpha(float alpha, long color) {
+        requireSrgb(color);
+        long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
 }

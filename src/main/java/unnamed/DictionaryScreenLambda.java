@@ -38,7 +38,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                 MutableState mutableState3 = this.state;
                 MutableState mutableState4 = (MutableState) this.extra;
                 UserDictionaryActivity userDictionaryActivity = (UserDictionaryActivity) this.target;
-                ScopeReceiver scopeReceiver2 = (ScopeReceiver) obj;
+                ItemScope scopeReceiver2 = (ItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Integer) obj3).intValue();
                 int i3 = UserDictionaryActivity.INITIAL_STATE;
@@ -47,7 +47,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                 // skipToGroupEnd keeps the previous output.
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     String str4 = (String) mutableState3.getValue();
-                    ColorScheme colorScheme2 = SizeModifiers.fullWidth;
+                    FillModifier colorScheme2 = SizeModifiers.fillWidth;
                     boolean zChanged7 = composer3.changed(userDictionaryActivity);
                     Object objRememberedValue7 = composer3.rememberedValue();
                     EmptyMarker empty3 = ComposerDefaults.EMPTY;
@@ -74,7 +74,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                 MutableState mutableState2 = this.state;
                 MicrosoftVoice microsoftVoice = (MicrosoftVoice) this.target;
                 VoiceDownloadActivity voiceDownloadActivity = (VoiceDownloadActivity) this.extra;
-                ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+                ItemScope scopeReceiver = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 int i2 = VoiceDownloadActivity.STABILITY;
@@ -87,15 +87,15 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     String str = microsoftVoice.name;
                     String str2 = microsoftVoice.voiceId;
-                    Text.Text(str, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((VoiceSettings2) composer2.consume(PreferenceKeys.LOCAL_SETTINGS)).textStyle, composer2, 0, 131070);
-                    Text.Text(HashUtils.join(voiceDownloadActivity.countryDisplayName(microsoftVoice.country), " / ", voiceDownloadActivity.describeVoice(microsoftVoice)), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
+                    TextKt.text(str, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographySet) composer2.consume(TypographyLocal.local)).textStyle, composer2, 0, 131070);
+                    TextKt.text(HashUtils.join(voiceDownloadActivity.countryDisplayName(microsoftVoice.country), " / ", voiceDownloadActivity.describeVoice(microsoftVoice)), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                     String str3 = microsoftVoice.locale;
                     String strGenderLabel = voiceDownloadActivity.genderLabel(microsoftVoice.gender);
                     // The size is formatted in the first UI locale, so the decimal separator
                     // follows it. For example, 3145728 bytes gives "3.0" followed by the unit
                     // string.
                     String strFormat = String.format(voiceDownloadActivity.getResources().getConfiguration().getLocales().get(0), "%.1f %s", Arrays.copyOf(new Object[]{Double.valueOf(microsoftVoice.archiveSize / 1048576.0d), voiceDownloadActivity.getString(R.string.yandex_disk_unit_mb)}, 2));
-                    Text.Text(str3 + " • " + strGenderLabel + " • " + strFormat, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
+                    TextKt.text(str3 + " • " + strGenderLabel + " • " + strFormat, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                     VoiceDownloadViewModel voiceDownloadViewModel = voiceDownloadActivity.viewModel;
                     // viewModel is read again before every use; throwUninitialized throws, so the
                     // throw null after it is never reached.
@@ -114,9 +114,9 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                         strStringResource = ComposerUtilsKt.stringResource(R.string.ms_available, composer2);
                         composer2.endGroup(false);
                     }
-                    Text.Text(strStringResource, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
+                    TextKt.text(strStringResource, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                     float f = 12;
-                    MathUtils.Spacer(composer2, SizeModifiers.height(Dimensions.DEFAULT, f));
+                    MathUtils.Spacer(composer2, SizeModifiers.height(Dimensions.MODIFIER, f));
                     VoiceDownloadViewModel voiceDownloadViewModel2 = voiceDownloadActivity.viewModel;
                     if (voiceDownloadViewModel2 == null) {
                         ObjectUtils.throwUninitialized("model");
@@ -124,7 +124,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                     }
                     // Every button on the row is disabled while any download is running.
                     boolean z = !voiceDownloadViewModel2.isDownloading();
-                    ColorScheme colorScheme = SizeModifiers.fullWidth;
+                    FillModifier colorScheme = SizeModifiers.fillWidth;
                     boolean zChanged3 = composer2.changed(voiceDownloadActivity) | composer2.changed(microsoftVoice);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     EmptyMarker empty2 = ComposerDefaults.EMPTY;

@@ -54,7 +54,7 @@ public final class LanguageListItem implements Lambda4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        ItemScope scopeReceiver = (ItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
@@ -105,11 +105,11 @@ public final class LanguageListItem implements Lambda4 {
             // than 3 are selected. With 3 selected, unselected rows are disabled and selected ones
             // stay enabled.
             boolean z2 = z && (zContains || ((List) state.getValue()).size() < 3);
-            FillModifier fillModifier = SizeModifiers.FILL_MAX_WIDTH;
-            AlignmentHolder alignmentHolderC = BoxPolicies.measurePolicy(TypedConstant.topLeft, false);
+            FillModifier fillModifier = SizeModifiers.fillWidth;
+            AlignmentHolder alignmentHolderC = BoxKt.boxMeasurePolicy(TypedConstant.boxTopStart, false);
             int i2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap applierInfoL = composer.currentCompositionLocalMap();
-            ModifierChain modifierChainI = ModifierMaterializer.materialize(composer, fillModifier);
+            ModifierChain modifierChainI = LayoutNodeKt.materializeModifier(composer, fillModifier);
             LayoutCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -117,11 +117,11 @@ public final class LanguageListItem implements Lambda4 {
             } else {
                 composer.useNode();
             }
-            ComposerUtilsKt.set(TypedConstant.kindSixteen, composer, alignmentHolderC);
-            ComposerUtilsKt.set(TypedConstant.kindFifteen, composer, applierInfoL);
-            ComposerUtilsKt.set(TypedConstant.kindSeventeen, composer, Integer.valueOf(i2));
+            ComposerUtilsKt.set(TypedConstant.setMeasurePolicy, composer, alignmentHolderC);
+            ComposerUtilsKt.set(TypedConstant.setLocalMap, composer, applierInfoL);
+            ComposerUtilsKt.set(TypedConstant.setCompositeKeyHash, composer, Integer.valueOf(i2));
             ComposerUtilsKt.updateCompositeKeyHash(composer);
-            ComposerUtilsKt.set(TypedConstant.kindFourteen, composer, modifierChainI);
+            ComposerUtilsKt.set(TypedConstant.setModifier, composer, modifierChainI);
             LayoutLambda layoutLambda = new LayoutLambda(1);
             Context context = this.activity;
             String string = context.getString(R.string.delete_language);
@@ -153,26 +153,26 @@ public final class LanguageListItem implements Lambda4 {
                 composer.updateRememberedValue(objK3);
             }
             // Rows are at least 56 tall, with 16 of horizontal padding.
-            ModifierChain modifierChainI2 = Paddings.padding(SizeModifiers.heightIn(Semantics.semantics(rowModifier, false, (ActionHandler) objK3), 56.0f, 0.0f, 2), 16.0f, 0.0f, 2);
-            VerticalAlignment verticalAlignment = TypedConstant.centerHorizontalBias;
-            MeasurePolicyRef measurePolicyRefA = BoxLayoutKt.rowPolicy(AlignmentKt.START, verticalAlignment, composer, 48);
+            ModifierChain modifierChainI2 = PaddingKt.paddingDefault(SizeModifiers.heightIn(ModifierKt.semantics(rowModifier, false, (ActionHandler) objK3), 56.0f, 0.0f, 2), 16.0f, 0.0f, 2);
+            VerticalAlignment verticalAlignment = TypedConstant.centerVertically;
+            MeasurePolicyRef measurePolicyRefA = BoxLayoutKt.rowMeasurePolicy(AlignmentKt.START, verticalAlignment, composer, 48);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap applierInfoL3 = composer.currentCompositionLocalMap();
-            ModifierChain modifierChainI3 = ModifierMaterializer.materialize(composer, modifierChainI2);
+            ModifierChain modifierChainI3 = LayoutNodeKt.materializeModifier(composer, modifierChainI2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(SetNodeLambda.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            ComposerUtilsKt.set(TypedConstant.kindSixteen, composer, measurePolicyRefA);
-            ComposerUtilsKt.set(TypedConstant.kindFifteen, composer, applierInfoL3);
-            ComposerUtilsKt.set(TypedConstant.kindSeventeen, composer, Integer.valueOf(i4));
+            ComposerUtilsKt.set(TypedConstant.setMeasurePolicy, composer, measurePolicyRefA);
+            ComposerUtilsKt.set(TypedConstant.setLocalMap, composer, applierInfoL3);
+            ComposerUtilsKt.set(TypedConstant.setCompositeKeyHash, composer, Integer.valueOf(i4));
             ComposerUtilsKt.updateCompositeKeyHash(composer);
-            ComposerUtilsKt.set(TypedConstant.kindFourteen, composer, modifierChainI3);
+            ComposerUtilsKt.set(TypedConstant.setModifier, composer, modifierChainI3);
             DpUtilsKt.checkbox(zContains, null, z2, null, composer, 48, 52);
             String strA = languageInfo.displayName(this.locale);
-            ModifierChain modifierChainU = Paddings.paddingEdges(Dimensions.BASE, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+            ModifierChain modifierChainU = PaddingKt.padding(Dimensions.MODIFIER, 12.0f, 0.0f, 0.0f, 0.0f, 14);
             long jB;
             // Rows that are neither enabled nor selected draw their name at 45% alpha of the
             // content color.
@@ -185,7 +185,7 @@ public final class LanguageListItem implements Lambda4 {
                 jB = ((DensityValue) composer.consume(ConfigurationLocal.LOCAL)).contentColor;
                 composer.endGroup(false);
             }
-            TextLabel.text(strA, modifierChainU, jB, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262136);
+            TextKt.text(strA, modifierChainU, jB, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262136);
             composer.endGroup(true);
             LanguageInfo languageInfo2 = (LanguageInfo) menuLanguage.getValue();
             // The menu opens only for the row whose code equals the menu language's code. A null
@@ -197,7 +197,7 @@ public final class LanguageListItem implements Lambda4 {
                 objK4 = new LanguageAction(languageInfo, menuLanguage, (byte) 1);
                 composer.updateRememberedValue(objK4);
             }
-            ToggleKt.menu(zM, (LocaleProvider) objK4, null, 0L, null, null, null, 0L, 0.0f, ObjectUtils.rememberLambda(1759652749, new LanguageMenuContent(languageInfo, menuLanguage, this.menuState), composer), composer, 0);
+            ToggleKt.dropdownMenu(zM, (LocaleProvider) objK4, null, 0L, null, null, null, 0L, 0.0f, ObjectUtils.rememberLambda(1759652749, new LanguageMenuContent(languageInfo, menuLanguage, this.menuState), composer), composer, 0);
             composer.endGroup(true);
             composer.endGroup(false);
         } else {

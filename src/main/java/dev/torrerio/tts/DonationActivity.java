@@ -9,25 +9,24 @@ import android.os.LocaleList;
 
 import java.util.Locale;
 
+import unnamed.PaddingKt;
+import unnamed.ComposeDefaults;
+import unnamed.LayoutNodeKt;
+import unnamed.TypedConstant;
 import unnamed.ContentSetter;
 import unnamed.Arrangements;
 import unnamed.ComposeActivity;
-import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ComposeHelpers;
 import unnamed.ComposerUtilsKt;
 import unnamed.DonationCallback;
 import unnamed.DonationContent;
-import unnamed.LayoutConstants;
 import unnamed.SetNodeLambda;
 import unnamed.LocaleSupport;
-import unnamed.PaddingModifiers;
 import unnamed.SizeModifiers;
 import unnamed.SurfaceContainer;
 import unnamed.Composer;
 import unnamed.ObjectUtils;
 import unnamed.UiNodeCompanion;
-import unnamed.Util;
 
 /** Activity showing donation details. */
 public final class DonationActivity extends ComposeActivity {
@@ -44,25 +43,25 @@ public final class DonationActivity extends ComposeActivity {
     // decides otherwise from bit 0.
     if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
       var outerColumnModifier =
-          PaddingModifiers.paddingAll(Util.systemBarsPadding(SizeModifiers.fillSize), 24.0F);
+          PaddingKt.paddingAll(ObjectUtils.systemBarsPadding(SizeModifiers.fillSize), 24.0F);
       var outerColumnLayoutPolicy =
-          ColumnPolicies.columnPolicy(
-              Arrangements.center, LayoutConstants.centerHorizontally, $composer, 54);
+          ComposeDefaults.rememberStyle(
+              Arrangements.center, TypedConstant.centerHorizontally, $composer, 54);
       var outerCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
       var outerComponentApplier = $composer.currentCompositionLocalMap();
       var outerContentModifier =
-          ComposeHelpers.materializeModifier($composer, outerColumnModifier);
+          LayoutNodeKt.materializeModifier($composer, outerColumnModifier);
       UiNodeCompanion.instance.getClass();
       $composer.startReusableNode();
       // Creates the layout node on first composition and reuses the existing one on recomposition.
       if ($composer.inserting) $composer.createNode(SetNodeLambda.CONSTRUCTOR);
       else $composer.useNode();
-      ComposerUtilsKt.set(LayoutConstants.setMeasurePolicy, $composer, outerColumnLayoutPolicy);
-      ComposerUtilsKt.set(LayoutConstants.setLocals, $composer, outerComponentApplier);
-      ComposerUtilsKt.set(LayoutConstants.setKeyHash, $composer, outerCompositeKeyHash);
+      ComposerUtilsKt.set(TypedConstant.setMeasurePolicy, $composer, outerColumnLayoutPolicy);
+      ComposerUtilsKt.set(TypedConstant.setLocalMap, $composer, outerComponentApplier);
+      ComposerUtilsKt.set(TypedConstant.setCompositeKeyHash, $composer, outerCompositeKeyHash);
       // Must follow setting the key hash so the node sees the new hash.
       ComposerUtilsKt.updateCompositeKeyHash($composer);
-      ComposerUtilsKt.set(LayoutConstants.setModifier, $composer, outerContentModifier);
+      ComposerUtilsKt.set(TypedConstant.setModifier, $composer, outerContentModifier);
 
       var content =
           ObjectUtils.rememberComposableLambda(303810480, new DonationContent(this, (byte) 0), $composer);

@@ -12,14 +12,22 @@ import android.speech.tts.TextToSpeech;
 import java.util.List;
 import java.util.Locale;
 
+import unnamed.ContentSlot;
+import unnamed.PaddingKt;
+import unnamed.Dimensions;
+import unnamed.BoxLayoutKt;
+import unnamed.ComposeDefaults;
+import unnamed.MathUtils;
+import unnamed.CardKt;
+import unnamed.LayoutNodeKt;
+import unnamed.TypedConstant;
+import unnamed.TextKt;
 import unnamed.ContentSetter;
 import unnamed.Arrangements;
 import unnamed.ComposeActivity;
 import unnamed.BulletItem;
-import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeUpdater;
 import unnamed.ComposerUtilsKt;
 import unnamed.ComposerDefaults;
 import unnamed.ContentPadding;
@@ -32,31 +40,23 @@ import unnamed.HelpItem;
 import unnamed.HelpLambda;
 import unnamed.HelpListContent;
 import unnamed.HelpScreenLambda;
-import unnamed.IconButtons;
 import unnamed.IntParsing;
 import unnamed.ItemRestartLambda;
-import unnamed.LayoutConstants;
 import unnamed.SetNodeLambda;
 import unnamed.LazyHolder;
-import unnamed.LazyLists;
 import unnamed.LocaleSupport;
-import unnamed.ModifierRoot;
 import unnamed.MutableState;
 import unnamed.LocaleProvider;
 import unnamed.NodeSetter;
 import unnamed.NoteItem;
 import unnamed.NullaryCallback;
 import unnamed.NumberedItem;
-import unnamed.PaddingModifiers;
 import unnamed.ParagraphItem;
-import unnamed.RowPolicies;
 import unnamed.SemanticsLambda;
 import unnamed.SemanticsModifiers;
 import unnamed.SizeModifiers;
 import unnamed.StateKt;
-import unnamed.TextComposables;
 import unnamed.TextSplit;
-import unnamed.TextStyleSpec;
 import unnamed.ToggleIconLambda;
 import unnamed.ToggleLambda;
 import unnamed.TypographyLocal;
@@ -149,7 +149,7 @@ public final class HelpActivity extends ComposeActivity {
         int level = headerItem.level;
         String text = headerItem.text;
 
-        TextStyleSpec s;
+        ContentSlot s;
         if (level != 1) {
           if (level != 2) {
             $composer.startReplaceGroup(-426009734);
@@ -167,7 +167,7 @@ public final class HelpActivity extends ComposeActivity {
         }
 
         var modifier =
-            PaddingModifiers.paddingSidesMasked(
+            PaddingKt.padding(
                 SizeModifiers.fillWidth,
                 /* start= */ 0.0F,
                 /* top= */ level == 1 ? 8.0F : 16.0F,
@@ -180,7 +180,7 @@ public final class HelpActivity extends ComposeActivity {
           semantics = new SemanticsLambda((byte) 13);
           $composer.updateRememberedValue(semantics);
         }
-        TextComposables.text(
+        TextKt.text(
             text,
             SemanticsModifiers.semantics(
                 modifier, /* mergeDescendants= */ false, (UnaryCallback) semantics),
@@ -190,18 +190,18 @@ public final class HelpActivity extends ComposeActivity {
         $composer.startReplaceGroup(-321106635);
         var bodyItem = (ParagraphItem) item;
         var body = ((TypographySet) $composer.consume(TypographyLocal.local)).body;
-        TextComposables.text(
+        TextKt.text(
             bodyItem.text,
-            PaddingModifiers.paddingSymmetricMasked(SizeModifiers.fillWidth, 0.0F, 4.0F, 1),
+            PaddingKt.paddingDefault(SizeModifiers.fillWidth, 0.0F, 4.0F, 1),
             0L, 0L, 0L, 0L, 0, false, 0, 0, body, $composer, 48, 131068);
         $composer.endGroup(false);
       } else if (item instanceof BulletItem) {
         $composer.startReplaceGroup(-320880490);
         var bulletItem = (BulletItem) item;
         var body = ((TypographySet) $composer.consume(TypographyLocal.local)).body;
-        TextComposables.text(
+        TextKt.text(
             "\u2022 ".concat(bulletItem.text),
-            PaddingModifiers.paddingSidesMasked(
+            PaddingKt.padding(
                 SizeModifiers.fillWidth,
                 /* start= */ 8.0F,
                 /* top= */ 3.0F,
@@ -214,9 +214,9 @@ public final class HelpActivity extends ComposeActivity {
         $composer.startReplaceGroup(-320622105);
         var numberItem = (NumberedItem) item;
         var body = ((TypographySet) $composer.consume(TypographyLocal.local)).body;
-        TextComposables.text(
+        TextKt.text(
             numberItem.number + ". " + numberItem.text,
-            PaddingModifiers.paddingSidesMasked(
+            PaddingKt.padding(
                 SizeModifiers.fillWidth,
                 /* start= */ 8.0F,
                 /* top= */ 3.0F,
@@ -237,9 +237,9 @@ public final class HelpActivity extends ComposeActivity {
         $composer.startReplaceGroup(-320349987);
         var noteItem = (NoteItem) item;
         var body = ((TypographySet) $composer.consume(TypographyLocal.local)).body;
-        TextComposables.text(
+        TextKt.text(
             noteItem.text,
-            PaddingModifiers.paddingSidesMasked(
+            PaddingKt.padding(
                 SizeModifiers.fillWidth,
                 /* start= */ 8.0F,
                 /* top= */ 4.0F,
@@ -274,13 +274,13 @@ public final class HelpActivity extends ComposeActivity {
       FillModifier fillSize = SizeModifiers.fillSize;
 
       // Outer column
-      var columnModifier = Util.systemBarsPadding(fillSize);
+      var columnModifier = ObjectUtils.systemBarsPadding(fillSize);
       var columnPolicy =
-          ColumnPolicies.columnPolicy(
-              Arrangements.top, LayoutConstants.startAlignment, $composer, 0);
+          ComposeDefaults.rememberStyle(
+              Arrangements.top, TypedConstant.topBias, $composer, 0);
       int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
       var columnLocals = $composer.currentCompositionLocalMap();
-      var columnContentModifier = ComposeHelpers.materializeModifier($composer, columnModifier);
+      var columnContentModifier = LayoutNodeKt.materializeModifier($composer, columnModifier);
       UiNodeCompanion.instance.getClass();
       $composer.startReusableNode();
       LocaleProvider nodeConstructor = SetNodeLambda.CONSTRUCTOR;
@@ -289,24 +289,24 @@ public final class HelpActivity extends ComposeActivity {
       } else {
         $composer.useNode();
       }
-      NodeSetter setMeasurePolicy = LayoutConstants.setMeasurePolicy;
+      NodeSetter setMeasurePolicy = TypedConstant.setMeasurePolicy;
       ComposerUtilsKt.set(setMeasurePolicy, $composer, columnPolicy);
-      NodeSetter setLocals = LayoutConstants.setLocals;
+      NodeSetter setLocals = TypedConstant.setLocalMap;
       ComposerUtilsKt.set(setLocals, $composer, columnLocals);
-      NodeSetter setKeyHash = LayoutConstants.setKeyHash;
+      NodeSetter setKeyHash = TypedConstant.setCompositeKeyHash;
       ComposerUtilsKt.set(setKeyHash, $composer, columnKeyHash);
       ComposerUtilsKt.updateCompositeKeyHash($composer);
-      NodeSetter setModifier = LayoutConstants.setModifier;
+      NodeSetter setModifier = TypedConstant.setModifier;
       ComposerUtilsKt.set(setModifier, $composer, columnContentModifier);
 
       // Top bar row: back button, title and speech toggle
-      var rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth, 8.0F, 4.0F);
+      var rowModifier = PaddingKt.paddingSymmetric(SizeModifiers.fillWidth, 8.0F, 4.0F);
       var rowPolicy =
-          RowPolicies.rowPolicy(
-              Arrangements.start, LayoutConstants.centerVertically, $composer, 6);
+          BoxLayoutKt.rowMeasurePolicy(
+              Arrangements.start, TypedConstant.centerVertically, $composer, 6);
       int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
       var rowLocals = $composer.currentCompositionLocalMap();
-      var rowContentModifier = ComposeHelpers.materializeModifier($composer, rowModifier);
+      var rowContentModifier = LayoutNodeKt.materializeModifier($composer, rowModifier);
       $composer.startReusableNode();
       if ($composer.inserting) {
         $composer.createNode(nodeConstructor);
@@ -327,19 +327,19 @@ public final class HelpActivity extends ComposeActivity {
         backAction = new HelpLambda(this, (byte) 2);
         $composer.updateRememberedValue(backAction);
       }
-      IconButtons.iconButton(
+      CardKt.iconButton(
           (NullaryCallback) backAction, null, false, null, null, null, HelpIcons.back,
           $composer, 805306368, 510);
 
-      String title = ComposeUpdater.stringResource(R.string.help, $composer);
+      String title = ComposerUtilsKt.stringResource(R.string.help, $composer);
       var titleStyle = ((TypographySet) $composer.consume(TypographyLocal.local)).medium;
-      var titleModifier = PaddingModifiers.paddingSymmetric(ModifierRoot.instance, 12.0F, 12.0F);
+      var titleModifier = PaddingKt.paddingSymmetric(Dimensions.MODIFIER, 12.0F, 12.0F);
       Object titleSemantics = $composer.rememberedValue();
       if (titleSemantics == empty) {
         titleSemantics = new SemanticsLambda((byte) 14);
         $composer.updateRememberedValue(titleSemantics);
       }
-      TextComposables.text(
+      TextKt.text(
           title,
           SemanticsModifiers.semantics(
               titleModifier, /* mergeDescendants= */ false, (UnaryCallback) titleSemantics),
@@ -354,7 +354,7 @@ public final class HelpActivity extends ComposeActivity {
         toggleAction = new ToggleLambda(speaking, this, (byte) 2);
         $composer.updateRememberedValue(toggleAction);
       }
-      IconButtons.iconButton(
+      CardKt.iconButton(
           (NullaryCallback) toggleAction, null, false, null, null, null,
           ObjectUtils.rememberComposableLambda(
               1923759643, new ToggleIconLambda(this, speaking, (byte) 1), $composer),
@@ -372,7 +372,7 @@ public final class HelpActivity extends ComposeActivity {
         listContent = new HelpListContent(items, this, (byte) 14);
         $composer.updateRememberedValue(listContent);
       }
-      LazyLists.lazyColumn(
+      MathUtils.lazyColumn(
           6, 506, null, null, null, null, (UnaryCallback) listContent, $composer, null,
           fillSize, contentPadding, false);
       // Closes the outer column opened at the start.

@@ -16,6 +16,10 @@ import java.util.Locale;
 import java.util.function.IntPredicate;
 import java.util.stream.IntStream;
 
+import unnamed.TypographySet;
+import unnamed.FillModifier;
+import unnamed.TypographyLocal;
+import unnamed.ProgressIndicators;
 import unnamed.StateSetterLambda;
 import unnamed.StringUtils;
 import unnamed.DictionaryToggleAction;
@@ -40,8 +44,6 @@ import unnamed.PreviewRunnable;
 import unnamed.ComparatorLambda;
 import unnamed.LauncherNode;
 import unnamed.FilterLambda;
-import unnamed.ColorScheme;
-import unnamed.ProgressIndicator;
 import unnamed.LambdaDispatcher;
 import unnamed.CollatorLambda;
 import unnamed.LayoutNodeKt;
@@ -72,13 +74,11 @@ import unnamed.CoroutineScope2;
 import unnamed.PreviewLambda;
 import unnamed.ComposeDefaults;
 import unnamed.StateKt;
-import unnamed.VoiceSettings2;
 import unnamed.VisibilityLambda;
 import unnamed.PreviewTask;
 import unnamed.RecomposeScope;
 import unnamed.VerticalAlignment;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.PreferenceKeys;
 import unnamed.DictionaryEntry;
 import unnamed.LocalValueMap;
 import unnamed.DispatchLambda;
@@ -428,9 +428,9 @@ public final class UserDictionaryActivity extends ComposeActivity {
             // The mask passes only onDismiss's changed bits, so a system back press dismisses the
             // dialog the same way the back icon does.
             CardKt.backHandler(false, onDismiss, composer, comboChanged & 0x70, 1);
-            ColorScheme outerScheme = SizeModifiers.fillSize;
-            ModifierChain outerModifier = ObjectUtils.toModifier(outerScheme);
-            ColumnMeasurePolicy boxStyle = ComposeDefaults.rememberStyle(AlignmentKt.columnArrangement, TypedConstant.horizontalStart, composer, 0);
+            FillModifier outerScheme = SizeModifiers.fillSize;
+            ModifierChain outerModifier = ObjectUtils.systemBarsPadding(outerScheme);
+            ColumnMeasurePolicy boxStyle = ComposeDefaults.rememberStyle(AlignmentKt.columnArrangement, TypedConstant.topBias, composer, 0);
             int outerKey = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap outerApplier = composer.currentCompositionLocalMap();
             ModifierChain outerCombined = LayoutNodeKt.materializeModifier(composer, outerModifier);
@@ -447,7 +447,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             ComposerUtilsKt.updateCompositeKeyHash(composer);
             ComposerUtilsKt.set(TypedConstant.setModifier, composer, outerCombined);
             ModifierChain spacerModifier = PaddingKt.paddingDefault(SizeModifiers.fillWidth, 8.0f, 0.0f, 2);
-            MeasurePolicyRef titleStyle = BoxLayoutKt.BoxLayout(AlignmentKt.titleRowArrangement, TypedConstant.verticalCenter, composer, 54);
+            MeasurePolicyRef titleStyle = BoxLayoutKt.rowMeasurePolicy(AlignmentKt.titleRowArrangement, TypedConstant.centerVertically, composer, 54);
             int titleKey = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap titleApplier = composer.currentCompositionLocalMap();
             ModifierChain titleCombined = LayoutNodeKt.materializeModifier(composer, spacerModifier);
@@ -468,14 +468,14 @@ public final class UserDictionaryActivity extends ComposeActivity {
             // A null entry means a new entry is being added, and a non-null one means an existing
             // entry is being edited.
             String dialogTitle = entry == null ? ComposerUtilsKt.stringResource(R.string.dictionary_add_entry, composer) : ComposerUtilsKt.stringResource(R.string.dictionary_edit_entry, composer);
-            ContentSlot titleColor = ((VoiceSettings2) composer.consume(PreferenceKeys.local)).dialogTitleStyle;
+            ContentSlot titleColor = ((TypographySet) composer.consume(TypographyLocal.local)).dialogTitleStyle;
             Object tapObject = composer.rememberedValue();
             if (tapObject == sentinel) {
                 tapObject = new MatchFilter((byte) 25);
                 composer.updateRememberedValue(tapObject);
             }
             ComposableFn tapHandler = (ComposableFn) tapObject;
-            TextKt.text(dialogTitle, ModifierKt.semantics(Dimensions.base, false, tapHandler), 0L, 0L, 0L, 0L, 0, false, 0, 0, titleColor, composer, 0, 0x1FFFC);
+            TextKt.text(dialogTitle, ModifierKt.semantics(Dimensions.MODIFIER, false, tapHandler), 0L, 0L, 0L, 0L, 0, false, 0, 0, titleColor, composer, 0, 0x1FFFC);
             // This is true when onSave's bits (mask 0x380) report it changed, which equals 256.
             boolean actionChanged = (comboChanged & 0x380) == 256;
             // The save handler captures the entry, onSave, the tag, reading and accent states and
@@ -505,7 +505,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
                 composer.updateRememberedValue(cardObject);
             }
             ComposableFn cardHandler = (ComposableFn) cardObject;
-            MathUtils.Surface(24966, 490, null, null, cardShape, null, cardHandler, composer, null, outerScheme, dialogPadding, false);
+            MathUtils.lazyColumn(24966, 490, null, null, cardShape, null, cardHandler, composer, null, outerScheme, dialogPadding, false);
             composer.endGroup(true);
             // The language sheet is composed only while the picker flag is true. The empty group
             // keeps slot positions aligned between both states.
@@ -682,8 +682,8 @@ public final class UserDictionaryActivity extends ComposeActivity {
             composer.updateRememberedValue(backCb);
         }
         CardKt.backHandler(false, (LocaleProvider) backCb, composer, 0, 1);
-        ModifierChain outerModifier = ObjectUtils.toModifier(SizeModifiers.fillSize);
-        ColumnMeasurePolicy boxStyle = ComposeDefaults.rememberStyle(AlignmentKt.columnArrangement, TypedConstant.horizontalStart, composer, 0);
+        ModifierChain outerModifier = ObjectUtils.systemBarsPadding(SizeModifiers.fillSize);
+        ColumnMeasurePolicy boxStyle = ComposeDefaults.rememberStyle(AlignmentKt.columnArrangement, TypedConstant.topBias, composer, 0);
         int outerKey = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap outerApplier = composer.currentCompositionLocalMap();
         ModifierChain outerCombined = LayoutNodeKt.materializeModifier(composer, outerModifier);
@@ -700,9 +700,9 @@ public final class UserDictionaryActivity extends ComposeActivity {
         ComposerUtilsKt.updateCompositeKeyHash(composer);
         ComposerUtilsKt.set(TypedConstant.setModifier, composer, outerCombined);
         BiasAlignment rowArrangement = AlignmentKt.rowArrangement;
-        VerticalAlignment verticalCenter = TypedConstant.verticalCenter;
+        VerticalAlignment verticalCenter = TypedConstant.centerVertically;
         ModifierChain spacerModifier = PaddingKt.paddingDefault(SizeModifiers.fillWidth, 8.0f, 0.0f, 2);
-        MeasurePolicyRef contentMeasure = BoxLayoutKt.BoxLayout(rowArrangement, verticalCenter, composer, 54);
+        MeasurePolicyRef contentMeasure = BoxLayoutKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 54);
         int contentKey = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap contentApplier = composer.currentCompositionLocalMap();
         ModifierChain contentCombined = LayoutNodeKt.materializeModifier(composer, spacerModifier);
@@ -767,9 +767,9 @@ public final class UserDictionaryActivity extends ComposeActivity {
         }
         CardKt.iconButton((LocaleProvider) addCb, null, btnVisible3, null, null, null, CardKt.addIcon, composer, 805306374, 506);
         composer.endGroup(true);
-        ColorScheme fillWidth = SizeModifiers.fillWidth;
+        FillModifier fillWidth = SizeModifiers.fillWidth;
         ModifierChain btnModifier = PaddingKt.paddingDefault(fillWidth, 8.0f, 0.0f, 2);
-        MeasurePolicyRef btnMeasure = BoxLayoutKt.BoxLayout(rowArrangement, verticalCenter, composer, 54);
+        MeasurePolicyRef btnMeasure = BoxLayoutKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 54);
         int btnKey = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap btnApplier = composer.currentCompositionLocalMap();
         ModifierChain btnCombined = LayoutNodeKt.materializeModifier(composer, btnModifier);
@@ -787,7 +787,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         AlignmentHolder boxMeasurePolicy = BoxKt.boxMeasurePolicy(TypedConstant.boxTopStart, false);
         int lambdaKey = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap lambdaApplier = composer.currentCompositionLocalMap();
-        Dimensions base = Dimensions.base;
+        Dimensions base = Dimensions.MODIFIER;
         ModifierChain lambdaModifier = LayoutNodeKt.materializeModifier(composer, base);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -821,7 +821,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         composer.endGroup(true);
         composer.endGroup(true);
         String title = ComposerUtilsKt.stringResource(R.string.user_dictionary, composer);
-        ContentSlot themeTokens = ((VoiceSettings2) composer.consume(PreferenceKeys.local)).screenTitleStyle;
+        ContentSlot themeTokens = ((TypographySet) composer.consume(TypographyLocal.local)).screenTitleStyle;
         ModifierChain titleModifier = PaddingKt.paddingSymmetric(base, 16.0f, 8.0f);
         Object noOp = composer.rememberedValue();
         if (noOp == sentinel) {
@@ -833,7 +833,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         // the if.
         if ((Boolean) isLoading.getValue()) {
             composer.startReplaceGroup(-192045544);
-            ProgressIndicator.linearProgress(fillWidth, 0L, 0L, 0, 0.0f, composer, 6);
+            ProgressIndicators.linearProgress(fillWidth, 0L, 0L, 0, 0.0f, composer, 6);
         } else {
             composer.startReplaceGroup(-1658398438);
         }
@@ -897,7 +897,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             }
             // This effect restarts when the entry list instance or the display locale changes.
             ObjectUtils.launchedEffect(entryList, displayLocale, (SuspendFunction2) searchObject, composer);
-            ColorScheme listScheme = SizeModifiers.fillSize;
+            FillModifier listScheme = SizeModifiers.fillSize;
             PaddingValues listPadding = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
             RoundedShape listShape = new RoundedShape(10.0f, new Logger((byte) 0));
             boolean chain = composer.changed(sortedEntries) | composer.changedInstance(this) | composer.changed(displayLocale) | composer.changedInstance(coroutineScope);
@@ -906,7 +906,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
                 listContent = new EntriesLambda(sortedEntries, this, displayLocale, coroutineScope, isLoading, editingEntry, entryToDelete, entries, (byte) 2);
                 composer.updateRememberedValue(listContent);
             }
-            MathUtils.Surface(24966, 490, null, null, listShape, null, (ComposableFn) listContent, composer, null, listScheme, listPadding, false);
+            MathUtils.lazyColumn(24966, 490, null, null, listShape, null, (ComposableFn) listContent, composer, null, listScheme, listPadding, false);
             composer.endGroup(false);
         }
         composer.endGroup(true);

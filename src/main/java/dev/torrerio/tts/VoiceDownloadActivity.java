@@ -14,21 +14,29 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import unnamed.TypographySet;
+import unnamed.ModifierChain;
+import unnamed.PaddingKt;
+import unnamed.BoxKt;
+import unnamed.BoxLayoutKt;
+import unnamed.TypographyLocal;
+import unnamed.MathUtils;
+import unnamed.CardKt;
+import unnamed.LayoutNodeKt;
+import unnamed.TypedConstant;
+import unnamed.TextKt;
 import unnamed.ActionHandler;
 import unnamed.AssetCopier;
-import unnamed.BoxPolicies;
-import unnamed.BoxPolicy;
+import unnamed.AlignmentHolder;
 import unnamed.CollectionUtils;
 import unnamed.ColumnModifiers;
-import unnamed.ColumnPolicy;
+import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeActivity;
 import unnamed.ComposeDefaults;
-import unnamed.ComposeUpdater;
 import unnamed.ComposerUtilsKt;
 import unnamed.ComposerDefaults;
 import unnamed.ContentSetter;
-import unnamed.ControlViews;
 import unnamed.Dimensions;
 import unnamed.DownloadListContent;
 import unnamed.EmptyExtras;
@@ -39,7 +47,6 @@ import unnamed.IndexRanges;
 import unnamed.KClassRef;
 import unnamed.LambdaDispatcher;
 import unnamed.LanguageDataProvider;
-import unnamed.LayoutCompanion;
 import unnamed.LocalValues;
 import unnamed.LocaleProvider;
 import unnamed.LocaleUtils;
@@ -53,12 +60,10 @@ import unnamed.ModelStore;
 import unnamed.MutableExtrasMap;
 import unnamed.NodeConstructor;
 import unnamed.NodeConstructors;
-import unnamed.NodeModifiers;
 import unnamed.NodeUpdater;
 import unnamed.MutableState;
 import unnamed.OpenZipContract;
 import unnamed.Paddings;
-import unnamed.PreferenceKeys;
 import unnamed.ProgressIndicators;
 import unnamed.ReflectionFactory;
 import unnamed.RecomposeScope;
@@ -66,30 +71,25 @@ import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
 import unnamed.RoundedShape;
-import unnamed.RowPolicies;
-import unnamed.RowPolicy;
+import unnamed.MeasurePolicyRef;
 import unnamed.ScreenLambda;
 import unnamed.SettingsUpdater;
 import unnamed.SharedKeys;
 import unnamed.SizeModifiers;
 import unnamed.StateClearAction;
-import unnamed.StateHelpers;
 import unnamed.StateKt;
 import unnamed.StringFormat;
 import unnamed.StringUtils;
 import unnamed.TextLambda;
-import unnamed.TextViews;
 import unnamed.Composer;
 import unnamed.ComposableFn;
 import unnamed.ObjectUtils;
-import unnamed.UiModifier;
 import unnamed.VerticalAlignment;
 import unnamed.VisibilityLambda;
 import unnamed.VoiceDownloadAction;
 import unnamed.VoiceDownloadTask2;
 import unnamed.VoiceDownloadViewModel;
 import unnamed.VoiceItemAction;
-import unnamed.VoiceSettings2;
 import unnamed.WeightModifier;
 
 /**
@@ -156,10 +156,10 @@ public final class VoiceDownloadActivity extends ComposeActivity {
     }
 
     public final void Content(int changedFlags, Composer composer) {
-        NodeUpdater setModifier = LayoutCompanion.setModifier;
-        NodeUpdater setCompositeKeyHash = LayoutCompanion.setCompositeKeyHash;
-        NodeUpdater setLocalValues = LayoutCompanion.setLocalValues;
-        NodeUpdater setMeasurePolicy = LayoutCompanion.setMeasurePolicy;
+        NodeUpdater setModifier = TypedConstant.setModifier;
+        NodeUpdater setCompositeKeyHash = TypedConstant.setCompositeKeyHash;
+        NodeUpdater setLocalValues = TypedConstant.setLocalMap;
+        NodeUpdater setMeasurePolicy = TypedConstant.setMeasurePolicy;
 
         composer.startRestartGroup(-750829572);
 
@@ -240,7 +240,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            ControlViews.backHandler(enabled, (LocaleProvider) rememberedValue, composer, 0, 0);
+            CardKt.backHandler(enabled, (LocaleProvider) rememberedValue, composer, 0, 0);
 
             File viewModelProgress = (File) viewModel._importedDownloadDir.getValue();
 
@@ -256,18 +256,18 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             ObjectUtils.disposableEffect(viewModelProgress, (ComposableFn) rememberedValue2, composer);
 
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            FillModifier fillMaxSize = SizeModifiers.fillSize;
 
-            UiModifier columnModifier = CollectionUtils.backgroundModifier(fillMaxSize);
+            ModifierChain columnModifier = CollectionUtils.backgroundModifier(fillMaxSize);
 
-            ColumnPolicy columnMeasurePolicy = ComposeDefaults.columnMeasurePolicy(SharedKeys.arrangementTop,
-                    LayoutCompanion.centerHorizontally, composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ComposeDefaults.rememberStyle(SharedKeys.arrangementTop,
+                    TypedConstant.centerHorizontally, composer, 0);
 
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 
             LocalValues columnLocals = composer.currentCompositionLocalMap();
 
-            UiModifier columnMaterialized = NodeModifiers.materialize(composer, columnModifier);
+            ModifierChain columnMaterialized = LayoutNodeKt.materializeModifier(composer, columnModifier);
 
             // Creates the layout node on first insertion and reuses it afterwards. Policy, locals,
             // key hash and modifier must then be set on that node before its children are emitted.
@@ -293,20 +293,20 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             ComposerUtilsKt.set(setModifier, composer, columnMaterialized);
 
-            FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
+            FillModifier fillMaxWidth = SizeModifiers.fillWidth;
 
-            UiModifier rowModifier = Paddings.padding(fillMaxWidth, 8.0F);
+            ModifierChain rowModifier = PaddingKt.paddingAll(fillMaxWidth, 8.0F);
 
-            VerticalAlignment centerVertically = LayoutCompanion.centerVertically;
+            VerticalAlignment centerVertically = TypedConstant.centerVertically;
 
-            RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(SharedKeys.arrangementStart, centerVertically,
+            MeasurePolicyRef measurePolicy = BoxLayoutKt.rowMeasurePolicy(SharedKeys.arrangementStart, centerVertically,
                     composer, 48);
 
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 
             LocalValues rowLocals = composer.currentCompositionLocalMap();
 
-            UiModifier rowMaterialized = NodeModifiers.materialize(composer, rowModifier);
+            ModifierChain rowMaterialized = LayoutNodeKt.materializeModifier(composer, rowModifier);
 
             composer.startReusableNode();
 
@@ -342,7 +342,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             LocaleProvider backClick = (LocaleProvider) rememberedValue3;
 
-            ControlViews.topBar(
+            CardKt.iconButton(
                     backClick,
                     null,
                     !viewModel.isDownloading(),
@@ -374,15 +374,15 @@ public final class VoiceDownloadActivity extends ComposeActivity {
             if (titleText == null) {
                 composer.startReplaceGroup(-257967296);
 
-                titleText = ComposeUpdater.stringResource(R.string.ms_download_title, composer);
+                titleText = ComposerUtilsKt.stringResource(R.string.ms_download_title, composer);
             } else {
                 composer.startReplaceGroup(-257969745);
             }
 
             composer.endGroup(false);
 
-            TextViews.text(titleText, new WeightModifier(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                    ((VoiceSettings2) composer.consume(PreferenceKeys.typography)).titleStyle, composer, 0, 131068);
+            TextKt.text(titleText, new WeightModifier(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0,
+                    ((TypographySet) composer.consume(TypographyLocal.local)).titleStyle, composer, 0, 131068);
 
             // Closes the top bar row node opened above.
             composer.endGroup(true);
@@ -394,7 +394,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
             if (microsoftVoiceData != null) {
                 composer.startReplaceGroup(680978459);
 
-                UiModifier detailsModifier = Paddings.padding(fillMaxSize, 16.0F);
+                ModifierChain detailsModifier = PaddingKt.paddingAll(fillMaxSize, 16.0F);
                 RoundedShape roundedCornerShape = new RoundedShape(12.0F, new Logger((byte) 0));
 
                 boolean detailsChanged = composer.changedInstance(microsoftVoiceData) | composer.changedInstance(this);
@@ -407,7 +407,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                     composer.updateRememberedValue(rememberedValue5);
                 }
 
-                IndexRanges.lazyColumn(
+                MathUtils.lazyColumn(
                         24582,
                         494,
                         null,
@@ -443,7 +443,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
                     LocaleProvider importClick = (LocaleProvider) rememberedValue6;
 
-                    ControlViews.topBar(
+                    CardKt.iconButton(
                             importClick,
                             null,
                             !viewModel.isDownloading(),
@@ -465,7 +465,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
                 String searchText = (String) searchText$delegate.getValue();
 
-                UiModifier searchModifier = Paddings.padding(fillMaxWidth, 12.0F, 4.0F);
+                ModifierChain searchModifier = PaddingKt.paddingSymmetric(fillMaxWidth, 12.0F, 4.0F);
 
                 boolean searchChanged = composer.changed(searchText$delegate);
 
@@ -477,7 +477,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                     composer.updateRememberedValue(rememberedValue7);
                 }
 
-                StateHelpers.textField(
+                StateKt.TextField(
                         searchText,
                         (ActionHandler) rememberedValue7,
                         searchModifier,
@@ -543,15 +543,15 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                 if (((List) viewModel._voices.getValue()).isEmpty()) {
                     composer.startReplaceGroup(22074258);
 
-                    UiModifier boxModifier = ColumnModifiers.fillRemaining().then(SizeModifiers.fillMaxWidth);
+                    ModifierChain boxModifier = ColumnModifiers.fillRemaining().then(SizeModifiers.fillWidth);
 
-                    BoxPolicy rememberBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(LayoutCompanion.center, false);
+                    AlignmentHolder rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(TypedConstant.boxCenter, false);
 
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
 
                     LocalValues boxLocals = composer.currentCompositionLocalMap();
 
-                    UiModifier boxMaterialized = NodeModifiers.materialize(composer, boxModifier);
+                    ModifierChain boxMaterialized = LayoutNodeKt.materializeModifier(composer, boxModifier);
 
                     composer.startReusableNode();
 
@@ -579,7 +579,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                 } else if (!filteredList.isEmpty()) {
                     composer.startReplaceGroup(22084031);
 
-                    UiModifier listModifier = ColumnModifiers.fillRemaining();
+                    ModifierChain listModifier = ColumnModifiers.fillRemaining();
 
                     boolean listChanged = composer.changed(localeList$delegate) | composer.changedInstance(filteredList)
                             | composer.changed(searchText$delegate) | composer.changedInstance(this)
@@ -598,7 +598,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
                     ActionHandler listItems = (ActionHandler) rememberedValue8;
 
-                    IndexRanges.lazyColumn(
+                    MathUtils.lazyColumn(
                             0,
                             510,
                             null,
@@ -617,9 +617,9 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                 } else {
                     composer.startReplaceGroup(22079735);
 
-                    TextViews.text(
-                            ComposeUpdater.stringResource(R.string.ms_no_matches, composer),
-                            Paddings.padding(Dimensions.base, 16.0F),
+                    TextKt.text(
+                            ComposerUtilsKt.stringResource(R.string.ms_no_matches, composer),
+                            PaddingKt.paddingAll(Dimensions.MODIFIER, 16.0F),
                             0L,
                             0L,
                             0L,
@@ -662,7 +662,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                     composer.updateRememberedValue(rememberedValue9);
                 }
 
-                CollectionUtils.alertDialog(
+                ObjectUtils.alertDialog(
                         (LocaleProvider) rememberedValue9,
                         ObjectUtils.rememberComposableLambda(
                                 -45987751,
@@ -707,7 +707,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                     composer.updateRememberedValue(rememberedValue11);
                 }
 
-                CollectionUtils.alertDialog(
+                ObjectUtils.alertDialog(
                         (LocaleProvider) rememberedValue11,
                         ObjectUtils.rememberComposableLambda(
                                 -395961521,
@@ -764,7 +764,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                     composer.updateRememberedValue(rememberedValue12);
                 }
 
-                CollectionUtils.alertDialog(
+                ObjectUtils.alertDialog(
                         (LocaleProvider) rememberedValue12,
                         ObjectUtils.rememberComposableLambda(
                                 -542609731,
