@@ -11,6 +11,8 @@ import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -20,8 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
+import unnamed.ComposeHost;
 
 /**
  * The start: runs the program under Robolectric, its Android host. It launches the component named
@@ -29,12 +33,20 @@ import org.robolectric.shadows.ShadowApplication;
  * then reads commands from standard input until {@code quit} or the end of input:
  *
  * <pre>
+ *   show                     print the screen of the activity shown
+ *   click TEXT               click the node showing TEXT (or its nearest clickable ancestor)
+ *   longclick TEXT           long-click it
+ *   type FIELD TEXT          type TEXT into the field labelled FIELD (or its index)
+ *   slider LABEL VALUE       set the slider labelled LABEL
+ *   back                     press back
  *   start NAME [ACTION]      start the activity, service or receiver NAME (class name, short or full)
  *   broadcast ACTION [NAME]  send a broadcast to this package (or to NAME)
  *   quit
  * </pre>
  *
- * After each command it prints what the app sent: broadcasts, started activities and services.
+ * After each command it prints what the app sent (broadcasts, started activities and services,
+ * a finished activity's result) and the screen. An activity of this package that the app starts
+ * becomes the one shown; when it finishes, the one before is shown again and gets its result.
  * It does the host's part only; the behaviour is the app's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +54,10 @@ public class Start {
     private static final String PACKAGE = "dev.torrerio.tts";
     private Application app;
     private int broadcastsSeen;
+    /** The activities of this package that are open, the one shown last. */
+    private final Deque<ActivityController<? extends Activity>> shown = new ArrayDeque<>();
+    /** The threads alive at the start; the app's other non-daemon threads are waited for. */
+    private final Set<Thread> hostThreads = new HashSet<>(Thread.getAllStackTraces().keySet());
     /** Positions, in the list of sent broadcasts, of those that the host sent itself. */
     private final Set<Integer> hostSent = new HashSet<>();
 
@@ -73,8 +89,16 @@ public class Start {
     private void run(String line) {
         System.out.println("> " + line);
         String[] words = line.split("\\s+");
+        String rest = line.contains(" ") ? line.substring(line.indexOf(' ') + 1).strip() : "";
         try {
             switch (words[0]) {
+                case "show" -> { }
+                case "click" -> screen().click(rest);
+                case "longclick" -> screen().longClick(rest);
+                case "type" -> screen().type(words[1], rest.substring(words[1].length()).strip());
+                case "slider" -> screen().setSlider(rest.substring(0, rest.lastIndexOf(' ')),
+                        Float.parseFloat(words[words.length - 1]));
+                case "back" -> back();
                 case "start" -> start(words[1], words.length > 2 ? words[2] : null);
                 case "broadcast" -> broadcast(words[1], words.length > 2 ? words[2] : null);
                 default -> System.out.println("unknown command: " + words[0]);
@@ -83,18 +107,81 @@ public class Start {
             System.out.println("missing argument for " + words[0]);
         } catch (ClassNotFoundException e) {
             System.out.println("no such component in the build: " + e.getMessage());
+        } catch (IllegalArgumentException | IllegalStateException e) {
+            System.out.println(e.getMessage());
         } catch (RuntimeException e) {
             e.printStackTrace(System.out);
         }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        settle();
         report();
+        showScreen();
+    }
+
+    /** Runs the main Looper until the app's own threads (not the host's, not daemons) are done. */
+    private void settle() {
+        for (int i = 0; i < 200; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            boolean busy = Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(t -> t.isAlive() && !t.isDaemon() && !hostThreads.contains(t));
+            if (!busy) break;
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private ComposeHost screen() {
+        Activity activity = shown.isEmpty() ? null : shown.peek().get();
+        ComposeHost host = activity == null ? null : ComposeHost.of(activity);
+        if (host == null) throw new IllegalStateException("no screen is shown");
+        return host;
+    }
+
+    private void back() {
+        Activity activity = shown.isEmpty() ? null : shown.peek().get();
+        if (activity == null) throw new IllegalStateException("no activity is shown");
+        ComposeHost host = ComposeHost.of(activity);
+        if (host != null) host.back();
+        else activity.onBackPressed();
+    }
+
+    /** Prints the screen shown; closes finished activities first, handing on their results. */
+    private void showScreen() {
+        while (!shown.isEmpty() && shown.peek().get().isFinishing()) {
+            ActivityController<? extends Activity> finished = shown.pop();
+            Activity activity = finished.get();
+            var shadow = Shadows.shadowOf(activity);
+            System.out.println("finished: " + activity.getClass().getSimpleName() + " result="
+                    + shadow.getResultCode() + (shadow.getResultIntent() == null ? ""
+                            : " " + describe(shadow.getResultIntent())));
+            finished.pause().stop().destroy();
+            if (!shown.isEmpty()) {
+                Activity previous = shown.peek().get();
+                Intent request = shadow.getResultIntent();
+                var previousShadow = Shadows.shadowOf(previous);
+                var forResult = previousShadow.getNextStartedActivityForResult();
+                if (forResult != null) {
+                    previousShadow.receiveResult(forResult.intent, shadow.getResultCode(), request);
+                }
+                shown.peek().resume();
+                settle();
+            }
+        }
+        if (shown.isEmpty()) return;
+        ComposeHost host = ComposeHost.of(shown.peek().get());
+        System.out.println("== " + shown.peek().get().getClass().getSimpleName());
+        if (host != null) System.out.print(host.dump());
     }
 
     private void start(String name, String action) throws ClassNotFoundException {
         Class<?> type = Class.forName(name.contains(".") ? name : PACKAGE + "." + name);
         Intent intent = new Intent(action).setComponent(new ComponentName(app, type));
         if (Activity.class.isAssignableFrom(type)) {
-            Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup();
+            open(type.asSubclass(Activity.class), intent);
         } else if (Service.class.isAssignableFrom(type)) {
             Robolectric.buildService(type.asSubclass(Service.class), intent).create().startCommand(0, 1);
         } else if (BroadcastReceiver.class.isAssignableFrom(type)) {
@@ -123,10 +210,32 @@ public class Start {
         broadcastsSeen = broadcasts.size();
         for (Intent started; (started = shadow.getNextStartedActivity()) != null; ) {
             System.out.println("started activity: " + describe(started));
+            openIfOwn(started);
         }
         for (Intent started; (started = shadow.getNextStartedService()) != null; ) {
             System.out.println("started service: " + describe(started));
         }
+    }
+
+    /** Shows an activity of this package that the app started; other packages' are only printed. */
+    private boolean openIfOwn(Intent started) {
+        if (started.getComponent() == null || !PACKAGE.equals(started.getComponent().getPackageName())) {
+            return false;
+        }
+        try {
+            Class<?> type = Class.forName(started.getComponent().getClassName());
+            if (!Activity.class.isAssignableFrom(type)) return false;
+            open(type.asSubclass(Activity.class), started);
+            return true;
+        } catch (ClassNotFoundException e) {
+            System.out.println("no such component in the build: " + e.getMessage());
+            return false;
+        }
+    }
+
+    private void open(Class<? extends Activity> type, Intent intent) {
+        if (!shown.isEmpty()) shown.peek().pause();
+        shown.push(Robolectric.buildActivity(type, intent).setup());
     }
 
     /** Sends a broadcast as the system would, remembering it as the host's own. */
