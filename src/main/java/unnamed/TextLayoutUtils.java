@@ -49,7 +49,7 @@ public abstract class TextLayoutUtils {
          if (lifecycleOwner != null) {
             return lifecycleOwner;
          }
-         final ViewParent disjointParent = VoiceProfiles.findDisjointParent(view);
+         final ViewParent disjointParent = ViewTree.findDisjointParent(view);
          View parentView;
          if (disjointParent instanceof View) {
             parentView = (View) disjointParent;

@@ -191,16 +191,6 @@ abstract class VoiceProfiles {
       }
 
       @JvmStatic
-      fun findDisjointParent(view: View): ViewParent? {
-         val parent = view.parent
-         if (parent != null) {
-            return parent
-         }
-         val tag = view.getTag(R.id.view_tree_disjoint_parent)
-         return tag as? ViewParent
-      }
-
-      @JvmStatic
       fun getSelectedText(value: TextValue): RichText {
          val text = value.text
          val selection = value.selection
