@@ -5,4 +5,6 @@
 package unnamed;
 
 public final class DrawContext {
+    /** The draw parameters (Compose's DrawContext of a draw scope), as LocaleTextRouter reads them. */
+    public final DrawParams state = new DrawParams();
 }

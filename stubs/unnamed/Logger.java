@@ -28,4 +28,9 @@ public final class Logger {
         throw new java.util.NoSuchElementException();
     }
 
+
+    /** Kotlin's warning log of an unknown value (Compose's ImeAction check). */
+    public static void warn(String message) {
+        System.err.println(message);
+    }
 }

@@ -23,6 +23,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 /**
  * Routes pieces of a text to different TTS locales based on script and locale letter frequencies.
  * Mixed-language text is split into segments without one-off micro runs, then each segment is
@@ -98,7 +101,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
             }
             // Letters of several scripts, or none, leave the run as assigned.
             if (scripts.size() == 1) {
-                Character.UnicodeScript script = (Character.UnicodeScript) CollectionsKt.singleElement(scripts);
+                Character.UnicodeScript script = (Character.UnicodeScript) CollectionsKt.single(scripts);
                 ArrayList matching = new ArrayList<>();
                 int candidateCount = candidates.size();
                 int i = 0;
@@ -119,7 +122,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                         }
                     } else {
                         ArrayList matchingLocales =
-                                new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matching, 10));
+                                new ArrayList<>(ObjectUtils.collectionSizeOrDefault(matching, 10));
                         for (Object candidate : matching) {
                             matchingLocales.add(((RoutingVoice) voices.get(((Number) candidate).intValue())).locale);
                         }
@@ -137,9 +140,9 @@ public final class LocaleTextRouter implements ViewModelHolder {
                             }
                             Number found = findCandidateIndex(matchingLocales, matching, voices,
                                     (String) ((IndexedValue) token).value);
-                            ValuePair anchor;
+                            LocaleEntry anchor;
                             if (found != null) {
-                                anchor = new ValuePair(Integer.valueOf(tokenIndex), Integer.valueOf(found.intValue()));
+                                anchor = new LocaleEntry(Integer.valueOf(tokenIndex), Integer.valueOf(found.intValue()));
                             } else {
                                 anchor = null;
                             }
@@ -154,13 +157,13 @@ public final class LocaleTextRouter implements ViewModelHolder {
                         // below. Any failure falls through to the scoring path with an empty
                         // anchor list.
                         if (anchors.isEmpty() && script == Character.UnicodeScript.LATIN && tokens.size() >= 4) {
-                            ArrayList initial = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tokens, 10));
+                            ArrayList initial = new ArrayList<>(ObjectUtils.collectionSizeOrDefault(tokens, 10));
                             Iterator tokenIterator = tokens.iterator();
                             while (tokenIterator.hasNext()) {
                                 Integer assigned =
                                         (Integer) assignments.get(((IndexedValue) tokenIterator.next()).index);
                                 initial.add(Integer.valueOf(assigned != null ? assigned.intValue()
-                                        : ((Number) CollectionsKt.head(matching)).intValue()));
+                                        : ((Number) CollectionsKt.first(matching)).intValue()));
                             }
                             ArrayList smoothed = new ArrayList<>(initial);
                             // original is a frozen copy, so every decision reads the unsmoothed
@@ -194,13 +197,13 @@ public final class LocaleTextRouter implements ViewModelHolder {
                             // differs from the one before, closed by the run size. zipWithNext
                             // then gives [from, to) pairs. Example: A A B B B gives (0,2) and
                             // (2,5).
-                            List starts = CollectionUtils.listOf(0);
-                            IntSpan span = Ranges.until(1, smoothed.size());
+                            List starts = ObjectUtils.listOf(0);
+                            IndexRange span = IndexRanges.indicesBetween(1, smoothed.size());
                             ArrayList switches = new ArrayList<>();
                             Iterator spanIterator = span.iterator();
                             while (true) {
-                                IntSpanIterator cursor = (IntSpanIterator) spanIterator;
-                                if (!cursor.hasMore) {
+                                IntIterator cursor = (IntIterator) spanIterator;
+                                if (!cursor.hasNext) {
                                     break;
                                 }
                                 Object position = cursor.next();
@@ -211,7 +214,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                 }
                             }
                             List segments = CollectionsKt.zipWithNext(
-                                    CollectionsKt.plusElement(CollectionsKt.plus(starts, switches), smoothed.size()));
+                                    ListUtils.plus(CollectionsKt.plus(starts, switches), smoothed.size()));
                             // The smoothed split is kept only if there are at least two segments
                             // and every segment has at least two tokens. In addition, over each
                             // segment its voice must lead every other matching voice by at least
@@ -221,7 +224,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                             checkSegments: {
                                 if (segments.size() > 1) {
                                     if (!segments.isEmpty()) {
-                                        for (ValuePair segment : (List<ValuePair>) segments) {
+                                        for (LocaleEntry segment : (List<LocaleEntry>) segments) {
                                             int from = ((Number) segment.first).intValue();
                                             int to = ((Number) segment.second).intValue();
                                             int length = to - from;
@@ -244,14 +247,14 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                                         Object other = others.get(o);
                                                         o++;
                                                         int otherVoice = ((Number) other).intValue();
-                                                        Iterator rangeIterator = Ranges.until(from, to).iterator();
+                                                        Iterator rangeIterator = IndexRanges.indicesBetween(from, to).iterator();
                                                         double margin = 0.0;
                                                         while (true) {
-                                                            IntSpanIterator cursor = (IntSpanIterator) rangeIterator;
-                                                            if (!cursor.hasMore) {
+                                                            IntIterator cursor = (IntIterator) rangeIterator;
+                                                            if (!cursor.hasNext) {
                                                                 break;
                                                             }
-                                                            int position = cursor.nextInt();
+                                                            int position = cursor.next();
                                                             margin = router.scoreCandidate(
                                                                     (String) ((IndexedValue) tokens.get(position)).value,
                                                                     ((RoutingVoice) voices.get(((Number) smoothed.get(from))
@@ -281,9 +284,9 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                     // Example: boundary 6 after boundary 0 tries starts 4 and 5.
                                     int segmentCount = segments.size();
                                     for (int k = 1; k < segmentCount; k++) {
-                                        int boundary = ((Number) ((ValuePair) segments.get(k)).first).intValue();
+                                        int boundary = ((Number) ((LocaleEntry) segments.get(k)).first).intValue();
                                         int previousBoundary =
-                                                ((Number) ((ValuePair) segments.get(k - 1)).first).intValue();
+                                                ((Number) ((LocaleEntry) segments.get(k - 1)).first).intValue();
                                         int newVoice = ((Number) smoothed.get(boundary)).intValue();
                                         int oldVoice = ((Number) smoothed.get(boundary - 1)).intValue();
                                         for (int start = Math.max(previousBoundary + 2, boundary - 2); start < boundary;
@@ -291,15 +294,15 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                             if (((String) ((IndexedValue) tokens.get(start)).value).length() >= 5
                                                     && scoreDelta(router, tokens, voices, newVoice, oldVoice, start)
                                                     >= 6.0) {
-                                                Iterator rangeIterator = Ranges.until(start, boundary).iterator();
+                                                Iterator rangeIterator = IndexRanges.indicesBetween(start, boundary).iterator();
                                                 double total = 0.0;
                                                 while (true) {
-                                                    IntSpanIterator cursor = (IntSpanIterator) rangeIterator;
-                                                    if (!cursor.hasMore) {
+                                                    IntIterator cursor = (IntIterator) rangeIterator;
+                                                    if (!cursor.hasNext) {
                                                         break;
                                                     }
                                                     total += scoreDelta(router, tokens, voices, newVoice, oldVoice,
-                                                            cursor.nextInt());
+                                                            cursor.next());
                                                 }
                                                 if (total >= -18.0) {
                                                     for (; start < boundary; start++) {
@@ -331,18 +334,18 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                 }
                             }
                         }
-                        ArrayList anchorVoices = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(anchors, 10));
+                        ArrayList anchorVoices = new ArrayList<>(ObjectUtils.collectionSizeOrDefault(anchors, 10));
                         int anchorCount = anchors.size();
                         int a = 0;
                         while (a < anchorCount) {
                             Object anchor = anchors.get(a);
                             a++;
-                            anchorVoices.add(Integer.valueOf(((Number) ((ValuePair) anchor).second).intValue()));
+                            anchorVoices.add(Integer.valueOf(((Number) ((LocaleEntry) anchor).second).intValue()));
                         }
                         // At most one distinct anchor voice, none included. The run is decided
                         // first by per-token alphabet detection, then by summed scores.
                         if (CollectionsKt.distinct(anchorVoices).size() <= 1) {
-                            ArrayList words = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tokens, 10));
+                            ArrayList words = new ArrayList<>(ObjectUtils.collectionSizeOrDefault(tokens, 10));
                             Iterator tokenIterator = tokens.iterator();
                             while (tokenIterator.hasNext()) {
                                 words.add((String) ((IndexedValue) tokenIterator.next()).value);
@@ -381,7 +384,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                 LinkedHashMap alphabets = LanguageAlphabets.alphabetsByLanguage;
                                 String value = (String) token.value;
                                 ArrayList tokenLocales =
-                                        new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matching, 10));
+                                        new ArrayList<>(ObjectUtils.collectionSizeOrDefault(matching, 10));
                                 for (Object candidate : matching) {
                                     tokenLocales.add(((RoutingVoice) voices.get(((Number) candidate).intValue())).locale);
                                 }
@@ -426,7 +429,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                             LinkedHashMap alphabets = LanguageAlphabets.alphabetsByLanguage;
                                             String word = (String) value;
                                             ArrayList tokenLocales =
-                                                    new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matching, 10));
+                                                    new ArrayList<>(ObjectUtils.collectionSizeOrDefault(matching, 10));
                                             for (Object candidate : matching) {
                                                 tokenLocales.add(
                                                         ((RoutingVoice) voices.get(((Number) candidate).intValue())).locale);
@@ -445,7 +448,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                             LinkedHashMap alphabets = LanguageAlphabets.alphabetsByLanguage;
                                             String word = (String) value;
                                             ArrayList tokenLocales =
-                                                    new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matching, 10));
+                                                    new ArrayList<>(ObjectUtils.collectionSizeOrDefault(matching, 10));
                                             for (Object candidate : matching) {
                                                 tokenLocales.add(
                                                         ((RoutingVoice) voices.get(((Number) candidate).intValue())).locale);
@@ -493,13 +496,13 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                     // Known-word hits per matching candidate. key is set only when
                                     // one candidate alone has the highest count, and that count is
                                     // positive.
-                                    LinkedHashMap wordHits = new LinkedHashMap<>((capacity = MapSizing.mapCapacity(
-                                            CollectionUtils.collectionSizeOrDefault(matching, 10))) < 16 ? 16 : capacity);
+                                    LinkedHashMap wordHits = new LinkedHashMap<>((capacity = LocaleListFactory.mapCapacity(
+                                            ObjectUtils.collectionSizeOrDefault(matching, 10))) < 16 ? 16 : capacity);
                                     for (Object candidate : matching) {
                                         wordHits.put(candidate, countKnownWords(
                                                 ((RoutingVoice) voices.get(((Number) candidate).intValue())).locale, words));
                                     }
-                                    Integer maxHits = (Integer) CollectionsKt.maxOrNull((Iterable) wordHits.values());
+                                    Integer maxHits = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) wordHits.values());
                                     int bestHits;
                                     if (maxHits != null) {
                                         bestHits = maxHits;
@@ -525,7 +528,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                             Map.Entry entry;
                                             do {
                                                 if (!entryIterator.hasNext()) {
-                                                    Errors.noSuchElement(
+                                                    FailureUtils.noSuchElement(
                                                             "Collection contains no element matching the predicate.");
                                                     return;
                                                 }
@@ -542,7 +545,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                     // per known word, plus 1 for the preferred-language candidate.
                                     // Example: words scoring 30 and 20 with one known word give
                                     // 68, or 69 for the preferred candidate.
-                                    ArrayList scored = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matching, 10));
+                                    ArrayList scored = new ArrayList<>(ObjectUtils.collectionSizeOrDefault(matching, 10));
                                     for (Object candidate : matching) {
                                         int voiceIndex = ((Number) candidate).intValue();
                                         double total = 0.0;
@@ -556,17 +559,17 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                                 preferred == null || voiceIndex != preferred.intValue() ? 0.0 : 1.0;
                                         Integer voiceValue = voiceIndex;
                                         Double scoreValue = total + hitBonus + preferenceBonus;
-                                        scored.add(new ValuePair(voiceValue, scoreValue));
+                                        scored.add(new LocaleEntry(voiceValue, scoreValue));
                                     }
                                     // lead is the gap between the first two entries of this
                                     // ranking, and top is the first entry.
                                     List ranked = CollectionsKt.sortedWith(scored, new PairComparator((byte) 9));
                                     if (!ranked.isEmpty()) {
-                                        ValuePair top = (ValuePair) ranked.get(0);
+                                        LocaleEntry top = (LocaleEntry) ranked.get(0);
                                         double lead;
                                         if (ranked.size() > 1) {
                                             lead = ((Number) top.second).doubleValue()
-                                                    - ((Number) ((ValuePair) ranked.get(1)).second).doubleValue();
+                                                    - ((Number) ((LocaleEntry) ranked.get(1)).second).doubleValue();
                                         } else {
                                             lead = Double.POSITIVE_INFINITY;
                                         }
@@ -596,14 +599,14 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                                 // always finds it.
                                                 double topScore = ((Number) top.second).doubleValue();
                                                 Iterator rankedIterator = ranked.iterator();
-                                                ValuePair secondaryPair;
+                                                LocaleEntry secondaryPair;
                                                 do {
                                                     if (!rankedIterator.hasNext()) {
-                                                        Errors.noSuchElement(
+                                                        FailureUtils.noSuchElement(
                                                                 "Collection contains no element matching the predicate.");
                                                         return;
                                                     }
-                                                    secondaryPair = (ValuePair) rankedIterator.next();
+                                                    secondaryPair = (LocaleEntry) rankedIterator.next();
                                                 } while (((Number) secondaryPair.first).intValue() != secondary.intValue());
                                                 if (topScore - ((Number) secondaryPair.second).doubleValue()
                                                         <= words.size() * 18.0) {
@@ -647,10 +650,10 @@ public final class LocaleTextRouter implements ViewModelHolder {
                             // same voice never cut. The first range starts at token 0, so tokens
                             // before the first anchor join it.
                             ArrayList ranges = new ArrayList<>();
-                            int currentVoice = ((Number) ((ValuePair) CollectionsKt.head(anchors)).second).intValue();
-                            int position = ((Number) ((ValuePair) CollectionsKt.head(anchors)).first).intValue();
+                            int currentVoice = ((Number) ((LocaleEntry) CollectionsKt.first(anchors)).second).intValue();
+                            int position = ((Number) ((LocaleEntry) CollectionsKt.first(anchors)).first).intValue();
                             int rangeStart = 0;
-                            for (ValuePair anchor : (List<ValuePair>) CollectionsKt.drop(1, anchors)) {
+                            for (LocaleEntry anchor : (List<LocaleEntry>) ListUtils.drop(1, anchors)) {
                                 int anchorIndex = ((Number) anchor.first).intValue();
                                 int anchorVoice = ((Number) anchor.second).intValue();
                                 if (anchorVoice != currentVoice) {
@@ -682,20 +685,20 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                             bestRunning = running;
                                         }
                                     }
-                                    ranges.add(new ValuePair(Integer.valueOf(rangeStart), Integer.valueOf(split)));
+                                    ranges.add(new LocaleEntry(Integer.valueOf(rangeStart), Integer.valueOf(split)));
                                     currentVoice = anchorVoice;
                                     rangeStart = split;
                                 }
                                 position = anchorIndex;
                             }
-                            ranges.add(new ValuePair(Integer.valueOf(rangeStart), Integer.valueOf(tokens.size())));
+                            ranges.add(new LocaleEntry(Integer.valueOf(rangeStart), Integer.valueOf(tokens.size())));
                             // Each range takes, for all its tokens, the voice of its first token
                             // that findCandidateIndex resolves. This may differ from the anchor
                             // voice that shaped the cut. A range with no resolvable token keeps
                             // its earlier assignments.
                             Iterator rangeIterator = ranges.iterator();
                             while (rangeIterator.hasNext()) {
-                                ValuePair range = (ValuePair) rangeIterator.next();
+                                LocaleEntry range = (LocaleEntry) rangeIterator.next();
                                 Iterable slice = tokens.subList(((Number) range.first).intValue(),
                                         ((Number) range.second).intValue());
                                 Iterator sliceIterator = slice.iterator();
@@ -765,7 +768,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
             int voiceIndex = ((Number) candidate).intValue();
             Set set = (Set) LanguageWords.wordsByLanguage.get(languageOf(((RoutingVoice) voices.get(voiceIndex)).locale));
             if (set == null) {
-                set = EmptySets.EMPTY;
+                set = EmptyCollections.SET;
             }
             if (set.contains(lowerCase)) {
                 matches.add(candidate);
@@ -889,7 +892,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                             : markedVoice;
             AnnotatedSegment annotatedSegment = (AnnotatedSegment) CollectionsKt.lastOrNull(segments);
             if (annotatedSegment != null
-                    && CollectionUtils.equal(annotatedSegment.voiceName, voice)
+                    && CollectionUtils.equal(annotatedSegment.voice, voice)
                     && annotatedSegment.marked == marked) {
                 segments.set(
                         segments.size() - 1,
@@ -1031,7 +1034,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                     route2.add(request);
                 }
             }
-            default -> Logger.unreachable();
+            default -> Logger.noWhenBranchMatched();
         }
     }
 
@@ -1245,7 +1248,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
         resetCacheIfChanged(id, key);
         Object[] scripts = text.codePoints().filter(new CodePointPredicate((byte) 2))
                 .mapToObj(new CodePointMapper((byte) 0)).toArray();
-        Object script = CollectionsKt.singleOrNullOrThrow((Iterable) ArraysKt.toSet(scripts));
+        Object script = CollectionsKt.singleOrNull((Iterable) ArraysKt.toSet(scripts));
         if (script != null) {
             CachedLocale cached = (CachedLocale) ((HashMap) this.componentCache).get(script);
             if (cached != null) {
@@ -1298,7 +1301,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
         ScoreModel scoreModel = (ScoreModel) this.focusManager;
         String language = languageOf(voiceName);
         LinkedHashMap alphabets = LanguageAlphabets.alphabetsByLanguage;
-        ArrayList allLocales = new ArrayList(CollectionUtils.collectionSizeOrDefault(voices, 10));
+        ArrayList allLocales = new ArrayList(ObjectUtils.collectionSizeOrDefault(voices, 10));
         Iterator iterator = voices.iterator();
         while (iterator.hasNext()) {
             allLocales.add(((RoutingVoice) iterator.next()).locale);
@@ -1313,7 +1316,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                     + (CollectionUtils.equal(language, detected) ? 35.0 : -35.0);
         }
         String lowerCase = text.toLowerCase(Locale.ROOT);
-        ArrayList languages = new ArrayList(CollectionUtils.collectionSizeOrDefault(voices, 10));
+        ArrayList languages = new ArrayList(ObjectUtils.collectionSizeOrDefault(voices, 10));
         Iterator iterator2 = voices.iterator();
         while (iterator2.hasNext()) {
             languages.add(languageOf(((RoutingVoice) iterator2.next()).locale));
@@ -1323,7 +1326,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
         for (Object lang : uniqueLanguages) {
             Set set = (Set) LanguageWords.wordsByLanguage.get((String) lang);
             if (set == null) {
-                set = EmptySets.EMPTY;
+                set = EmptyCollections.SET;
             }
             if (set.contains(lowerCase)) {
                 matchingLanguages.add(lang);
@@ -1451,7 +1454,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
         HashMap cache = (HashMap) this.componentCache;
         resetCacheIfChanged(id, key);
         if (SegmentRules.isNeutral(
-                CollectionsKt.joinToString(segments, "", null, null, new TransformFunction((byte) 18), 30))) {
+                ListUtils.joinToString(segments, "", null, null, new TransformFunction((byte) 18), 30))) {
             cache.clear();
             return;
         }
@@ -1471,7 +1474,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                             locales = new HashSet<>();
                             localesByScript.put(script, locales);
                         }
-                        ((Collection) locales).add(segment.voiceName.locale);
+                        ((Collection) locales).add(segment.voice.locale);
                         Integer count = (Integer) letterCounts.get(script);
                         letterCounts.put(script, (count != null ? count.intValue() : 0) + 1);
                     }
@@ -1487,7 +1490,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
             if (locales.size() == 1) {
                 Integer count = (Integer) letterCounts.get(script);
                 if ((count != null ? count.intValue() : 0) >= 8) {
-                    cache.put(script, new CachedLocale(now, (String) CollectionsKt.singleElement((Iterable) locales)));
+                    cache.put(script, new CachedLocale(now, (String) CollectionsKt.single((Iterable) locales)));
                     continue;
                 }
             }
@@ -1550,12 +1553,12 @@ public final class LocaleTextRouter implements ViewModelHolder {
             // is the preferred voice for its own language, otherwise the first voice listed for
             // that language. Example: voices en-US, de-DE, en-GB with preferred en-GB give
             // candidates [2, 1].
-            IntSpan indices = CollectionUtils.indices(voices);
+            IndexRange indices = ObjectUtils.indices(voices);
             LinkedHashMap byLanguage = new LinkedHashMap<>();
             Iterator indexIterator = indices.iterator();
             while (true) {
-                IntSpanIterator cursor = (IntSpanIterator) indexIterator;
-                if (!cursor.hasMore) {
+                IntIterator cursor = (IntIterator) indexIterator;
+                if (!cursor.hasNext) {
                     break;
                 }
                 Object index = cursor.next();
@@ -1568,10 +1571,10 @@ public final class LocaleTextRouter implements ViewModelHolder {
                 ((List) group).add(index);
             }
             Iterable groups = (Iterable) byLanguage.values();
-            ArrayList candidates = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups, 10));
+            ArrayList candidates = new ArrayList<>(ObjectUtils.collectionSizeOrDefault(groups, 10));
             for (List group : (Iterable<List>) groups) {
                 candidates.add(Integer.valueOf(group.contains(Integer.valueOf(preferredVoice)) ? preferredVoice
-                        : ((Number) CollectionsKt.head(group)).intValue()));
+                        : ((Number) CollectionsKt.first(group)).intValue()));
             }
             // defaultPosition is the preferred voice's slot in candidates. Its language group
             // always contains it, so it is always found.
@@ -1612,10 +1615,10 @@ public final class LocaleTextRouter implements ViewModelHolder {
             }
             // Pieces come from the tokenizer built in the Map constructor, applied to the
             // normalized text. assignments maps a piece index to a voice index.
-            MatchSequence matches = Regex.findAll((Regex) this.keyboardActions, TextNormalizer.normalize(text));
+            Sequence matches = RegexPattern.findAll((RegexPattern) this.keyboardActions, TextNormalizer.normalize(text));
             TransformFunction toValue = new TransformFunction((byte) 19);
             SequenceDefaults sequenceDefaults = SequenceDefaults.INSTANCE;
-            List pieces = Sequences.toList(new MappedSequence(matches, toValue));
+            List pieces = Sequences.toList(new TransformingSequence(matches, toValue, (byte) 2));
             ArrayList wordTokens = new ArrayList<>();
             Iterator pieceIterator = pieces.iterator();
             int pieceIndex = 0;
@@ -1635,7 +1638,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                 pieceIndex = nextIndex;
             }
             LinkedHashMap assignments = new LinkedHashMap<>();
-            String trimmed = StringsKt.trim(TextNormalizer.normalize(text)).toString();
+            String trimmed = StringUtils.trim(TextNormalizer.normalize(text)).toString();
             // A text that trims to one letter goes whole to one voice. The order is: the candidate
             // of the alphabet-detected language, then the preferred locale, then its language,
             // then English for Latin letters, then the first matching candidate, else the default
@@ -1690,7 +1693,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                     }
                 }
                 LinkedHashMap alphabets = LanguageAlphabets.alphabetsByLanguage;
-                ArrayList matchingLocales = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matching, 10));
+                ArrayList matchingLocales = new ArrayList<>(ObjectUtils.collectionSizeOrDefault(matching, 10));
                 for (Object candidate : matching) {
                     matchingLocales.add(((RoutingVoice) voices.get(((Number) candidate).intValue())).locale);
                 }
@@ -1712,7 +1715,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                 } else if (exactMatch != null) {
                     chosen = exactMatch;
                 } else if (englishMatch == null) {
-                    englishMatch = (Integer) CollectionsKt.headOrNull(matching);
+                    englishMatch = (Integer) CollectionsKt.firstOrNull(matching);
                     if (englishMatch == null) {
                         chosen = ((Number) candidates.get(defaultPosition)).intValue();
                     } else {
@@ -1723,7 +1726,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                 }
                 return partial(pieces, (RoutingVoice) voices.get(chosen), markedVoice, text);
             }
-            ArrayList words = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(wordTokens, 10));
+            ArrayList words = new ArrayList<>(ObjectUtils.collectionSizeOrDefault(wordTokens, 10));
             for (Object token : wordTokens) {
                 words.add((String) ((IndexedValue) token).value);
             }
@@ -1775,13 +1778,13 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                         break checks;
                                     }
                                 }
-                                int capacity = MapSizing.mapCapacity(CollectionUtils.collectionSizeOrDefault(candidates, 10));
+                                int capacity = LocaleListFactory.mapCapacity(ObjectUtils.collectionSizeOrDefault(candidates, 10));
                                 LinkedHashMap wordHits = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                                 for (Object candidate : candidates) {
                                     wordHits.put(candidate, countKnownWords(
                                             ((RoutingVoice) voices.get(((Number) candidate).intValue())).locale, words));
                                 }
-                                Integer maxHits = (Integer) CollectionsKt.maxOrNull((Iterable) wordHits.values());
+                                Integer maxHits = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) wordHits.values());
                                 int bestHits;
                                 if (maxHits != null) {
                                     bestHits = maxHits;
@@ -1810,7 +1813,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                         Map.Entry entry;
                                         do {
                                             if (!entryIterator.hasNext()) {
-                                                Errors.noSuchElement(
+                                                FailureUtils.noSuchElement(
                                                         "Collection contains no element matching the predicate.");
                                                 return null;
                                             }
@@ -1844,7 +1847,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                     if (!hasUpper) {
                                         upperSearch:
                                         for (Object word : words) {
-                                            String rest = StringsKt.drop(1, (String) word);
+                                            String rest = StringUtils.substringFrom(1, (String) word);
                                             for (int c = 0; c < rest.length(); c++) {
                                                 if (Character.isUpperCase(rest.charAt(c))) {
                                                     hasUpper = true;
@@ -1871,7 +1874,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                             String locale = ((RoutingVoice) voices.get(voiceIndex)).locale;
                                             ScoreModel model =
                                                     (ScoreModel) ((Map) this.componentCache).get(VoiceKeys.normalizeKey(locale));
-                                            ValuePair pair;
+                                            LocaleEntry pair;
                                             if (model == null) {
                                                 pair = null;
                                             } else {
@@ -1879,7 +1882,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                                 for (Object word : words) {
                                                     total = model.score((String) word) + total;
                                                 }
-                                                pair = new ValuePair(Integer.valueOf(voiceIndex), Double.valueOf(total));
+                                                pair = new LocaleEntry(Integer.valueOf(voiceIndex), Double.valueOf(total));
                                             }
                                             if (pair != null) {
                                                 modelScores.add(pair);
@@ -1895,15 +1898,15 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                                     break;
                                                 }
                                                 englishEntry = rankedIterator.next();
-                                            } while (((Number) ((ValuePair) englishEntry).first).intValue() != englishVoice);
-                                            ValuePair englishPair = (ValuePair) englishEntry;
+                                            } while (((Number) ((LocaleEntry) englishEntry).first).intValue() != englishVoice);
+                                            LocaleEntry englishPair = (LocaleEntry) englishEntry;
                                             // English without a model of its own cancels the
                                             // override.
                                             if (englishPair == null) {
                                                 break checks;
                                             }
                                             double englishScore = ((Number) englishPair.second).doubleValue();
-                                            ValuePair best = (ValuePair) CollectionsKt.head(ranked);
+                                            LocaleEntry best = (LocaleEntry) CollectionsKt.first(ranked);
                                             // English loses only to a model whose total beats it
                                             // by more than 13. Example: best 40 against English 28
                                             // keeps English, while 42 against 28 does not.
@@ -2016,7 +2019,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                             if (row != 0) {
                                 int previousRow = row - 1;
                                 Object previous = wordTokens.get(previousRow);
-                                String gap = CollectionsKt.joinToString(
+                                String gap = ListUtils.joinToString(
                                         pieces.subList(((IndexedValue) previous).index + 1, token.index), "", null, null,
                                         null, 62);
                                 // The switch cost depends on the text between the previous word
@@ -2027,14 +2030,14 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                 // stop, switching gives 21 and wins.
                                 double switchCost = 9.0;
                                 for (int c = 0; c < gap.length(); c++) {
-                                    if (StringsKt.containsChar(".!?\u3002\uff01\uff1f\n\r", gap.charAt(c))) {
+                                    if (StringUtils.contains(".!?\u3002\uff01\uff1f\n\r", gap.charAt(c))) {
                                         switchCost = 1.0;
                                         break;
                                     }
                                 }
                                 if (switchCost == 9.0) {
                                     for (int c = 0; c < gap.length(); c++) {
-                                        if (StringsKt.containsChar(",;:\u060c\u061b", gap.charAt(c))) {
+                                        if (StringUtils.contains(",;:\u060c\u061b", gap.charAt(c))) {
                                             switchCost = 3.0;
                                             break;
                                         }
@@ -2071,15 +2074,15 @@ public final class LocaleTextRouter implements ViewModelHolder {
                 // Picks the last-row column with the highest total. Double.compare(...) < 0 lets
                 // equal totals keep the earlier column.
                 double[] lastRow = (double[]) ArraysKt.last(scores);
-                Object emptySpan = StepSpan.EMPTY;
+                Object emptySpan = new IndexRange(1, 0);
                 int lastColumn = lastRow.length - 1;
-                IntSpanIterator columnCursor = (IntSpanIterator) new StepSpan(0, lastColumn, 1).iterator();
+                IntIterator columnCursor = (IntIterator) new IndexProgression(0, lastColumn, 1).iterator();
                 Object bestColumnObject;
-                if (!columnCursor.hasMore) {
+                if (!columnCursor.hasNext) {
                     bestColumnObject = null;
                 } else {
                     bestColumnObject = columnCursor.next();
-                    if (columnCursor.hasMore) {
+                    if (columnCursor.hasNext) {
                         double bestValue = ((double[]) ArraysKt.last(scores))[((Number) bestColumnObject).intValue()];
                         do {
                             Object nextColumn = columnCursor.next();
@@ -2088,7 +2091,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                 bestColumnObject = nextColumn;
                                 bestValue = value;
                             }
-                        } while (columnCursor.hasMore);
+                        } while (columnCursor.hasNext);
                     }
                 }
                 Integer bestColumn = (Integer) bestColumnObject;
@@ -2185,7 +2188,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                     }
                     // A token without a single script flushes the current run and joins none.
                     Character.UnicodeScript script =
-                            (Character.UnicodeScript) CollectionsKt.singleOrNullOrThrow(tokenScripts);
+                            (Character.UnicodeScript) CollectionsKt.singleOrNull(tokenScripts);
                     if (script == null) {
                         flushScriptRun(run, runScript, lastTokenIndex, candidates, this, voices, assignments,
                                 preferredLanguage, secondaryLocale);
@@ -2196,7 +2199,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                         // run never checks its gap.
                         if (last >= 0) {
                             last++;
-                            String gap = CollectionsKt.joinToString(pieces.subList(last, tokenIndex), "", null, null,
+                            String gap = ListUtils.joinToString(pieces.subList(last, tokenIndex), "", null, null,
                                     null, 62);
                             for (int g = 0; g < gap.length(); g++) {
                                 if (boundaries.contains(gap.charAt(g))) {
@@ -2230,7 +2233,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                 v++;
                 LinkedHashMap alphabets = LanguageAlphabets.alphabetsByLanguage;
                 String value = (String) token.value;
-                ArrayList candidateLocales = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(candidates, 10));
+                ArrayList candidateLocales = new ArrayList<>(ObjectUtils.collectionSizeOrDefault(candidates, 10));
                 for (Object candidate : candidates) {
                     candidateLocales.add(((RoutingVoice) voices.get(((Number) candidate).intValue())).locale);
                 }
@@ -2278,7 +2281,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                 }
                 AnnotatedSegment lastSegment = (AnnotatedSegment) CollectionsKt.lastOrNull(segments);
                 // Neighbouring pieces with equal voice and marked flag merge into one segment.
-                if (lastSegment != null && CollectionUtils.equal(lastSegment.voiceName, voice)
+                if (lastSegment != null && CollectionUtils.equal(lastSegment.voice, voice)
                         && lastSegment.marked == marked) {
                     segments.set(segments.size() - 1,
                             AnnotatedSegment.copy(lastSegment, lastSegment.text + piece, null, null, 30));
@@ -2289,7 +2292,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
             }
             return segments;
         }
-        Logger.requireFailed("Failed requirement.");
+        Logger.fatal("Failed requirement.");
         return null;
     }
 
@@ -2306,7 +2309,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
         if (!empty) {
             VoiceRouter voiceRouter = new VoiceRouter(this, markedVoice);
             Map rules = SegmentRules.rules;
-            ArrayList languages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(voices, 10));
+            ArrayList languages = new ArrayList<>(ObjectUtils.collectionSizeOrDefault(voices, 10));
             Iterator iterator = voices.iterator();
             while (iterator.hasNext()) {
                 languages.add(Locale.forLanguageTag(((RoutingVoice) iterator.next()).locale).getLanguage());
@@ -2314,7 +2317,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
             if (CollectionsKt.distinct(languages).size() >= 2) {
                 List ranges = SegmentRules.findRanges(text);
                 int i = 0;
-                ValuePair prefix = SegmentRules.findPrefix(text, voices, prefixHint, false);
+                LocaleEntry prefix = SegmentRules.findPrefix(text, voices, prefixHint, false);
                 if (ranges.isEmpty()) {
                     // prefix pairs a voice with the offset where the prefix ends.
                     if (prefix != null) {
@@ -2326,9 +2329,9 @@ public final class LocaleTextRouter implements ViewModelHolder {
                             if (k >= rest.length()) {
                                 // With no letter or digit after the prefix, the whole text takes
                                 // the prefix voice.
-                                Iterable routed = (Iterable) voiceRouter.route(text, CollectionUtils.listOf(prefixVoice),
+                                Iterable routed = (Iterable) voiceRouter.route(text, ObjectUtils.listOf(prefixVoice),
                                         ((RoutingVoice) prefixVoice).locale, null);
-                                result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(routed, 10));
+                                result = new ArrayList<>(ObjectUtils.collectionSizeOrDefault(routed, 10));
                                 for (AnnotatedSegment segment : (Iterable<AnnotatedSegment>) routed) {
                                     result.add(AnnotatedSegment.copy(segment, null, null, text, 23));
                                 }
@@ -2344,7 +2347,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                 break;
                             }
                             List head = (List) voiceRouter.route(text.substring(0, prefixEnd.intValue()),
-                                    CollectionUtils.listOf(prefixVoice), ((RoutingVoice) prefixVoice).locale, null);
+                                    ObjectUtils.listOf(prefixVoice), ((RoutingVoice) prefixVoice).locale, null);
                             String tail = text.substring(prefixEnd.intValue());
                             RoutingVoice tailVoice;
                             // The tail goes to English only when prefersEnglish holds and an
@@ -2354,12 +2357,12 @@ public final class LocaleTextRouter implements ViewModelHolder {
                             } else {
                                 tailVoice = null;
                             }
-                            ArrayList combined = CollectionsKt.plus(head,
+                            ArrayList combined = ListUtils.plusAll(head,
                                     tailVoice != null
-                                            ? (List) voiceRouter.route(tail, CollectionUtils.listOf(tailVoice),
+                                            ? (List) voiceRouter.route(tail, ObjectUtils.listOf(tailVoice),
                                                     tailVoice.locale, null)
                                             : (List) voiceRouter.route(tail, voices, preferredLocale, null));
-                            result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(combined, 10));
+                            result = new ArrayList<>(ObjectUtils.collectionSizeOrDefault(combined, 10));
                             int size = combined.size();
                             while (i < size) {
                                 Object segment = combined.get(i);
@@ -2382,7 +2385,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                     Iterator rangeIterator = ranges.iterator();
                     int cursorStart = 0;
                     while (rangeIterator.hasNext()) {
-                        IntSpan range = (StepSpan) rangeIterator.next();
+                        IndexRange range = (IndexRange) rangeIterator.next();
                         int rangeStart = range.start;
                         int rangeEnd = range.end;
                         SegmentRules.appendSegment(voices, prefixHint, neutral, collected, voiceRouter, preferredLocale,
@@ -2409,8 +2412,8 @@ public final class LocaleTextRouter implements ViewModelHolder {
                             innerVoice = null;
                         }
                         if (innerVoice != null) {
-                            MutableCollections.addAll((Iterable) voiceRouter.route(inner,
-                                    CollectionUtils.listOf(innerVoice), innerVoice.locale, null), collected);
+                            CollectionOps.addAll((Iterable) voiceRouter.route(inner,
+                                    ObjectUtils.listOf(innerVoice), innerVoice.locale, null), collected);
                         } else {
                             // runVoice falls back from ru to en to the closest voice. Kind 2 runs
                             // use it, and it follows the last run that found a target.
@@ -2441,7 +2444,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                             runTarget = runVoice;
                                         } else {
                                             if (ordinal != 3) {
-                                                Logger.unreachable();
+                                                Logger.noWhenBranchMatched();
                                                 return null;
                                             }
                                             runTarget = null;
@@ -2449,7 +2452,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                     } else {
                                         LinkedHashMap alphabets = LanguageAlphabets.alphabetsByLanguage;
                                         ArrayList voiceLocales =
-                                                new ArrayList<>(CollectionUtils.collectionSizeOrDefault(voices, 10));
+                                                new ArrayList<>(ObjectUtils.collectionSizeOrDefault(voices, 10));
                                         Iterator voiceIterator = voices.iterator();
                                         while (voiceIterator.hasNext()) {
                                             voiceLocales.add(((RoutingVoice) voiceIterator.next()).locale);
@@ -2466,12 +2469,12 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                 }
                                 List routed;
                                 if (runTarget != null) {
-                                    routed = (List) voiceRouter.route(runText, CollectionUtils.listOf(runTarget),
+                                    routed = (List) voiceRouter.route(runText, ObjectUtils.listOf(runTarget),
                                             runTarget.locale, null);
                                 } else {
                                     routed = (List) voiceRouter.route(runText, voices, preferredLocale, null);
                                 }
-                                MutableCollections.addAll(routed, collected);
+                                CollectionOps.addAll(routed, collected);
                                 if (runTarget != null) {
                                     runVoice = runTarget;
                                 }
@@ -2480,7 +2483,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                     }
                     SegmentRules.appendSegment(voices, prefixHint, neutral, collected, voiceRouter, preferredLocale, hint,
                             text.substring(cursorStart));
-                    result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(collected, 10));
+                    result = new ArrayList<>(ObjectUtils.collectionSizeOrDefault(collected, 10));
                     int size = collected.size();
                     int c = 0;
                     while (c < size) {
@@ -2495,7 +2498,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
             }
             return result;
         }
-        Logger.requireFailed("Failed requirement.");
+        Logger.fatal("Failed requirement.");
         return null;
     }
 
@@ -2519,14 +2522,14 @@ public final class LocaleTextRouter implements ViewModelHolder {
         // becomes a one-character piece.
         String strConcat = pattern.concat(
                 "|[\\p{L}\\p{M}]+(?:['\u2019][\\p{L}\\p{M}]+)*|[^\\p{L}\\p{M}\\p{Nd}+\uff0b\u2212(-]+|.");
-        this.keyboardActions = new Regex(strConcat);
+        this.keyboardActions = new RegexPattern(strConcat);
         Double[] weights = new Double[3];
         Double one = 1.0;
         weights[0] = one;
         weights[1] = one;
         weights[2] = one;
-        List listAsList = CollectionUtils.asList(weights);
-        EmptyMaps emptyMap = EmptyMaps.EMPTY;
+        List listAsList = ObjectUtils.asList(weights);
+        Map emptyMap = EmptyMaps.INSTANCE;
         this.focusManager = new ScoreModel(emptyMap, listAsList);
     }
 

@@ -52,4 +52,37 @@ public abstract class TextNormalizer {
         }
         return result;
     }
+
+    /**
+     * Splits text into runs of one kind each: Latin letters, letters of other scripts, digits, and
+     * the rest. Combining marks stay with the run before them.
+     */
+    public static java.util.ArrayList splitRuns(String text) {
+        java.util.ArrayList runs = new java.util.ArrayList();
+        RunKind current = null;
+        int start = 0;
+        for (int i = 0; i < text.length(); ) {
+            int codePoint = text.codePointAt(i);
+            RunKind kind;
+            if (current != null && Character.getType(codePoint) == Character.NON_SPACING_MARK) {
+                kind = current;
+            } else if (Character.isLetter(codePoint)) {
+                kind = Character.UnicodeScript.of(codePoint) == Character.UnicodeScript.LATIN ? RunKind.LATIN : RunKind.OTHER;
+            } else if (Character.isDigit(codePoint)) {
+                kind = RunKind.DIGITS;
+            } else {
+                kind = RunKind.REST;
+            }
+            if (current != null && kind != current) {
+                runs.add(new TextRun(current, text.substring(start, i)));
+                start = i;
+            }
+            current = kind;
+            i += Character.charCount(codePoint);
+        }
+        if (current != null) {
+            runs.add(new TextRun(current, text.substring(start)));
+        }
+        return runs;
+    }
 }
