@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+
+/**
+ * The app's member of the renamer's leftover class qm (its other members, coroutine result
+ * helpers, are library code and belong with their stand-ins).
+ */
+public final class qm {
+    private qm() {
+    }
+
+    /**
+     * Segments text for one voice alone: numbers (NumberTokens) are cut out as their own pieces,
+     * then LocaleTextRouter.partial gives every piece to the voice, marking the pieces with digits.
+     */
+    public static ArrayList a0(RoutingVoice voice, String text) {
+        List<String> pieces = new ArrayList<>();
+        Matcher matcher = NumberTokens.DEFAULT.regex.matcher(text);
+        int last = 0;
+        while (matcher.find()) {
+            if (matcher.start() > last) {
+                pieces.add(text.substring(last, matcher.start()));
+            }
+            pieces.add(matcher.group());
+            last = matcher.end();
+        }
+        if (last < text.length()) {
+            pieces.add(text.substring(last));
+        }
+        return LocaleTextRouter.partial(pieces, voice, null, text);
+    }
+}
