@@ -1847,7 +1847,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                                     if (!hasUpper) {
                                         upperSearch:
                                         for (Object word : words) {
-                                            String rest = StringUtils.substringFrom(1, (String) word);
+                                            String rest = kotlin.text.StringsKt.drop((String) word, 1);
                                             for (int c = 0; c < rest.length(); c++) {
                                                 if (Character.isUpperCase(rest.charAt(c))) {
                                                     hasUpper = true;
