@@ -164,7 +164,7 @@ public abstract class AttachmentNameDetector {
             if (fileName) {
                 String extensionText = part.substring(0, position);
                 List extensionVoices = ObjectUtils.listOf(voice);
-                CollectionOps.addAll((Iterable) splitter.split(extensionText, extensionVoices, voice.locale, null), (Collection) words);
+                CollectionOps.addAll((Iterable) splitter.route(extensionText, extensionVoices, voice.locale, null), (Collection) words);
                 String after = part.substring(position);
                 if (after.length() > 0) {
                     boolean hasTextualTail = false;
@@ -176,7 +176,7 @@ public abstract class AttachmentNameDetector {
                     }
                     // A tail with letters or digits goes through all voices and documentLanguage.
                     // A tail of only spaces or punctuation stays with the matched voice.
-                    List list = hasTextualTail ? (List) splitter.split(after, voices, documentLanguage, null) : (List) splitter.split(after, ObjectUtils.listOf(voice), voice.locale, null);
+                    List list = hasTextualTail ? (List) splitter.route(after, voices, documentLanguage, null) : (List) splitter.route(after, ObjectUtils.listOf(voice), voice.locale, null);
                     CollectionOps.addAll(list, (Collection) words);
                 }
                 return;
@@ -184,7 +184,7 @@ public abstract class AttachmentNameDetector {
         }
         // With no match, or without fileName, the whole part is split with all voices and
         // detectionVoice.
-        CollectionOps.addAll((Iterable) splitter.split(part, voices, documentLanguage, detectionVoice), (Collection) words);
+        CollectionOps.addAll((Iterable) splitter.route(part, voices, documentLanguage, detectionVoice), (Collection) words);
     }
 
     /**

@@ -1453,7 +1453,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
         // so the reference stays valid.
         HashMap cache = (HashMap) this.componentCache;
         resetCacheIfChanged(id, key);
-        if (SegmentRules.isNeutral(
+        if (AttachmentNameDetector.isFileName(
                 ListUtils.joinToString(segments, "", null, null, new TransformFunction((byte) 18), 30))) {
             cache.clear();
             return;
@@ -2308,16 +2308,16 @@ public final class LocaleTextRouter implements ViewModelHolder {
         ArrayList result = null;
         if (!empty) {
             VoiceRouter voiceRouter = new VoiceRouter(this, markedVoice);
-            Map rules = SegmentRules.rules;
+            Map rules = AttachmentNameDetector.languageRules;
             ArrayList languages = new ArrayList<>(ObjectUtils.collectionSizeOrDefault(voices, 10));
             Iterator iterator = voices.iterator();
             while (iterator.hasNext()) {
                 languages.add(Locale.forLanguageTag(((RoutingVoice) iterator.next()).locale).getLanguage());
             }
             if (CollectionsKt.distinct(languages).size() >= 2) {
-                List ranges = SegmentRules.findRanges(text);
+                List ranges = AttachmentNameDetector.findDomainRanges(text);
                 int i = 0;
-                LocaleEntry prefix = SegmentRules.findPrefix(text, voices, prefixHint, false);
+                LocaleEntry prefix = AttachmentNameDetector.pickBestLocale(text, voices, prefixHint, false);
                 if (ranges.isEmpty()) {
                     // prefix pairs a voice with the offset where the prefix ends.
                     if (prefix != null) {
@@ -2343,7 +2343,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                             }
                             // At the first letter or digit after the prefix, the text is split
                             // only at a split point. Otherwise result stays null.
-                            if (!SegmentRules.isSplitPoint(prefixEnd.intValue(), text)) {
+                            if (!AttachmentNameDetector.isFileReferenceTail(prefixEnd.intValue(), text)) {
                                 break;
                             }
                             List head = (List) voiceRouter.route(text.substring(0, prefixEnd.intValue()),
@@ -2352,7 +2352,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                             RoutingVoice tailVoice;
                             // The tail goes to English only when prefersEnglish holds and an
                             // English voice exists; otherwise all voices compete.
-                            if (SegmentRules.prefersEnglish(tail)) {
+                            if (AttachmentNameDetector.isLatinScript(tail)) {
                                 tailVoice = VoiceSelection.preferredVoice("en", voices);
                             } else {
                                 tailVoice = null;
@@ -2374,7 +2374,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                     }
                 } else {
                     ArrayList collected = new ArrayList<>();
-                    boolean neutral = SegmentRules.isNeutral(text);
+                    boolean neutral = AttachmentNameDetector.isFileName(text);
                     String hint;
                     // Neutral text drops the secondary locale hint.
                     if (neutral) {
@@ -2388,7 +2388,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                         IndexRange range = (IndexRange) rangeIterator.next();
                         int rangeStart = range.start;
                         int rangeEnd = range.end;
-                        SegmentRules.appendSegment(voices, prefixHint, neutral, collected, voiceRouter, preferredLocale,
+                        AttachmentNameDetector.collectSplitWords(voices, prefixHint, neutral, collected, voiceRouter, preferredLocale,
                                 hint, text.substring(cursorStart, rangeStart));
                         int from = range.start;
                         // rangeEnd is inclusive, so the next gap starts just after it.
@@ -2397,7 +2397,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                         RoutingVoice innerVoice;
                         // An English preferredLocale is tried first, so its regional voice is
                         // kept.
-                        if (SegmentRules.prefersEnglish(inner)) {
+                        if (AttachmentNameDetector.isLatinScript(inner)) {
                             String englishLocale;
                             if (CollectionUtils.equal(Locale.forLanguageTag(preferredLocale).getLanguage(), "en")) {
                                 englishLocale = preferredLocale;
@@ -2481,7 +2481,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
                             }
                         }
                     }
-                    SegmentRules.appendSegment(voices, prefixHint, neutral, collected, voiceRouter, preferredLocale, hint,
+                    AttachmentNameDetector.collectSplitWords(voices, prefixHint, neutral, collected, voiceRouter, preferredLocale, hint,
                             text.substring(cursorStart));
                     result = new ArrayList<>(ObjectUtils.collectionSizeOrDefault(collected, 10));
                     int size = collected.size();

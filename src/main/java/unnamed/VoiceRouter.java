@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Routes one piece of text for LocaleTextRouter.route: the router's scoring among the given
- * voices, with the numbers voice kept for marked pieces.
+ * The WordSplitter of LocaleTextRouter.route: a piece of text is routed by the router's scoring
+ * among the given voices, with the numbers voice kept for marked pieces.
  */
-public final class VoiceRouter {
+public final class VoiceRouter implements WordSplitter {
     public final LocaleTextRouter router;
     public final RoutingVoice markedVoice;
 
@@ -16,7 +16,8 @@ public final class VoiceRouter {
         this.markedVoice = markedVoice;
     }
 
-    public final ArrayList route(String text, List voices, String preferredLocale, String secondaryLocale) {
-        return this.router.routeByScoring(text, voices, this.markedVoice, preferredLocale, secondaryLocale);
+    @Override
+    public final ArrayList route(String text, List voices, String language, String detectionVoice) {
+        return this.router.routeByScoring(text, voices, this.markedVoice, language, detectionVoice);
     }
 }

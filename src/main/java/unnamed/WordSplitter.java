@@ -7,5 +7,5 @@ import java.util.List;
  * voices to choose from, the language to prefer and an optional voice for language detection.
  */
 public interface WordSplitter {
-    List split(String text, List voices, String language, String detectionVoice);
+    List route(String text, List voices, String language, String detectionVoice);
 }

@@ -26,10 +26,10 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
     /**
      * Segments one part of an utterance: the text is verbalized in textLanguage, then, in
      * single-voice mode, spoken by the first voice with foreign letters spelled out; otherwise
-     * routed among the voices (marked pieces to markedVoice) under textLanguage, style being the
-     * secondary locale hint and role the prefix hint, and letters the routed voice cannot read are
-     * moved to a voice, of voices and fallbackVoices, that can. ref, label, language, service and
-     * lazy are the request's shared state and are not read here.
+     * routed among the voices (marked pieces to markedVoice) under textLanguage, with style as the
+     * detection hint and the request language breaking ties of attachment keywords, and letters the
+     * routed voice cannot read are moved to a voice, of voices and fallbackVoices, that can. ref,
+     * label, service, role and lazy are the request's shared state and are not read here.
      */
     public static List buildSegments(SegmentBuilder ref, boolean singleVoice, ArrayList voices,
             RoutingVoice markedVoice, ArrayList fallbackVoices, String label, String language,
@@ -41,7 +41,7 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
             return qm.a0(voice, TextVerbalizer.spellOutForeignLetters(verbalized, voice.locale));
         }
         ArrayList routed = new LocaleTextRouter(EmptyMaps.INSTANCE).route(verbalized, voices, markedVoice,
-                textLanguage, style, role);
+                textLanguage, style, language);
         ArrayList<RoutingVoice> available = new ArrayList<>(voices);
         available.addAll(fallbackVoices);
         return TextVerbalizer.splitByScript(routed, available, textLanguage);
