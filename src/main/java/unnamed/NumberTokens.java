@@ -4,13 +4,13 @@ import java.util.regex.Pattern;
 
 /**
  * The number pattern the router's tokenizer tries first: an optional sign (+, fullwidth plus,
- * minus sign or hyphen) or opening parenthesis, digits, and further digit groups joined by
- * spaces, dots, commas, hyphens or parentheses, so "+7 (701) 123-45-67" and "1 000,50" stay one
- * piece.
+ * minus sign or hyphen) or opening parenthesis, digits, and further digit groups each joined by
+ * one space, dot, comma, hyphen or minus sign (a group may stand in parentheses), so
+ * "+7 (701) 123-45-67", "1 000,50" and "3.14" stay one piece while "1, 2" does not.
  */
 public final class NumberTokens {
     public static final NumberTokens DEFAULT =
-            new NumberTokens(Pattern.compile("[+\uff0b\u2212-]?\\(?\\p{Nd}+(?:[ .,()\u2212-]{1,2}\\p{Nd}+)*\\)?"));
+            new NumberTokens(Pattern.compile("[+\uff0b\u2212-]?\\(?\\p{Nd}+\\)?(?:[ .,\u2212-]\\(?\\p{Nd}+\\)?)*"));
 
     public final Pattern regex;
 
