@@ -1,9 +1,10 @@
 /*
- * Stand-in for Kotlin standard-library array helpers (SetsKt.setOf(vararg)) that the renamer merged
- * into a class named ArrayOps. Only the members the code calls.
+ * Stand-in for Kotlin standard-library array helpers (SetsKt.setOf(vararg), ArraysKt fill, fill
+ * with null, lastIndex, copyInto) that the renamer merged into a class named ArrayOps. Only the members the code calls.
  */
 package unnamed;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -19,5 +20,30 @@ public final class ArrayOps {
         LinkedHashSet<T> set = new LinkedHashSet<>(LocaleListFactory.mapCapacity(elements.length));
         Collections.addAll(set, elements);
         return set;
+    }
+
+    /** As Kotlin's {@code LongArray.fill(element)}. */
+    public static void fill(long[] array, long element) {
+        Arrays.fill(array, element);
+    }
+
+    /** As Kotlin's {@code Array.fill(null, fromIndex, toIndex)}. */
+    public static void clear(Object[] array, int fromIndex, int toIndex) {
+        Arrays.fill(array, fromIndex, toIndex, null);
+    }
+
+    /** As Kotlin's {@code LongArray.lastIndex}. */
+    public static int lastIndex(long[] array) {
+        return array.length - 1;
+    }
+
+    /**
+     * As Kotlin's {@code IntArray.copyInto(destination, destinationOffset, startIndex,
+     * endIndex)}; overlapping ranges are copied as if through a temporary array.
+     */
+    public static int[] copyInto(int[] source, int[] destination, int destinationOffset,
+            int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
     }
 }

@@ -28,4 +28,8 @@ public final class Logger {
         throw new java.util.NoSuchElementException();
     }
 
+    /** As androidx.collection's {@code throwIndexOutOfBoundsException(message)}. */
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

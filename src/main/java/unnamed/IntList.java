@@ -14,7 +14,7 @@ public final class IntList {
     int[] content;
     // A capacity of zero shares the EMPTY array instead of allocating; the first add grows it.
     if (n == 0) {
-      content = EmptyIntArrays.EMPTY;
+      content = EmptyArrays.EMPTY_INTS;
     }
     else {
       content = new int[n];
@@ -82,7 +82,7 @@ public final class IntList {
       if (list.size == this.size) {
         final int[] content = this.content;
         final int[] content2 = list.content;
-        final IntProgression range = MathUtils.until(0, this.size);
+        final IndexProgression range = IndexRanges.indicesBetween(0, this.size);
         int e = range.first;
         final int f = range.last;
         if (e <= f) {

@@ -24,7 +24,7 @@ public final class LongList {
                 long[] b = that.elements;
                 // Compares only indices 0 to size-1, so leftover capacity beyond size never
                 // affects equality. Two empty lists give first > last and are equal.
-                IntProgression rng = MathUtils.until(0, this.size);
+                IndexProgression rng = IndexRanges.indicesBetween(0, this.size);
                 int first = rng.first;
                 int last = rng.last;
                 if (first <= last) {

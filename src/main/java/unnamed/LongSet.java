@@ -17,13 +17,13 @@ public final class LongSet {
      * The control and slot arrays start as the shared empty ones and are replaced by initialize.
      */
     public LongSet(int i) {
-        this.control = CapacityUtils.EMPTY_CONTROL;
+        this.control = CapacityUtils.EMPTY_GROUP;
         this.slots = EmptyArrays.EMPTY_LONGS;
         if (i < 0) {
             Checks.fail("Capacity must be a positive value.");
             throw null;
         }
-        initialize(CapacityUtils.sizeToCapacity(i));
+        initialize(CapacityUtils.unloadedCapacity(i));
     }
 
     /**
@@ -92,7 +92,7 @@ public final class LongSet {
         int capacity = this.mask;
         long[] newControl = null;
         if (capacity == 0) {
-            newControl = CapacityUtils.EMPTY_CONTROL;
+            newControl = CapacityUtils.EMPTY_GROUP;
         } else {
             // This leaves one control word beyond the slot bytes, so the control[word + 1] read in
             // a group load stays in bounds. Example: mask 7 gives 2 words and mask 15 gives 3.
@@ -111,7 +111,7 @@ public final class LongSet {
         long sentinel = 255L << ((mask & 7) << 3);
         control[word] = (control[word] & (~sentinel)) | sentinel;
         // Any elements already counted in size reduce the room left before the load limit.
-        this.growthLeft = CapacityUtils.maxLoad(this.mask) - this.size;
+        this.growthLeft = CapacityUtils.loadedCapacity(this.mask) - this.size;
         this.slots = new long[this.mask];
     }
 

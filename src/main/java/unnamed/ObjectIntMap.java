@@ -11,12 +11,12 @@ public final class ObjectIntMap {
     * the sentinel, and 0 to 127 a full slot with its 7-bit hash.
     */
    public long[] metadata = CapacityUtils.EMPTY_GROUP;
-   public Object[] keys = Containers.EMPTY_OBJECTS;
-   public int[] values = IntArrays.EMPTY;
+   public Object[] keys = EmptyArrays.EMPTY_OBJECTS;
+   public int[] values = EmptyArrays.EMPTY_INTS;
 
    public ObjectIntMap(int capacity) {
       if (capacity < 0) {
-         Logger.throwIllegalArgument("Capacity must be a positive value.");
+         Logger.fatal("Capacity must be a positive value.");
          // If the call above returns, throw null raises a NullPointerException, so a negative
          // capacity never reaches allocation.
          throw null;
