@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class TransformingSequence implements Sequence {
-    private final Sequence source;
-    private final ComposableFn function;
+    public final Sequence source;
+    public final ComposableFn function;
     private final byte kind;
 
     public TransformingSequence(Sequence source, ComposableFn function, byte kind) {
@@ -20,6 +20,6 @@ public final class TransformingSequence implements Sequence {
         if (kind == 0) {
             return kotlin.sequences.SequencesKt.filter(source, value -> (Boolean) function.invoke(value)).iterator();
         }
-        return kotlin.sequences.SequencesKt.map(source, value -> function.invoke(value)).iterator();
+        return new ConvertingIterator(this);
     }
 }

@@ -7,13 +7,13 @@ import java.util.Iterator;
  * cached.
  */
 public final class ConvertingIterator implements Iterator, CursorSpec {
-    public final FilterSequence source;
+    public final TransformingSequence source;
     public final Iterator iterator;
 
-    public ConvertingIterator(FilterSequence sequence) {
+    public ConvertingIterator(TransformingSequence sequence) {
         this.source = sequence;
         // The upstream iterator is taken once, at construction.
-        this.iterator = sequence.upstream.iterator();
+        this.iterator = sequence.source.iterator();
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ConvertingIterator implements Iterator, CursorSpec {
 
     @Override
     public final Object next() {
-        return this.source.transformer.apply(this.iterator.next());
+        return this.source.function.invoke(this.iterator.next());
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return HashUtils.format(this.count, "DeltaCounter(count=", ")");
+        return StringConcat.surround(this.count, "DeltaCounter(count=", ")");
     }
 }

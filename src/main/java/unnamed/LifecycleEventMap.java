@@ -6,19 +6,19 @@ public abstract class LifecycleEventMap {
 
     static {
         // The map is indexed by ordinal. Entries left at 0 have no case.
-        int[] map = new int[ng0.values().length];
+        int[] map = new int[LifecycleEvent.values().length];
         // Catching NoSuchFieldError lets the class load even if a constant is missing at runtime.
         try {
-            map[ng0.ON_START.ordinal()] = 1;
+            map[LifecycleEvent.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ng0.ON_STOP.ordinal()] = 2;
+            map[LifecycleEvent.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ng0.ON_RESUME.ordinal()] = 3;
+            map[LifecycleEvent.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[ng0.ON_PAUSE.ordinal()] = 4;
+            map[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ng0 = map;
     }

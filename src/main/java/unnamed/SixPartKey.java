@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Value key of six longs. Equality compares each pair with PackedValues.areEqual.
+ * Value key of six longs. Equality compares each pair with ColorValues.areEqual.
  */
 public final class SixPartKey {
     public final long first;
@@ -30,15 +30,15 @@ public final class SixPartKey {
         }
         SixPartKey sixPartKey = (SixPartKey) obj;
         long j = sixPartKey.first;
-        int i = TextUnitMath.stable;
-        return PackedValues.areEqual(this.first, j) && PackedValues.areEqual(this.second, sixPartKey.second) && PackedValues.areEqual(this.third, sixPartKey.third) && PackedValues.areEqual(this.fourth, sixPartKey.fourth) && PackedValues.areEqual(this.fifth, sixPartKey.fifth) && PackedValues.areEqual(this.sixth, sixPartKey.sixth);
+        int i = TextUnitMath.STABILITY;
+        return ColorValues.areEqual(this.first, j) && ColorValues.areEqual(this.second, sixPartKey.second) && ColorValues.areEqual(this.third, sixPartKey.third) && ColorValues.areEqual(this.fourth, sixPartKey.fourth) && ColorValues.areEqual(this.fifth, sixPartKey.fifth) && ColorValues.areEqual(this.sixth, sixPartKey.sixth);
     }
 
     @Override
     public final int hashCode() {
-        int i = TextUnitMath.stable;
+        int i = TextUnitMath.STABILITY;
         // Fields are folded in order with multiplier 31: first times 31, then second through fifth
         // by hashStep, and sixth added last. Change it together with equals.
-        return Long.hashCode(this.sixth) + HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third), 31, this.fourth), 31, this.fifth);
+        return Long.hashCode(this.sixth) + HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixLong(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third), 31, this.fourth), 31, this.fifth);
     }
 }
