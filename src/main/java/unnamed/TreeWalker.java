@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * The constructor chosen sets switchCase, and with it the iterator that iterator() returns.
  */
-public final class TreeWalker implements LazySequence {
+public final class TreeWalker implements Sequence {
     public final byte switchCase;
     public final Object source;
     public final Object option;
@@ -35,7 +35,7 @@ public final class TreeWalker implements LazySequence {
         file.getClass();
         this.source = file;
         // File walks always use BOTTOM_UP here.
-        this.option = Direction.BOTTOM_UP;
+        this.option = kotlin.io.FileWalkDirection.BOTTOM_UP;
     }
 
     public TreeWalker(CharSequence charSequence, RangeVisitor rangeVisitor) {
