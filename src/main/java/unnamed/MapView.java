@@ -81,7 +81,7 @@ public final class MapView extends MutableSetBase {
                     if (index >= 0) {
                         Object[] values = indexedMap.valuesArray;
                         values.getClass();
-                        z = wi.m(values[index], entry.getValue());
+                        z = ObjectUtils.areEqual(values[index], entry.getValue());
                     }
                 }
                 return z;
@@ -143,7 +143,7 @@ public final class MapView extends MutableSetBase {
                 values.getClass();
                 // A matching key alone is not enough: the value must also match, or the map is
                 // left unchanged.
-                if (!wi.m(values[index], entry.getValue())) {
+                if (!ObjectUtils.areEqual(values[index], entry.getValue())) {
                     return false;
                 }
                 indexedMap.removeEntryAt(index);
