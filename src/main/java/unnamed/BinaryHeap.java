@@ -17,7 +17,7 @@ public abstract class BinaryHeap {
     static {
         try {
             // The field name must match the declared field exactly, or class initialisation fails.
-            sizeOffset = UnsafeCapabilityNotAvailable.unsafe.objectFieldOffset(BinaryHeap.class.getDeclaredField("_size$volatile"));
+            sizeOffset = UnsafeAccess.unsafe.objectFieldOffset(BinaryHeap.class.getDeclaredField("_size$volatile"));
         } catch (Throwable th) {
             // Any failure is rethrown as is, without wrapping.
             throw rethrow(th);
@@ -39,14 +39,14 @@ public abstract class BinaryHeap {
         int iSize = size();
         // The size is raised before the slot is filled. siftUp only looks at indices at or below
         // the new one.
-        UnsafeCapabilityNotAvailable.unsafe.putIntVolatile(this, sizeOffset, iSize + 1);
+        UnsafeAccess.unsafe.putIntVolatile(this, sizeOffset, iSize + 1);
         heap[iSize] = node;
         node.index = iSize;
         siftUp(iSize);
     }
 
     public final int size() {
-        return UnsafeCapabilityNotAvailable.unsafe.getIntVolatile(this, sizeOffset);
+        return UnsafeAccess.unsafe.getIntVolatile(this, sizeOffset);
     }
 
     public final HeapNode removeAt(int i) {
@@ -55,7 +55,7 @@ public abstract class BinaryHeap {
         heap.getClass();
         // The size is lowered first, so size() now names the last occupied slot, where the removed
         // node ends up.
-        UnsafeCapabilityNotAvailable.unsafe.putIntVolatile(this, sizeOffset, size() - 1);
+        UnsafeAccess.unsafe.putIntVolatile(this, sizeOffset, size() - 1);
         // When the last slot itself is removed, no reordering is needed.
         if (i < size()) {
             swap(i, size());
