@@ -8,7 +8,7 @@ import java.util.Set;
  * Set view over a kq0. Both fields hold the same constructor argument: writes go through set,
  * reads through original.
  */
-public final class SetAdapter implements kb0, Set, ib0 {
+public final class SetAdapter implements kotlin.jvm.internal.markers.KMutableSet, Set, kotlin.jvm.internal.markers.KMutableCollection {
     public final kq0 set;
     public final kq0 original;
 
@@ -153,7 +153,7 @@ public final class SetAdapter implements kb0, Set, ib0 {
                     int index;
                     if (candidates != 0L) {
                         index = (Long.numberOfTrailingZeros(candidates) >> 3) + probe & mask;
-                        if (!wi.m(set.b[index], element)) {
+                        if (!ObjectUtils.areEqual(set.b[index], element)) {
                             candidates &= candidates - 1L;
                             continue;
                         }
@@ -194,7 +194,7 @@ public final class SetAdapter implements kb0, Set, ib0 {
     @Override
     public final Object[] toArray(Object[] objArr) {
         objArr.getClass();
-        return fp1.J(this, objArr);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, objArr);
     }
 
     @Override
@@ -204,6 +204,6 @@ public final class SetAdapter implements kb0, Set, ib0 {
 
     @Override
     public final Object[] toArray() {
-        return fp1.I(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 }
