@@ -16,11 +16,11 @@ public final class ListenerDelegate extends NodeBase {
     }
 
     @Override
-    public void onAttach(){
+    public void onEnter(){
         callbackTarget.set(callback);
     }
     @Override
-    public void onDetach(){
+    public void onExit(){
         // Clears the target even if another callback has replaced this one since attach.
         callbackTarget.set(null);
     }
