@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose foundation's text selection Handle, renamed SelectionHandleKind.
+ */
+package unnamed;
+
+public enum SelectionHandleKind {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose text's ResolvedTextDirection, renamed TextDirectionKind.
+ */
+package unnamed;
+
+public enum TextDirectionKind {
+    Ltr,
+    Rtl
+}
