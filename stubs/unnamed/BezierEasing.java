@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose animation's CubicBezierEasing, renamed BezierEasing: the curve's two
+ * control points.
+ */
+package unnamed;
+
+public final class BezierEasing implements Modifier2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public BezierEasing(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}
