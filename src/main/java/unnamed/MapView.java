@@ -72,7 +72,7 @@ public final class MapView extends MutableSetBase {
             case 0:
                 boolean z = false;
                 // An entry is contained only when its key is found and the value stored at that
-                // index equals (ObjectUtils.areEqual) the entry's value. Anything that is not a Map.Entry
+                // index is areEqual to the entry's value. Anything that is not a Map.Entry
                 // returns false.
                 if (obj instanceof Map.Entry) {
                     Map.Entry entry = (Map.Entry) obj;
