@@ -81,7 +81,8 @@ public final class IndexedMapIterator implements Iterator {
     @Override
     public void remove() {
         if (lastIndex < 0) {
-            throw new IllegalStateException("Call next() before removing element from the iterator.");
+            throw new IllegalStateException(
+                    "Call next() before removing element from the iterator.");
         }
         map.checkIsMutable();
         map.removeEntryAt(lastIndex);

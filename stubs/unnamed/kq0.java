@@ -34,7 +34,8 @@ public final class kq0 {
     }
 
     private void initializeStorage(int initialCapacity) {
-        int capacity = initialCapacity > 0 ? Math.max(7, CapacityUtils.normalizeCapacity(initialCapacity)) : 0;
+        int capacity = initialCapacity > 0
+                ? Math.max(7, CapacityUtils.normalizeCapacity(initialCapacity)) : 0;
         f = capacity;
         if (capacity == 0) {
             a = CapacityUtils.EMPTY_GROUP;
@@ -89,7 +90,8 @@ public final class kq0 {
         while (true) {
             long group = group(probe);
             long matches = tag * 0x0101010101010101L ^ group;
-            for (long m = ~matches & matches - 0x0101010101010101L & 0x8080808080808080L; m != 0; m &= m - 1) {
+            long m = ~matches & matches - 0x0101010101010101L & 0x8080808080808080L;
+            for (; m != 0; m &= m - 1) {
                 int index = (Long.numberOfTrailingZeros(m) >> 3) + probe & f;
                 if (ObjectUtils.areEqual(b[index], element)) {
                     return index;
