@@ -33,4 +33,9 @@ public final class Logger {
     public static void warn(String message) {
         System.err.println(message);
     }
+
+    /** As androidx.collection's {@code throwIndexOutOfBoundsException(message)}. */
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }
