@@ -1,9 +1,8 @@
 /*
- * Stand-in for Kotlin's Function1 (kotlin.jvm.functions.Function1), renamed ComposableFn. Only the
- * member the code calls.
+ * Stand-in for Kotlin's Function1 (kotlin.jvm.functions.Function1), renamed ComposableFn; it is that type, so
+ * values cross between the Java and Kotlin code.
  */
 package unnamed;
 
-public interface ComposableFn {
-    Object invoke(Object p1);
+public interface ComposableFn extends kotlin.jvm.functions.Function1 {
 }

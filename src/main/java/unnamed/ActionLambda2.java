@@ -7,7 +7,7 @@ import dev.torrerio.tts.YandexDiskActivity;
  * Draws one of two buttons, chosen by mode: 0 gives the first, and any other value gives the
  * second.
  */
-public final class ActionLambda2 implements BinaryCallback
+public final class ActionLambda2 implements SuspendFunction2
 {
     public final byte mode;
     public final State enabledState;
@@ -51,7 +51,7 @@ public final class ActionLambda2 implements BinaryCallback
                         composer.updateRememberedValue(value);
                     }
                     // The button is disabled whenever enabledState holds false.
-                    CardKt.iconButton((ClickAction) value, null, disabled, null, null, null, ButtonKit.defaultContent, composer, 805306374, 506);
+                    CardKt.iconButton((LocaleProvider) value, null, disabled, null, null, null, ButtonKit.defaultContent, composer, 805306374, 506);
                 }
                 else
                 {
@@ -73,7 +73,7 @@ public final class ActionLambda2 implements BinaryCallback
                         composer.updateRememberedValue(value);
                     }
                     // This button stays disabled until stateHolder reports checked.
-                    CardKt.iconButton((ClickAction) value, null, !YandexDiskActivity.isChecked(stateHolder), null, null, null, SharedContents.actionContent, composer, 805306374, 506);
+                    CardKt.iconButton((LocaleProvider) value, null, !YandexDiskActivity.isChecked(stateHolder), null, null, null, SharedContents.actionContent, composer, 805306374, 506);
                 }
                 else
                 {

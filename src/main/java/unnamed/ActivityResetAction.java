@@ -8,7 +8,7 @@ import dev.torrerio.tts.MainActivity;
  * unregister it only if it is still the current one, so closing an older dialog never clears a
  * newer one.
  */
-public final class ActivityResetAction implements DataProvider {
+public final class ActivityResetAction implements LocaleProvider {
     public final byte caseIndex;
     public final MainActivity activity;
     public final AccessibleSeekBar state;

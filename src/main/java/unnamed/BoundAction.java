@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class BoundAction implements d30
+public final class BoundAction implements SuspendFunction2
 {
-	public final d30 delegate;
+	public final SuspendFunction2 delegate;
 
-	public final o20 source;
+	public final LocaleProvider source;
 
 	public final co0 scope;
 
@@ -17,7 +17,7 @@ public final class BoundAction implements d30
 	public final short limit;
 
 
-	public BoundAction(d30 delegate, o20 source, co0 scope, boolean flag, jn0 config, xw0 handler, int extra, int limit)
+	public BoundAction(SuspendFunction2 delegate, LocaleProvider source, co0 scope, boolean flag, jn0 config, xw0 handler, int extra, int limit)
 	{
 		this.delegate = delegate;
 		this.source = source;
@@ -30,7 +30,7 @@ public final class BoundAction implements d30
 	}
 
 	@Override
-	public final Object g(Object composer0, Object changed0)
+	public final Object invoke(Object composer0, Object changed0)
 	{
 		Composer composer = (Composer)composer0;
 		((Integer)changed0).intValue();

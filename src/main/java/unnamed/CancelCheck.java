@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Asks a shared cancel flag: invoke answers whether the flag has been set, the form
  * VoiceRepository.installVoice and PathUtils.extractArchive take their isCancelled check in.
  */
-public final class CancelCheck implements DataProvider {
+public final class CancelCheck implements LocaleProvider {
     public final AtomicBoolean flag;
     public final byte kind;
 

@@ -4,23 +4,23 @@ package unnamed;
  * Captures every argument of a drawLabelBlock call so the call can be run again with the same
  * values.
  */
-public final class ComposableSlot implements Lambda2 {
+public final class ComposableSlot implements SuspendFunction2 {
     public final ComposableLambdaHolder interaction;
     public final boolean selected;
-    public final Lambda2 leading;
+    public final SuspendFunction2 leading;
     public final boolean enabled;
     public final PendingEmitter focusState;
     public final VoiceRepository scope;
     public final ContentPadding colors;
-    public final Lambda2 trailing;
+    public final SuspendFunction2 trailing;
     public final CollectionsErrorKt shape;
     public final int flags;
-    public final Lambda2 header;
-    public final Lambda2 footer;
+    public final SuspendFunction2 header;
+    public final SuspendFunction2 footer;
     public final String title;
     public final FieldStyle layout;
 
-    public ComposableSlot(VoiceRepository voiceRepository, String str, Lambda2 leading, boolean z, boolean z2, CollectionsErrorKt collectionsErrorKt, PendingEmitter emitter, Lambda2 trailing, Lambda2 header, Lambda2 footer, FieldStyle style, ContentPadding padding, ComposableLambdaHolder holder, int i) {
+    public ComposableSlot(VoiceRepository voiceRepository, String str, SuspendFunction2 leading, boolean z, boolean z2, CollectionsErrorKt collectionsErrorKt, PendingEmitter emitter, SuspendFunction2 trailing, SuspendFunction2 header, SuspendFunction2 footer, FieldStyle style, ContentPadding padding, ComposableLambdaHolder holder, int i) {
         this.scope = voiceRepository;
         this.title = str;
         this.leading = leading;

@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Runs one of three actions chosen by kind, using up to six stored arguments cast per case.
  */
-public final class ComposeTask implements o20
+public final class ComposeTask implements LocaleProvider
 {
 	public final byte kind;
 
@@ -33,7 +33,7 @@ public final class ComposeTask implements o20
 	/**
 	 * text goes into third and locale into fourth, the order the default case reads them back in.
 	 */
-	public ComposeTask(z20 onSave, DictionaryEntry entry, String locale, MutableState text, MutableState pronunciation, MutableState type)
+	public ComposeTask(ComposableFn onSave, DictionaryEntry entry, String locale, MutableState text, MutableState pronunciation, MutableState type)
 	{
 		this.kind = (byte)2;
 
@@ -46,7 +46,7 @@ public final class ComposeTask implements o20
 	}
 
 	@Override
-	public final Object a()
+	public final Object invoke()
 	{
 		byte kind = this.kind;
 		Object first = this.first;
@@ -107,7 +107,7 @@ public final class ComposeTask implements o20
 
 		default:
 		{
-			z20 onSave = (z20)first;
+			ComposableFn onSave = (ComposableFn)first;
 			DictionaryEntry savedEntry = (DictionaryEntry)second;
 			String locale = (String)fourth;
 			if1 text = (MutableState)third;
@@ -126,7 +126,7 @@ public final class ComposeTask implements o20
 			Integer typeValue = (Integer)type.getValue();
 			// New entries start enabled, and edits keep their previous flag.
 			boolean enabled = savedEntry != null ? savedEntry.enabled : true;
-			onSave.i(new DictionaryEntry(id, textValue, pronunciationValue, locale, typeValue, enabled));
+			onSave.invoke(new DictionaryEntry(id, textValue, pronunciationValue, locale, typeValue, enabled));
 			return kq1.a;
 		}
 		}

@@ -137,7 +137,7 @@ public final class CompositeMapWrapper implements SettingsHolder {
     }
 
     @Override
-    public Function2 getScheduler() {
+    public SuspendFunction2 getScheduler() {
         switch (this.switchTarget) {
             case 0:
                 return this.transformed.getScheduler();

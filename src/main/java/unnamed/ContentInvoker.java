@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentInvoker implements TwoArgFunction {
+public final class ContentInvoker implements SuspendFunction2 {
    public final boolean enabled;
    public final ContentState state;
    public final boolean force;

@@ -34,7 +34,7 @@ public final class ContentLambda3 implements TripleFunction {
 				rememberedValue = new ValueProvider(contextHolder, (byte) 27);
 				compose.updateRememberedValue(rememberedValue);
 			}
-			ModifierChain applyModifier = CardKt.applyModifier(modifierChain, (ActionHandler) rememberedValue);
+			ModifierChain applyModifier = CardKt.applyModifier(modifierChain, (ComposableFn) rememberedValue);
 			AlignmentHolder alignmentHolder = BoxKt.boxMeasurePolicy(TypedConstant.boxTopStart, false);
 			int compositeKeyHash = DpUtilsKt.compositeKeyHash(compose);
 			LocalValueMap applierInfo = compose.currentCompositionLocalMap();

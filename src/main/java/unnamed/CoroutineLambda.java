@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CoroutineLambda extends SuspendBlock implements ThreeArgFunction {
+public final class CoroutineLambda extends SuspendBlock implements Lambda3 {
    public CoroutineLambda(int arity, CoroutineContinuation continuation) {
       super(arity, continuation);
    }

@@ -4,19 +4,19 @@ package unnamed
  * Both modes run the same body; mode only selects which copy o creates.
  */
 class DelayedEmitter(
-  val flow: e30,
+  val flow: Lambda3,
   val collector: x11,
   val timing: x01,
   completion: io?,
   val mode: Byte,
-) : hh1(2, completion), d30 {
+) : hh1(2, completion), SuspendFunction2 {
   var started: Boolean = false
 
   /**
    * Each call builds a fresh instance through o and starts it, so this object's started flag is
    * never reused.
    */
-  override fun g(scope: Any?, completion: Any?): Any? {
+  override fun invoke(scope: Any?, completion: Any?): Any? {
     val unit = kq1.a
     val continuation = completion as io
     return when (mode.toInt()) {
@@ -52,7 +52,7 @@ class DelayedEmitter(
           // The flag is set before the call, so a resume after suspension only checks the result
           // and does not call the flow again.
           this.started = true
-          if (flow.f(collector, offset, this) === suspended) {
+          if (flow.invoke(collector, offset, this) === suspended) {
             unit = suspended
           }
         }
@@ -72,7 +72,7 @@ class DelayedEmitter(
           val position = timing.c
           val offset = mt0(position)
           this.started = true
-          if (flow.f(collector, offset, this) === suspended) {
+          if (flow.invoke(collector, offset, this) === suspended) {
             unit = suspended
           }
         }

@@ -5,7 +5,7 @@ import android.speech.tts.TextToSpeech;
 import dev.torrerio.tts.MainActivity;
 import dev.torrerio.tts.UserDictionaryActivity;
 
-public final class DictionaryAction implements Callback {
+public final class DictionaryAction implements LocaleProvider {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -26,7 +26,7 @@ public final class DictionaryAction implements Callback {
             case 0:
                 {
                     DialogSettings settings = (DialogSettings) third;
-                    ((DialogHost) first).updateParameters((Callback) second, settings, (LayoutDirectionKind) fourth);
+                    ((DialogHost) first).updateParameters((LocaleProvider) second, settings, (LayoutDirectionKind) fourth);
                     return unit;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class DictionaryAction implements Callback {
             case 2:
                 {
                     MainActivity activity = (MainActivity) first;
-                    Callback onConfirm = (Callback) second;
+                    LocaleProvider onConfirm = (LocaleProvider) second;
                     IntValue state = (IntValue) third;
                     IntValue saveLauncher = (IntValue) fourth;
                     int instanceId = MainActivity.STATE_INIT;

@@ -76,7 +76,7 @@ public final class DictionaryItemRenderer implements f30 {
         }
 
         // The row is 48 high and clicking it runs the remembered listener.
-        co0 rowModifier = cd1.d(vm0.p(baseModifier, false, null, null, (o20) selectionListener, 15), 48.0F, 0.0F, 2);
+        co0 rowModifier = cd1.d(vm0.p(baseModifier, false, null, null, (LocaleProvider) selectionListener, 15), 48.0F, 0.0F, 2);
 
         td verticalAlignment = d3.p;
         MeasurePolicyRef rowPolicy = BoxLayoutKt.rowMeasurePolicy(ka0.b, verticalAlignment, composer, 48);

@@ -12,7 +12,7 @@ import java.util.Set;
  * One composable body shared by three row kinds; kind picks the branch of invoke. The
  * three-argument constructor always gives kind 0, the four-argument one any kind.
  */
-public final class DictionaryScreenLambda implements ComposableFn3 {
+public final class DictionaryScreenLambda implements Lambda3 {
 
     public final byte kind;
     public final Object target;
@@ -134,7 +134,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                     }
                     // The kind 0 action clears the state if this voice is already the pending
                     // target, otherwise it starts a sample download.
-                    CardKt.Card((ComposableFn0) objRememberedValue3, colorScheme, z, null, null, null, null, null, ObjectUtils.rememberComposableLambda(-1573361454, new VoiceRowContent(voiceDownloadActivity, microsoftVoice, (byte) 0), composer2), composer2, 805306416, 504);
+                    CardKt.Card((LocaleProvider) objRememberedValue3, colorScheme, z, null, null, null, null, null, ObjectUtils.rememberComposableLambda(-1573361454, new VoiceRowContent(voiceDownloadActivity, microsoftVoice, (byte) 0), composer2), composer2, 805306416, 504);
                     VoiceDownloadViewModel voiceDownloadViewModel3 = voiceDownloadActivity.viewModel;
                     if (voiceDownloadViewModel3 == null) {
                         ObjectUtils.throwUninitialized("model");
@@ -148,7 +148,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                         composer2.updateRememberedValue(objRememberedValue4);
                     }
                     // The kind 1 action starts downloading this voice's archive.
-                    CardKt.Card((ComposableFn0) objRememberedValue4, colorScheme, z2, null, null, null, null, null, ObjectUtils.rememberComposableLambda(1084854729, new VoiceRowContent(voiceDownloadActivity, microsoftVoice, (byte) 1), composer2), composer2, 805306416, 504);
+                    CardKt.Card((LocaleProvider) objRememberedValue4, colorScheme, z2, null, null, null, null, null, ObjectUtils.rememberComposableLambda(1084854729, new VoiceRowContent(voiceDownloadActivity, microsoftVoice, (byte) 1), composer2), composer2, 805306416, 504);
                     VoiceDownloadViewModel voiceDownloadViewModel4 = voiceDownloadActivity.viewModel;
                     if (voiceDownloadViewModel4 == null) {
                         ObjectUtils.throwUninitialized("model");
@@ -163,7 +163,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                         objRememberedValue5 = new VoiceDownloadActionLambda(voiceDownloadActivity, microsoftVoice, scopeReceiver);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
-                    CardKt.Card((ComposableFn0) objRememberedValue5, colorScheme, z3, null, null, null, null, null, ComposableSingletons.pickerButtonContent, composer2, 805306416, 504);
+                    CardKt.Card((LocaleProvider) objRememberedValue5, colorScheme, z3, null, null, null, null, null, ComposableSingletons.pickerButtonContent, composer2, 805306416, 504);
                     VoiceDownloadViewModel voiceDownloadViewModel5 = voiceDownloadActivity.viewModel;
                     if (voiceDownloadViewModel5 == null) {
                         ObjectUtils.throwUninitialized("model");
@@ -186,7 +186,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                             objRememberedValue6 = new SwitchTask(microsoftVoice, mutableState2, (byte) 28);
                             composer2.updateRememberedValue(objRememberedValue6);
                         }
-                        CardKt.OutlinedCard((ComposableFn0) objRememberedValue6, colorScheme, z4, null, null, null, null, ComposableSingletons.installedButtonContent, composer2, 805306416, 504);
+                        CardKt.OutlinedCard((LocaleProvider) objRememberedValue6, colorScheme, z4, null, null, null, null, ComposableSingletons.installedButtonContent, composer2, 805306416, 504);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(2109647424);
@@ -216,7 +216,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                         objRememberedValue = new LauncherAction(launcherNode, mutableState, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ToggleKt.Toggle(componentLambda1, (ComposableFn0) objRememberedValue, null, false, null, null, composer, 6, 508);
+                    ToggleKt.Toggle(componentLambda1, (LocaleProvider) objRememberedValue, null, false, null, null, composer, 6, 508);
                     ComposableLambdaHolder componentLambda12 = CardKt.cardActions;
                     boolean zChanged2 = composer.changed(launcherNode2);
                     Object objRememberedValue2 = composer.rememberedValue();
@@ -224,7 +224,7 @@ public final class DictionaryScreenLambda implements ComposableFn3 {
                         objRememberedValue2 = new LauncherAction(launcherNode2, mutableState, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    ToggleKt.Toggle(componentLambda12, (ComposableFn0) objRememberedValue2, null, false, null, null, composer, 6, 508);
+                    ToggleKt.Toggle(componentLambda12, (LocaleProvider) objRememberedValue2, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * Calls a composable again with its captured arguments. Kind 0 calls Section, and any other value
  * calls Field.
  */
-public final class DispatchAction implements ComposableFn2 {
+public final class DispatchAction implements SuspendFunction2 {
    public final Object first;
    public final Object second;
    public final int flags;

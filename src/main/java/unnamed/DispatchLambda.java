@@ -3,7 +3,7 @@ package unnamed;
 import dev.torrerio.tts.UserDictionaryActivity;
 
 // Runs one of several bound composable calls, chosen by kind.
-public final class DispatchLambda implements BiCallback {
+public final class DispatchLambda implements SuspendFunction2 {
 
     public final byte kind;
     public final LambdaBase receiver;
@@ -30,7 +30,7 @@ public final class DispatchLambda implements BiCallback {
         switch (kind) {
             case 0:
                 {
-                    Callback onDismiss = (Callback) first;
+                    LocaleProvider onDismiss = (LocaleProvider) first;
                     ModifierChain modifier = (ModifierChain) second;
                     DialogSettings settings = (DialogSettings) third;
                     ComposableBlock content = (ComposableBlock) receiver;
@@ -53,7 +53,7 @@ public final class DispatchLambda implements BiCallback {
                 {
                     Boolean checked = (Boolean) first;
                     ToggleStyle style = (ToggleStyle) third;
-                    ActionHandler onChange = (ActionHandler) receiver;
+                    ComposableFn onChange = (ComposableFn) receiver;
                     Composer composer = (Composer) p1;
                     int changed = ResultKt.updateChangedFlags(flags | 1);
                     UiUtils.toggleRow(checked, this.second, style, onChange, composer, changed);
@@ -63,8 +63,8 @@ public final class DispatchLambda implements BiCallback {
                 {
                     UserDictionaryActivity activity = (UserDictionaryActivity) second;
                     DictionaryEntry entry = (DictionaryEntry) third;
-                    Callback action = (Callback) first;
-                    ActionHandler onChange = (ActionHandler) receiver;
+                    LocaleProvider action = (LocaleProvider) first;
+                    ComposableFn onChange = (ComposableFn) receiver;
                     Composer composer = (Composer) p1;
                     int instanceId = UserDictionaryActivity.INITIAL_STATE;
                     activity.entryRow(entry, action, onChange, composer, ResultKt.updateChangedFlags(flags | 1));
@@ -99,7 +99,7 @@ public final class DispatchLambda implements BiCallback {
      * The field order is unusual: action goes in first, activity in second and entry in third,
      * matching the casts in the default branch.
      */
-    public DispatchLambda(UserDictionaryActivity activity, DictionaryEntry entry, Callback action, ActionHandler onChange, int flags) {
+    public DispatchLambda(UserDictionaryActivity activity, DictionaryEntry entry, LocaleProvider action, ComposableFn onChange, int flags) {
         this.kind = 3;
         this.second = activity;
         this.third = entry;

@@ -32,8 +32,8 @@ public final class DurationScaleProvider implements no0 {
    }
 
    @Override
-   public Object o(d30 operation, Object initial) {
-      return operation.g(initial, this);
+   public Object o(SuspendFunction2 operation, Object initial) {
+      return operation.invoke(initial, this);
    }
 
    @Override

@@ -89,7 +89,7 @@ public final class FileTaskCoroutine extends ContinuationImpl implements Suspend
                 readCoroutine.scope = obj;
                 return readCoroutine;
             case 3:
-                FileTaskCoroutine saveCoroutine = new FileTaskCoroutine((UserDictionaryActivity) argument1, (DataProvider) argument2, continuation, (byte) 3);
+                FileTaskCoroutine saveCoroutine = new FileTaskCoroutine((UserDictionaryActivity) argument1, (LocaleProvider) argument2, continuation, (byte) 3);
                 saveCoroutine.scope = obj;
                 return saveCoroutine;
             case 4:
@@ -216,7 +216,7 @@ public final class FileTaskCoroutine extends ContinuationImpl implements Suspend
                     CoroutineScope2 scope3 = (CoroutineScope2) this.scope;
                     ResultKt.throwOnFailure(obj);
                     UserDictionaryActivity context2 = (UserDictionaryActivity) this.argument1;
-                    DataProvider dataProvider = (DataProvider) this.argument2;
+                    LocaleProvider dataProvider = (LocaleProvider) this.argument2;
                     try {
                         Object lock = UserDictionaryStore.lock;
                         // Saves, then reloads from storage, so the returned entries are what was

@@ -15,7 +15,7 @@ public final class GraphicsLayerImpl implements LayerPrototype {
     public final DrawScopeHolder drawing;
     public LayoutDirectionKind layoutDirection;
 
-    public GraphicsLayerImpl(LayerNode displayList, LayerOwner layerTree, OwnerView owner, BiCallback canvasHolder, Callback drawingBlock) {
+    public GraphicsLayerImpl(LayerNode displayList, LayerOwner layerTree, OwnerView owner, SuspendFunction2 canvasHolder, LocaleProvider drawingBlock) {
         this.state = displayList;
         this.owner = layerTree;
         this.view = owner;
@@ -38,7 +38,7 @@ public final class GraphicsLayerImpl implements LayerPrototype {
     public float[] inverseMatrixCache;
     public MatrixOps invalidateCallback;
     public long size;
-    public Callback onInvalidate;
+    public LocaleProvider onInvalidate;
     public final float[] matrixBuffer;
     public final OwnerView view;
     public boolean isIdentityRequired;
@@ -48,7 +48,7 @@ public final class GraphicsLayerImpl implements LayerPrototype {
     public boolean isInvalidated;
     public boolean isPaused;
 
-    public BiCallback layerScope;
+    public SuspendFunction2 layerScope;
 
     public final void setSize(long newSize) {
         // Equal sizes return early, with no notification and no invalidation.

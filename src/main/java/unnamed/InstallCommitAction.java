@@ -20,18 +20,18 @@ import org.json.JSONObject;
  * and the installed-voices cache is cleared. committed is set once the new generation is in
  * place and named by the metadata, so the caller keeps the directory only then.
  */
-public final class InstallCommitAction implements o20 {
+public final class InstallCommitAction implements LocaleProvider {
     public final Context context;
     public final MicrosoftVoice voice;
     public final File stage;
     public final File generationDir;
     public final String generation;
     public final LinkifyContext committed;
-    public final DataProvider isCancelled;
+    public final LocaleProvider isCancelled;
     public final byte kind;
 
     public InstallCommitAction(Context context, MicrosoftVoice voice, File stage, File generationDir, String generation,
-            LinkifyContext committed, DataProvider isCancelled, byte kind) {
+            LinkifyContext committed, LocaleProvider isCancelled, byte kind) {
         this.context = context;
         this.voice = voice;
         this.stage = stage;
@@ -43,7 +43,7 @@ public final class InstallCommitAction implements o20 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             // A cancel that arrives while waiting for the lock still stops the install.
             if ((Boolean) this.isCancelled.invoke()) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class KeyedNodeElement extends NodeFactory {
-    public final ActionHandler key;
+    public final ComposableFn key;
 
-    public KeyedNodeElement(ActionHandler handler) {
+    public KeyedNodeElement(ComposableFn handler) {
         this.key = handler;
     }
 
@@ -15,7 +15,7 @@ final class KeyedNodeElement extends NodeFactory {
         if (!(obj instanceof KeyedNodeElement)) {
             return false;
         }
-        ActionHandler otherKey = ((KeyedNodeElement) obj).key;
+        ComposableFn otherKey = ((KeyedNodeElement) obj).key;
         // Handlers are compared by identity, so distinct but equal handlers make different
         // elements.
         return this.key == otherKey;

@@ -24,7 +24,7 @@ import java.util.Locale;
  * A single two-argument function whose behaviour is chosen by the kind byte. The types of first
  * and second depend on kind, and a mismatched pairing fails with ClassCastException when invoked.
  */
-public final class LambdaDispatcher implements Function2 {
+public final class LambdaDispatcher implements SuspendFunction2 {
   public final byte $kind;
 
   public final Object first;
@@ -55,14 +55,14 @@ public final class LambdaDispatcher implements Function2 {
       }
       case 1: {
         ModifierChain modifier = (ModifierChain) first;
-        Function2 content = (Function2) second;
+        SuspendFunction2 content = (SuspendFunction2) second;
         Composer composer = (Composer) p1;
         DimensionUnits.box(modifier, content, composer, ResultKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 2: {
         ModifierChain modifier = (ModifierChain) first;
-        ActionHandler handler = (ActionHandler) second;
+        ComposableFn handler = (ComposableFn) second;
         Composer composer = (Composer) p1;
         ContentRenderer.render(modifier, handler, composer, ResultKt.updateChangedFlags(1));
         return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class LambdaDispatcher implements Function2 {
             ((LanguageInfo) p2).displayName((Locale) second));
       case 10: {
         ChunkHolder holder = (ChunkHolder) first;
-        Function2 content = (Function2) second;
+        SuspendFunction2 content = (SuspendFunction2) second;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 0b1, (changed & 0b11) != 0b10)) {
@@ -287,7 +287,7 @@ public final class LambdaDispatcher implements Function2 {
         SnapshotHandle snapshot = MathUtils.currentSnapshot();
         Integer lastIndexBoxed = null;
         Object result = null;
-        ActionHandler readObserver;
+        ComposableFn readObserver;
         if (snapshot != null) {
           readObserver = snapshot.readObserver();
         } else {
@@ -1192,7 +1192,7 @@ public final class LambdaDispatcher implements Function2 {
           onClick = new ValueChangeListener(index, activity, selectedTab, (byte) 1);
           composer.updateRememberedValue(onClick);
         }
-        Action onClickAction = (Action) onClick;
+        LocaleProvider onClickAction = (LocaleProvider) onClick;
         boolean semanticsChanged = composer.changedInstance(activity) | composer.changed(title)
             | composer.changed(index);
         Object semantics = composer.rememberedValue();
@@ -1201,7 +1201,7 @@ public final class LambdaDispatcher implements Function2 {
           composer.updateRememberedValue(block);
           semantics = block;
         }
-        ActionHandler semanticsBlock = (ActionHandler) semantics;
+        ComposableFn semanticsBlock = (ComposableFn) semantics;
         TabKt.tab(selected, onClickAction, ModifierKt.semantics(Dimensions.MODIFIER, semanticsBlock), false,
             ObjectUtils.rememberComposableLambda(-475961090, new TextLambda(title, (byte) 3), composer),
             0L, 0L, composer, 24576);
@@ -1241,7 +1241,7 @@ public final class LambdaDispatcher implements Function2 {
           onClick = new ValueChangeListener(index, activity, selectedTab, (byte) 0);
           composer.updateRememberedValue(onClick);
         }
-        Action onClickAction = (Action) onClick;
+        LocaleProvider onClickAction = (LocaleProvider) onClick;
         boolean semanticsChanged = composer.changedInstance(activity) | composer.changed(title)
             | composer.changed(selectedTab) | composer.changed(index);
         Object semantics = composer.rememberedValue();
@@ -1250,7 +1250,7 @@ public final class LambdaDispatcher implements Function2 {
           composer.updateRememberedValue(block);
           semantics = block;
         }
-        ActionHandler semanticsBlock = (ActionHandler) semantics;
+        ComposableFn semanticsBlock = (ComposableFn) semantics;
         TabKt.tab(selected, onClickAction, ModifierKt.semantics(Dimensions.MODIFIER, semanticsBlock), false,
             ObjectUtils.rememberComposableLambda(-579444189, new TextLambda(title, (byte) 0), composer),
             0L, 0L, composer, 24576);

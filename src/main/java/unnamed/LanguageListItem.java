@@ -153,7 +153,7 @@ public final class LanguageListItem implements Lambda4 {
                 composer.updateRememberedValue(objK3);
             }
             // Rows are at least 56 tall, with 16 of horizontal padding.
-            ModifierChain modifierChainI2 = PaddingKt.paddingDefault(SizeModifiers.heightIn(ModifierKt.semantics(rowModifier, false, (ActionHandler) objK3), 56.0f, 0.0f, 2), 16.0f, 0.0f, 2);
+            ModifierChain modifierChainI2 = PaddingKt.paddingDefault(SizeModifiers.heightIn(ModifierKt.semantics(rowModifier, false, (ComposableFn) objK3), 56.0f, 0.0f, 2), 16.0f, 0.0f, 2);
             VerticalAlignment verticalAlignment = TypedConstant.centerVertically;
             MeasurePolicyRef measurePolicyRefA = BoxLayoutKt.rowMeasurePolicy(AlignmentKt.START, verticalAlignment, composer, 48);
             int i4 = Long.hashCode(composer.compoundKeyHash);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocalToScreenFunction extends ReferenceFunction implements ActionHandler {
+public final class LocalToScreenFunction extends ReferenceFunction implements ComposableFn {
     public final TextInputNode binding;
 
     @Override

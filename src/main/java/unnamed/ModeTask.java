@@ -4,7 +4,7 @@ package unnamed;
  * Runs one text-field action picked by mode. The dismiss modes return the unit value and every
  * other mode returns Boolean.TRUE.
  */
-public final class ModeTask implements DataProvider {
+public final class ModeTask implements LocaleProvider {
     public final byte mode;
     public final TextFieldController owner;
 
@@ -14,7 +14,7 @@ public final class ModeTask implements DataProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
         TextFieldController owner = this.owner;
         // Modes 0 and 4 do the same thing: both dismiss.

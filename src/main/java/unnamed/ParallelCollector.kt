@@ -5,12 +5,12 @@ class ParallelCollector(
   val state: MutableState,
   val sink: aq0,
   completion: io?,
-) : hh1(3, completion), e30 {
+) : hh1(3, completion), Lambda3 {
   var started: Boolean = false
   var input: x11? = null
   var delayMillis: Long = 0
 
-  override fun f(first: Any?, second: Any?, third: Any?): Any? {
+  override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
     val pressScope = first as x11
     val other = (second as mt0).a
     val completion = third as io

@@ -59,7 +59,7 @@ public final class PathUtils {
      * reads; once it answers true the unpacking stops with a CancellationException. On failure the
      * files written so far stay in stage; the caller removes the stage directory.
      */
-    public static void extractArchive(File archive, MicrosoftVoice voice, File stage, DataProvider isCancelled) throws IOException {
+    public static void extractArchive(File archive, MicrosoftVoice voice, File stage, LocaleProvider isCancelled) throws IOException {
         if (!stage.isDirectory() && !stage.mkdirs()) {
             throw new IOException("Cannot create " + stage);
         }
@@ -122,7 +122,7 @@ public final class PathUtils {
         }
     }
 
-    private static void checkCancelled(DataProvider isCancelled) {
+    private static void checkCancelled(LocaleProvider isCancelled) {
         if ((Boolean) isCancelled.invoke()) {
             throw new CancellationException("Installation cancelled");
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // Suspend lambda that runs one of four actions on a PlayerController, chosen by $state.
-public final class PlayerStateLambda extends SuspendLambda implements Function1 {
+public final class PlayerStateLambda extends SuspendLambda implements ComposableFn {
     public final byte $state;
     public final PlayerController $playerController;
 

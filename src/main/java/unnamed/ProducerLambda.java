@@ -1,7 +1,7 @@
 package unnamed;
 
 // Creates the producer for the given kind.
-public final class ProducerLambda implements z20 {
+public final class ProducerLambda implements ComposableFn {
    public final byte kind;
    public final no1 source;
 
@@ -11,7 +11,7 @@ public final class ProducerLambda implements z20 {
    }
 
    @Override
-   public final Object i(Object arg) {
+   public final Object invoke(Object arg) {
       byte kind = this.kind;
       no1 source = this.source;
       vt scope = (vt)arg;

@@ -12,7 +12,7 @@ import dev.torrerio.tts.YandexDiskActivity;
 
 import java.util.ArrayList;
 
-public final class ProfileAction implements Callback {
+public final class ProfileAction implements LocaleProvider {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -35,7 +35,7 @@ public final class ProfileAction implements Callback {
             case 0:
                 {
                     PopupHost popupHost = (PopupHost) first;
-                    Callback onDismiss = (Callback) second;
+                    LocaleProvider onDismiss = (LocaleProvider) second;
                     PopupSettings settings = (PopupSettings) third;
                     String tag = (String) fourth;
                     LayoutDirectionKind layoutDirection = (LayoutDirectionKind) fifth;

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Variant 0 builds the profile list content of a LazyColumn; variant 1 handles the result of a language deletion request.
-public final class ProfileDeleteLambda implements Function1 {
+public final class ProfileDeleteLambda implements ComposableFn {
     /**
      * $state records which constructor ran, 0 or 1. $profileStore and $locale hold different types
      * in each variant, and invoke casts them by $state, so a mismatch throws ClassCastException.

@@ -12,7 +12,7 @@ import java.util.List;
  * Activates the named profile and loads its settings into the screen's state holders. When no
  * language is chosen it shows a toast instead.
  */
-public final class ProfileSaveTask implements o20 {
+public final class ProfileSaveTask implements LocaleProvider {
    public final boolean hasLanguage;
    public final MainActivity activity;
    public final ProfileData profileState;
@@ -50,7 +50,7 @@ public final class ProfileSaveTask implements o20 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       // Without a language nothing is activated, and the toast is the only effect.
       if (!this.hasLanguage) {
          Toast.makeText(this.activity, R.string.profile_missing_language, Toast.LENGTH_LONG).show();

@@ -39,7 +39,7 @@ public final class ProjectBuilder implements LocaleProvider {
 		this.voiceState = voiceState;
 	}
 	
-	public ProjectBuilder(ProfileData input, ActionHandler params, MutableState tagsState, 
+	public ProjectBuilder(ProfileData input, ComposableFn params, MutableState tagsState, 
 			MutableState mapState, MainActivity activity, 
 			MutableState modelState, MutableState titleState, MutableState voiceState) {
 		this.state = (byte) 1;
@@ -73,7 +73,7 @@ public final class ProjectBuilder implements LocaleProvider {
 			}
 			default: {
 				ProfileData profile = (ProfileData) this.input;
-				ActionHandler handler = (ActionHandler) this.params;
+				ComposableFn handler = (ComposableFn) this.params;
 				int initState = MainActivity.STATE_INIT;
 				VoiceSettings settings = VoiceSettings.SPACE_END_POLICY;
 				LocaleMap labelsMap = LocaleListFactory.createMap();
@@ -148,7 +148,7 @@ public final class ProjectBuilder implements LocaleProvider {
 				List tags = IterableUtils.toList((List) this.tagsState.getValue());
 				VoiceOptions options = (VoiceOptions) this.voiceState.getValue();
 				
-				handler.accept(new ProfileData(id, title, tags, labels, settings2, options));
+				handler.invoke(new ProfileData(id, title, tags, labels, settings2, options));
 				return Unit.INSTANCE;
 			}
 		}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetSuspendLambda extends SuspendBlock implements TwoArgFunction {
+public final class ResetSuspendLambda extends SuspendBlock implements SuspendFunction2 {
    public final SubcomposeHost host;
    public final int index;
 

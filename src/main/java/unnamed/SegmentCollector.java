@@ -6,5 +6,5 @@ public interface SegmentCollector extends ItemSource {
     /**
      * Returns a raw List whose element type depends on the implementation.
      */
-    List collectSegments(Function2 aggregator, Object logger);
+    List collectSegments(SuspendFunction2 aggregator, Object logger);
 }

@@ -5,7 +5,7 @@ import dev.torrerio.tts.MainActivity;
 
 /** Action handler for setting toggles: persists value to prefs,
  *  refreshes profile, and updates UI state. */
-public final class SettingToggle implements ActionHandler {
+public final class SettingToggle implements ComposableFn {
     public final byte kind;
     public final MainActivity activity;
     public final MutableState selectionState;

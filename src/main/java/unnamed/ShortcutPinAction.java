@@ -18,7 +18,7 @@ import java.util.List;
  * Small UI actions chosen by caseIndex. Most write value into the state, and case 1 pins the
  * profile shortcut.
  */
-public final class ShortcutPinAction implements DataProvider {
+public final class ShortcutPinAction implements LocaleProvider {
     public final byte caseIndex;
     public final MutableState state;
     public final Object value;

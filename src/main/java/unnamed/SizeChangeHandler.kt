@@ -9,14 +9,14 @@ class SizeChangeHandler(
   val target: bi1,
   completion: io?,
   val mode: Byte,
-) : hh1(2, completion), d30 {
+) : hh1(2, completion), SuspendFunction2 {
   var started: Boolean = false
 
   /**
    * Each call builds a fresh instance through o and starts it, so this object's started flag is
    * never reused.
    */
-  override fun g(scope: Any?, completion: Any?): Any? {
+  override fun invoke(scope: Any?, completion: Any?): Any? {
     val unit = kq1.a
     val continuation = completion as io
     return when (mode.toInt()) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SuspendInvoker implements Function2 {
+public final class SuspendInvoker implements SuspendFunction2 {
     public final ScopeProvider manager;
     public final LocaleProvider shape;
     public final ColorFilterSpec onSelect;

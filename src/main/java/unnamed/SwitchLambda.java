@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Several one-argument lambda bodies, selected by kind.
-public final class SwitchLambda implements z20 {
+public final class SwitchLambda implements ComposableFn {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -27,7 +27,7 @@ public final class SwitchLambda implements z20 {
    }
 
    @Override
-   public final Object i(Object arg) {
+   public final Object invoke(Object arg) {
       byte kind = this.kind;
       kq1 unit = kq1.a;
       switch (kind) {
@@ -73,7 +73,7 @@ public final class SwitchLambda implements z20 {
             // with 3.2 consumed leaves 0.8, which stops it.
             if (Math.abs((current - last) - consumed) > 0.5F) {
                animation.i.setValue(Boolean.FALSE);
-               animation.d.a();
+               animation.d.invoke();
             }
 
             owner.getClass();
@@ -238,7 +238,7 @@ public final class SwitchLambda implements z20 {
             j2 stopCheck = (j2)this.fourth;
             ia animation = (ia)arg;
             ox0 value = animation.e;
-            o20 cancel = animation.d;
+            LocaleProvider cancel = animation.d;
             ox0 running = animation.i;
             // Delta is the animated value minus the offset already applied.
             float delta = ((Number)value.getValue()).floatValue() - offset.e;
@@ -247,7 +247,7 @@ public final class SwitchLambda implements z20 {
                // offset keeps its old value.
                if (!um.v(delta - behavior.c(scrollScope, delta))) {
                   running.setValue(Boolean.FALSE);
-                  cancel.a();
+                  cancel.invoke();
                   return unit;
                }
 
@@ -257,7 +257,7 @@ public final class SwitchLambda implements z20 {
             // stopCheck sees the updated offset, and a true result ends the animation.
             if ((Boolean)stopCheck.i(offset.e)) {
                running.setValue(Boolean.FALSE);
-               cancel.a();
+               cancel.invoke();
             }
 
             return unit;

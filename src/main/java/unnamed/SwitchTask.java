@@ -22,7 +22,7 @@ import java.util.regex.Matcher;
  * first and second to its own types, so a kind paired with the wrong arguments fails with
  * ClassCastException. Most cases return kq1.a.
  */
-public final class SwitchTask implements o20
+public final class SwitchTask implements LocaleProvider
 {
 	public final byte kind;
 
@@ -39,7 +39,7 @@ public final class SwitchTask implements o20
 	}
 
 	@Override
-	public final Object a()
+	public final Object invoke()
 	{
 		byte kind = this.kind;
 		Object first = this.first;
@@ -136,7 +136,7 @@ public final class SwitchTask implements o20
 		}
 
 		case 2:
-			((n41)first).e = ((o20)second).a();
+			((n41)first).e = ((LocaleProvider)second).invoke();
 			return kq1.a;
 
 		case 3:
@@ -146,7 +146,7 @@ public final class SwitchTask implements o20
 		}
 
 		case 4:
-			((jl)first).c = (o20)second;
+			((jl)first).c = (LocaleProvider)second;
 			return kq1.a;
 
 		case 5:
@@ -170,11 +170,11 @@ public final class SwitchTask implements o20
 
 		case 7:
 		{
-			o20 parentAlignLine = (o20)first;
+			LocaleProvider parentAlignLine = (LocaleProvider)first;
 			qs0 relativeNode = (qs0)second;
 			if(parentAlignLine != null)
 			{
-				g41 parentValue = (g41)parentAlignLine.a();
+				g41 parentValue = (g41)parentAlignLine.invoke();
 				if(parentValue != null)
 					return parentValue;
 			}
@@ -267,7 +267,7 @@ public final class SwitchTask implements o20
 
 		case 10:
 		{
-			long targetOffset = rm.J(((qj1)first).h((sc0)((o20)second).a()));
+			long targetOffset = rm.J(((qj1)first).h((sc0)((LocaleProvider)second).invoke()));
 			return new m90(targetOffset);
 		}
 
@@ -632,7 +632,7 @@ public final class SwitchTask implements o20
 		case 25:
 		{
 			pp coroutineScope = (pp)first;
-			z20 sub = (z20)second;
+			ComposableFn sub = (ComposableFn)second;
 			wi.J(coroutineScope, null, new StateCoroutine(sub, null, (byte)7), 1);
 			return kq1.a;
 		}

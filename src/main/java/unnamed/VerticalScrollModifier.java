@@ -3,10 +3,10 @@ package unnamed;
 public final class VerticalScrollModifier implements LayoutTransform {
     public final int cursorOffset;
     public final ScrollPositionState scrollerPosition;
-    public final DataProvider textLayoutResultProvider;
+    public final LocaleProvider textLayoutResultProvider;
     public final TransformedTextValue transformedText;
 
-    public VerticalScrollModifier(ScrollPositionState position, int i, TransformedTextValue text, DataProvider provider) {
+    public VerticalScrollModifier(ScrollPositionState position, int i, TransformedTextValue text, LocaleProvider provider) {
         this.scrollerPosition = position;
         this.cursorOffset = i;
         this.transformedText = text;

@@ -55,9 +55,9 @@ public final class VoiceCatalog {
      * Runs block while holding the catalog lock, so installs, removals and listings of voice
      * files do not overlap, and returns its result.
      */
-    public static Object runLocked(o20 block) {
+    public static Object runLocked(LocaleProvider block) {
         synchronized (LOCK) {
-            return block.a();
+            return block.invoke();
         }
     }
 

@@ -8,7 +8,7 @@ import dev.torrerio.tts.VoiceDownloadActivity;
  * Click action for a voice row: kind 0 toggles the sample, kind 1 downloads the voice and kind 2
  * opens the archive picker.
  */
-public final class VoiceDownloadActionLambda implements ComposableFn0 {
+public final class VoiceDownloadActionLambda implements LocaleProvider {
 
     public final byte kind;
     public final VoiceDownloadActivity activity;

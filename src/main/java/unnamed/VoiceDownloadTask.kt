@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Two coroutine bodies are chosen by mode. The fields hold the locals across suspensions, and
  * state is the resume label.
  */
-class VoiceDownloadTask : hh1, d30 {
+class VoiceDownloadTask : hh1, SuspendFunction2 {
   var spilled: Any? = null
   var state: Byte = 0
   var tempFile: Any? = null
@@ -22,7 +22,7 @@ class VoiceDownloadTask : hh1, d30 {
 
   constructor(
     manager: VoiceDownloadViewModel,
-    transferer: e30,
+    transferer: Lambda3,
     cancelFlag: AtomicBoolean,
     completion: io?,
   ) : super(2, completion) {
@@ -32,12 +32,12 @@ class VoiceDownloadTask : hh1, d30 {
     this.cancelFlag = cancelFlag
   }
 
-  constructor(block: o20, completion: io?) : super(2, completion) {
+  constructor(block: LocaleProvider, completion: io?) : super(2, completion) {
     mode = 0
     cancelFlag = block
   }
 
-  override fun g(value: Any?, completion: Any?): Any? {
+  override fun invoke(value: Any?, completion: Any?): Any? {
     val unit = kq1.a
     return when (mode.toInt()) {
       // The loop in mode 0 exits only by suspending or throwing, so the result is reported as
@@ -53,14 +53,14 @@ class VoiceDownloadTask : hh1, d30 {
   override fun o(io1: io, n: Any?): io {
     return when (mode.toInt()) {
       0 -> {
-        val task = VoiceDownloadTask(cancelFlag as o20, io1)
+        val task = VoiceDownloadTask(cancelFlag as LocaleProvider, io1)
         // In mode 0 the transferer field carries the downstream collector into the new instance.
         task.transferer = n
         task
       }
       else -> VoiceDownloadTask(
         manager as VoiceDownloadViewModel,
-        transferer as e30,
+        transferer as Lambda3,
         cancelFlag as AtomicBoolean,
         io1,
       )
@@ -72,7 +72,7 @@ class VoiceDownloadTask : hh1, d30 {
     when (mode.toInt()) {
       0 -> {
         // Emits the block's value, then re-reads it on each change signal and emits it when it differs.
-        val block = cancelFlag as o20
+        val block = cancelFlag as LocaleProvider
         val label = state.toInt()
         val collector: xz
         val holder: n1
@@ -222,13 +222,13 @@ class VoiceDownloadTask : hh1, d30 {
               } else {
                 qm.c0(result)
               }
-              val transfer = transferer as e30
+              val transfer = transferer as Lambda3
               tempFile = file
               spilled = viewModel
               state = 2
               // The shared flag lets the caller request cancellation; the returned string is shown
               // as the message.
-              message = transfer.f(file, flag, this)
+              message = transfer.invoke(file, flag, this)
               if (message === suspended) {
                 return suspended
               }

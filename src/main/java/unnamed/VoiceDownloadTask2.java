@@ -9,7 +9,7 @@ import java.util.Arrays;
  * Runs one download-screen action chosen by mode. Every branch ends in a throw if viewModel was
  * never set.
  */
-public final class VoiceDownloadTask2 implements DataProvider {
+public final class VoiceDownloadTask2 implements LocaleProvider {
     public final byte mode;
     public final VoiceDownloadActivity activity;
 

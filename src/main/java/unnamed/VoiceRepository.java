@@ -396,7 +396,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
      * VoiceCatalog lock. The ".stage-" name never matches the generation pattern in
      * readInstalledVoice, so a leftover stage is never taken for an install.
      */
-    public static void installVoice(Context context, MicrosoftVoice voice, File voiceRoot, DataProvider isCancelled) {
+    public static void installVoice(Context context, MicrosoftVoice voice, File voiceRoot, LocaleProvider isCancelled) {
         File file2 = getVoicesDir(context);
         // Execution continues to the return only if failCheck itself returns.
         if (!file2.isDirectory() && !file2.mkdirs()) {

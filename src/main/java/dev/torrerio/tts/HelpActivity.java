@@ -49,7 +49,6 @@ import unnamed.MutableState;
 import unnamed.LocaleProvider;
 import unnamed.NodeSetter;
 import unnamed.NoteItem;
-import unnamed.NullaryCallback;
 import unnamed.NumberedItem;
 import unnamed.ParagraphItem;
 import unnamed.SemanticsLambda;
@@ -64,7 +63,7 @@ import unnamed.TypographySet;
 import unnamed.Composer;
 import unnamed.ObjectUtils;
 import unnamed.UiNodeCompanion;
-import unnamed.UnaryCallback;
+import unnamed.ComposableFn;
 import unnamed.Util;
 import unnamed.ValuePair;
 import unnamed.WhenErrors;
@@ -183,7 +182,7 @@ public final class HelpActivity extends ComposeActivity {
         TextKt.text(
             text,
             SemanticsModifiers.semantics(
-                modifier, /* mergeDescendants= */ false, (UnaryCallback) semantics),
+                modifier, /* mergeDescendants= */ false, (ComposableFn) semantics),
             0L, 0L, 0L, 0L, 0, false, 0, 0, s, $composer, 0, 131068);
         $composer.endGroup(false);
       } else if (item instanceof ParagraphItem) {
@@ -328,7 +327,7 @@ public final class HelpActivity extends ComposeActivity {
         $composer.updateRememberedValue(backAction);
       }
       CardKt.iconButton(
-          (NullaryCallback) backAction, null, false, null, null, null, HelpIcons.back,
+          (LocaleProvider) backAction, null, false, null, null, null, HelpIcons.back,
           $composer, 805306368, 510);
 
       String title = ComposerUtilsKt.stringResource(R.string.help, $composer);
@@ -342,7 +341,7 @@ public final class HelpActivity extends ComposeActivity {
       TextKt.text(
           title,
           SemanticsModifiers.semantics(
-              titleModifier, /* mergeDescendants= */ false, (UnaryCallback) titleSemantics),
+              titleModifier, /* mergeDescendants= */ false, (ComposableFn) titleSemantics),
           0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 131068);
 
       boolean speaking = (Boolean) expandedState.getValue();
@@ -355,7 +354,7 @@ public final class HelpActivity extends ComposeActivity {
         $composer.updateRememberedValue(toggleAction);
       }
       CardKt.iconButton(
-          (NullaryCallback) toggleAction, null, false, null, null, null,
+          (LocaleProvider) toggleAction, null, false, null, null, null,
           ObjectUtils.rememberComposableLambda(
               1923759643, new ToggleIconLambda(this, speaking, (byte) 1), $composer),
           $composer, 805306368, 510);
@@ -373,7 +372,7 @@ public final class HelpActivity extends ComposeActivity {
         $composer.updateRememberedValue(listContent);
       }
       MathUtils.lazyColumn(
-          6, 506, null, null, null, null, (UnaryCallback) listContent, $composer, null,
+          6, 506, null, null, null, null, (ComposableFn) listContent, $composer, null,
           fillSize, contentPadding, false);
       // Closes the outer column opened at the start.
       $composer.endGroup(true);

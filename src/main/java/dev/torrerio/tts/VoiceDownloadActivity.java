@@ -25,7 +25,6 @@ import unnamed.CardKt;
 import unnamed.LayoutNodeKt;
 import unnamed.TypedConstant;
 import unnamed.TextKt;
-import unnamed.ActionHandler;
 import unnamed.AssetCopier;
 import unnamed.AlignmentHolder;
 import unnamed.CollectionUtils;
@@ -414,7 +413,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                         null,
                         roundedCornerShape,
                         null,
-                        (ActionHandler) rememberedValue5,
+                        (ComposableFn) rememberedValue5,
                         composer,
                         null,
                         detailsModifier,
@@ -479,7 +478,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
                 StateKt.TextField(
                         searchText,
-                        (ActionHandler) rememberedValue7,
+                        (ComposableFn) rememberedValue7,
                         searchModifier,
                         false,
                         null,
@@ -596,7 +595,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                         rememberedValue8 = listContent;
                     }
 
-                    ActionHandler listItems = (ActionHandler) rememberedValue8;
+                    ComposableFn listItems = (ComposableFn) rememberedValue8;
 
                     MathUtils.lazyColumn(
                             0,

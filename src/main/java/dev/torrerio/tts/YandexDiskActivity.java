@@ -24,7 +24,6 @@ import unnamed.TypographyLocal;
 import unnamed.CardKt;
 import unnamed.LayoutNodeKt;
 import unnamed.TextKt;
-import unnamed.Action;
 import unnamed.AlignmentHolder;
 import unnamed.AssetCopier;
 import unnamed.BoxLayoutKt;
@@ -80,7 +79,7 @@ import unnamed.TextContent;
 import unnamed.TypedConstant;
 import unnamed.TypographySet;
 import unnamed.Composer;
-import unnamed.ValueCallback;
+import unnamed.ComposableFn;
 import unnamed.MutableState;
 import unnamed.WeightModifier;
 
@@ -252,7 +251,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 backAction = new NavigateAction(this, currentPath, (byte) 0);
                 composer.updateRememberedValue(backAction);
             }
-            CardKt.backHandler(false, (Action) backAction, composer, 0, 1);
+            CardKt.backHandler(false, (LocaleProvider) backAction, composer, 0, 1);
 
             final ResultContract factory = new ResultContract((byte) 2);
             final boolean z = composer.changed(scope) | composer.changed(this);
@@ -263,7 +262,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             }
             // The launcher's result callback captures scope and pendingMutation. It is rebuilt
             // only when the scope or the activity changes.
-            final LauncherNode launcherNode = LayoutDefaults.rememberLauncher(factory, (ValueCallback) resultCallback, composer);
+            final LauncherNode launcherNode = LayoutDefaults.rememberLauncher(factory, (ComposableFn) resultCallback, composer);
 
             // Reload the listing whenever the path or the reload counter changes.
             String path = (String) currentPath.getValue();
@@ -326,7 +325,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 upAction = new NavigateAction(this, currentPath, (byte) 1);
                 composer.updateRememberedValue(upAction);
             }
-            CardKt.iconButton((Action) upAction, null, false, null, null, null, ObjectUtils.rememberComposableLambda(92375909, new IconContent(currentPath, (byte) 1), composer), composer, 805306368, 510);
+            CardKt.iconButton((LocaleProvider) upAction, null, false, null, null, null, ObjectUtils.rememberComposableLambda(92375909, new IconContent(currentPath, (byte) 1), composer), composer, 805306368, 510);
             String title;
             // At the root the title is the app string. Elsewhere it is the last path segment, so
             // "/Music/Rock" shows "Rock". A path without a slash is shown whole.
@@ -351,7 +350,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             }
             // Reload is disabled while a listing is loading and while the install notice is
             // showing.
-            CardKt.iconButton((Action) reloadAction, null, !(Boolean) loading.getValue() && !isInstallPromptVisible(installPromptVisible), null, null, null, DpUtilsKt.reloadIcon, composer, 805306374, 506);
+            CardKt.iconButton((LocaleProvider) reloadAction, null, !(Boolean) loading.getValue() && !isInstallPromptVisible(installPromptVisible), null, null, null, DpUtilsKt.reloadIcon, composer, 805306374, 506);
             // Closes the top bar row.
             composer.endGroup(true);
             AssetCopier.divider(null, 0.0F, 0L, composer, 0);
@@ -409,7 +408,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                     retryAction = new ReloadAction(counterState, (byte) 1);
                     composer.updateRememberedValue(retryAction);
                 }
-                CardKt.textButton((Action) retryAction, null, false, null, null, null, null, null, DpUtilsKt.retryLabel, composer, 805306374, 510);
+                CardKt.textButton((LocaleProvider) retryAction, null, false, null, null, null, null, null, DpUtilsKt.retryLabel, composer, 805306374, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (!((List) entries.getValue()).isEmpty()) {
@@ -420,7 +419,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                     listContent = new DirectoryListContent(entries, this, installPromptVisible, currentPath, pickedItem);
                     composer.updateRememberedValue(listContent);
                 }
-                MathUtils.lazyColumn(6, 510, null, null, null, null, (ValueCallback) listContent, composer, null, columnFillMax, null, false);
+                MathUtils.lazyColumn(6, 510, null, null, null, null, (ComposableFn) listContent, composer, null, columnFillMax, null, false);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(469701629);
@@ -460,7 +459,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                     dismissAction = new DismissAction(installPromptVisible, pickedItem, (byte) 2);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Action onDismiss = (Action) dismissAction;
+                LocaleProvider onDismiss = (LocaleProvider) dismissAction;
                 ComposableLambdaHolder confirmButton = DpUtilsKt.itemDialogButton;
                 ComposableLambdaHolder dismissButton = ObjectUtils.rememberComposableLambda(-785543766, new DialogButtonContent(pickedItem, installPromptVisible, (byte) 1), composer);
                 final ComposableLambdaHolder bl2 = ObjectUtils.rememberComposableLambda(-695483476, new TextContent(exportRequest, (byte) 26), composer);
@@ -476,7 +475,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                     noticeDismiss = new LanguageDataProvider((byte) 21);
                     composer.updateRememberedValue(noticeDismiss);
                 }
-                ObjectUtils.alertDialog((Action) noticeDismiss, DpUtilsKt.noticeButton, null, null, DpUtilsKt.noticeTitle, DpUtilsKt.noticeText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                ObjectUtils.alertDialog((LocaleProvider) noticeDismiss, DpUtilsKt.noticeButton, null, null, DpUtilsKt.noticeTitle, DpUtilsKt.noticeText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1878062420);
