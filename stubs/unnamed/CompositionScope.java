@@ -5,10 +5,11 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-final class CompositionScope implements CoroutineScope2, RememberObserver {
+final class CompositionScope implements CoroutineScope, RememberObserver {
     final CoroutineContext context;
 
     CompositionScope(CoroutineContext parentContext) {

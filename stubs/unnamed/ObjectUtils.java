@@ -7,6 +7,13 @@ package unnamed;
 import java.util.Collection;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class ObjectUtils {
     private ObjectUtils() {}
@@ -52,7 +59,7 @@ public final class ObjectUtils {
     }
 
     /** Compose's rememberCoroutineScope body: a scope cancelled when it leaves the composition. */
-    public static CoroutineScope2 createCompositionScope(Composer composer) {
+    public static CoroutineScope createCompositionScope(Composer composer) {
         return new CompositionScope(composer.compositionContext);
     }
 
@@ -111,5 +118,20 @@ public final class ObjectUtils {
     /** Kotlin's {@code collectionSizeOrDefault}: the size of a Collection, otherwise the default. */
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+
+    /**
+     * kotlinx's {@code CoroutineScope.launch(context, start, block)} as the code calls it, with
+     * Kotlin's default-argument mask: bit 0 set means no context (the scope's own), bit 1 set means
+     * the default start. The code leaves out the start it passes when bit 1 is clear; the start
+     * taken then is UNDISPATCHED (the block runs at once up to its first suspension).
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block,
+            int defaults) {
+        CoroutineContext launchContext = (defaults & 1) != 0 || context == null
+                ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart start = (defaults & 2) != 0 ? CoroutineStart.DEFAULT
+                : CoroutineStart.UNDISPATCHED;
+        return BuildersKt.launch(scope, launchContext, start, block);
     }
 }

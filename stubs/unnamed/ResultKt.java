@@ -17,4 +17,9 @@ public final class ResultKt {
         return (flags & ~(0x12492492 | 0x24924924)) | (lowBits | (highBits >> 1))
                 | ((lowBits << 1) & highBits);
     }
+
+    /** Kotlin's Result.throwOnFailure: rethrows the exception a failed result carries. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

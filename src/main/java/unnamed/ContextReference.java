@@ -1,29 +1,31 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 import sun.misc.Unsafe;
 
 /**
  * Continuation holding a context taken from its scope provider, or given explicitly.
  */
 public abstract class ContextReference extends BaseContinuation {
-    public transient io reference;
-    public final gp context;
+    public transient Continuation reference;
+    public final CoroutineContext context;
 
-    public ContextReference(io scopeProvider) {
+    public ContextReference(Continuation scopeProvider) {
         // A null provider leaves the context null, and e() then throws.
-        this(scopeProvider, scopeProvider != null ? scopeProvider.e() : null);
+        this(scopeProvider, scopeProvider != null ? scopeProvider.getContext() : null);
     }
 
     @Override
-    public gp e() {
-        gp context = this.context;
+    public CoroutineContext getContext() {
+        CoroutineContext context = this.context;
         context.getClass();
         return context;
     }
 
     @Override
     public void release() {
-        io store = this.reference;
+        Continuation store = this.reference;
         // Only a reference that is set and not this object is released. Afterwards the reference
         // is always CompletedMarker.
         if (store != null && store != this) {
@@ -49,7 +51,7 @@ public abstract class ContextReference extends BaseContinuation {
         this.reference = CompletedMarker.INSTANCE;
     }
 
-    public ContextReference(io scopeProvider, gp contextProvider) {
+    public ContextReference(Continuation scopeProvider, CoroutineContext contextProvider) {
         super(scopeProvider);
         this.context = contextProvider;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class ContinuationState extends ContextReference {
     public Object L$0;
     public Object L$1;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class CoroutineLambda extends SuspendBlock implements Lambda3 {
-   public CoroutineLambda(int arity, CoroutineContinuation continuation) {
+public final class CoroutineLambda extends SuspendLambda implements Lambda3 {
+   public CoroutineLambda(int arity, Continuation continuation) {
       super(arity, continuation);
    }
 
@@ -12,12 +13,12 @@ public final class CoroutineLambda extends SuspendBlock implements Lambda3 {
       long packedPosition = ((PackedOffset) position).packedValue;
       // Each call runs a new arity-3 instance immediately. Its body only rethrows a failed result
       // and returns Unit.
-      return new CoroutineLambda(3, (CoroutineContinuation) continuation).invokeSuspend(UnitValue.INSTANCE);
+      return new CoroutineLambda(3, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      RuntimeSupport.throwOnFailure(result);
-      return UnitValue.INSTANCE;
+      ResultKt.throwOnFailure(result);
+      return Unit.INSTANCE;
    }
 }

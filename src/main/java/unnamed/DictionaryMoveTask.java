@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import dev.torrerio.tts.UserDictionaryActivity;
 
@@ -15,7 +16,7 @@ public final class DictionaryMoveTask implements LocaleProvider {
     public final MutableState firstState;
     public final UserDictionaryActivity activity;
     public final MutableState secondState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState thirdState;
 
     @Override
@@ -24,7 +25,7 @@ public final class DictionaryMoveTask implements LocaleProvider {
         Unit unit = Unit.INSTANCE;
         UserDictionaryActivity userDictionaryActivity = activity;
         MutableState mutableState = thirdState;
-        CoroutineScope2 coroutineScope2 = scope;
+        CoroutineScope coroutineScope2 = scope;
         MutableState mutableState2 = secondState;
         MutableState mutableState3 = firstState;
         List list = entries;
@@ -41,7 +42,7 @@ public final class DictionaryMoveTask implements LocaleProvider {
         return unit;
     }
 
-    public DictionaryMoveTask(List list, MutableState mutableState, UserDictionaryActivity userDictionaryActivity, MutableState mutableState2, CoroutineScope2 coroutineScope2, MutableState mutableState3) {
+    public DictionaryMoveTask(List list, MutableState mutableState, UserDictionaryActivity userDictionaryActivity, MutableState mutableState2, CoroutineScope coroutineScope2, MutableState mutableState3) {
         this.switchCase = (byte) 0;
         this.entries = list;
         this.firstState = mutableState;
@@ -51,7 +52,7 @@ public final class DictionaryMoveTask implements LocaleProvider {
         this.thirdState = mutableState3;
     }
 
-    public DictionaryMoveTask(List list, UserDictionaryActivity userDictionaryActivity, MutableState mutableState, CoroutineScope2 coroutineScope2, MutableState mutableState2, MutableState mutableState3) {
+    public DictionaryMoveTask(List list, UserDictionaryActivity userDictionaryActivity, MutableState mutableState, CoroutineScope coroutineScope2, MutableState mutableState2, MutableState mutableState3) {
         this.switchCase = (byte) 1;
         this.entries = list;
         this.activity = userDictionaryActivity;

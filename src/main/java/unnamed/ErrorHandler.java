@@ -1,9 +1,10 @@
 package unnamed;
 
-public interface ErrorHandler extends OffsetLike {
+import kotlin.coroutines.CoroutineContext;
+public interface ErrorHandler extends CoroutineContext.Element {
     /**
      * Receives the context and the failure. The handler may throw in turn, so callers must expect
      * that.
      */
-    void handle(gp context, Throwable th) throws Throwable;
+    void handle(CoroutineContext context, Throwable th) throws Throwable;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -25,7 +27,7 @@ import java.util.Objects;
  * Runs one of six file or list tasks, chosen by caseIndex. The meaning of scope, argument1 and
  * argument2 differs per case, so every cast below must match the case that built the instance.
  */
-public final class FileTaskCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class FileTaskCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final byte caseIndex;
     public Object scope;
     public final Object argument1;
@@ -47,7 +49,7 @@ public final class FileTaskCoroutine extends ContinuationImpl implements Suspend
     public final Object invoke(Object obj, Object obj2) {
         byte caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation completion = (Continuation) obj2;
         switch (caseIndex) {
             case 0:
@@ -109,14 +111,14 @@ public final class FileTaskCoroutine extends ContinuationImpl implements Suspend
             switch (caseIndex) {
                 case 0:
                     ResultKt.throwOnFailure(obj);
-                    CoroutineScope2 scope = (CoroutineScope2) this.scope;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
                     VoiceArchive archive = (VoiceArchive) this.argument1;
                     ProgressCallback callback = (ProgressCallback) this.argument2;
                     // Both download subtasks start at once in the same scope with the same archive
                     // and callback. Only the second job is returned, and the first is not awaited
                     // here.
-                    ObjectUtils.launchCoroutine(scope, null, new DownloadTask(archive, callback, null, (byte) 1), 1);
-                    return ObjectUtils.launchCoroutine(scope, null, new DownloadTask(archive, callback, null, (byte) 2), 1);
+                    ObjectUtils.launch(scope, null, new DownloadTask(archive, callback, null, (byte) 1), 1);
+                    return ObjectUtils.launch(scope, null, new DownloadTask(archive, callback, null, (byte) 2), 1);
                 case 1: {
                     ResultKt.throwOnFailure(obj);
                     MutableState state = (MutableState) this.scope;
@@ -157,7 +159,7 @@ public final class FileTaskCoroutine extends ContinuationImpl implements Suspend
                     return profiles;
                 }
                 case 2: {
-                    CoroutineScope2 scope2 = (CoroutineScope2) this.scope;
+                    CoroutineScope scope2 = (CoroutineScope) this.scope;
                     ResultKt.throwOnFailure(obj);
                     List uris = (List) this.argument1;
                     Context context = (UserDictionaryActivity) this.argument2;
@@ -213,7 +215,7 @@ public final class FileTaskCoroutine extends ContinuationImpl implements Suspend
                     return !(entries instanceof FailureResult) ? entries : result;
                 }
                 case 3:
-                    CoroutineScope2 scope3 = (CoroutineScope2) this.scope;
+                    CoroutineScope scope3 = (CoroutineScope) this.scope;
                     ResultKt.throwOnFailure(obj);
                     UserDictionaryActivity context2 = (UserDictionaryActivity) this.argument1;
                     LocaleProvider dataProvider = (LocaleProvider) this.argument2;
@@ -230,7 +232,7 @@ public final class FileTaskCoroutine extends ContinuationImpl implements Suspend
                     }
                     return new ResultChecker(result);
                 case 4:
-                    CoroutineScope2 scope4 = (CoroutineScope2) this.scope;
+                    CoroutineScope scope4 = (CoroutineScope) this.scope;
                     ResultKt.throwOnFailure(obj);
                     VoiceDownloadViewModel voiceDownloadViewModel = (VoiceDownloadViewModel) this.argument1;
                     Uri uri2 = (Uri) this.argument2;

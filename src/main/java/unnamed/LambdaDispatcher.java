@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -410,7 +411,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 .floatValue() : state.scrollToBeConsumed;
         ItemAnimator animator = state.itemAnimator;
         boolean lookingAhead = scope.isLookingAhead();
-        CoroutineScope2 coroutineScope = policy.coroutineScope;
+        CoroutineScope coroutineScope = policy.coroutineScope;
         MutableState placementInvalidator = state.placementInvalidator;
         StickyItemsPlacement stickyPlacement = policy.stickyItems;
         if (beforePadding < 0) {
@@ -1026,7 +1027,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
       }
       case 21: {
         TextSelectionState state = (TextSelectionState) first;
-        CoroutineScope2 scope = (CoroutineScope2) second;
+        CoroutineScope scope = (CoroutineScope) second;
         MenuBuilder builder = (MenuBuilder) p1;
         Context context = (Context) p2;
         boolean editable = state.isEditable();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 /**
  * Shared no-op handle: dispose does nothing, there is no parent, and childCancelled always returns
  * false.
@@ -17,7 +20,7 @@ public final class NonDisposableHandle implements DisposableHandle, ChildHandle
     }
     
     @Override
-    public final Job2 getParent() {
+    public final Job getParent() {
         return null;
     }
     

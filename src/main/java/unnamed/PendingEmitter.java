@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class PendingEmitter {
     public final EventFlow flow;
 
@@ -13,7 +14,7 @@ public final class PendingEmitter {
     public final Object emitSuspending(Event event, SuspendContinuation continuation) {
         Object m = this.flow.emit(event, continuation);
         // The suspend marker is passed through unchanged. Any other result becomes the unit value.
-        return m == CoroutineState.COROUTINE_SUSPENDED ? m : UnitValue.INSTANCE;
+        return m == CoroutineSingletons.COROUTINE_SUSPENDED ? m : UnitValue.INSTANCE;
     }
 
     public final void emitNow(Event event) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 // Suspend lambda that runs one of four actions on a PlayerController, chosen by $state.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import dev.torrerio.tts.MainActivity;
 
@@ -25,7 +26,7 @@ public final class ProjectBuilder implements LocaleProvider {
 	public final MutableState titleState;
 	public final MutableState voiceState;
 	
-	public ProjectBuilder(CoroutineScope2 input, MutableState tagsState, MutableState mapState, 
+	public ProjectBuilder(CoroutineScope input, MutableState tagsState, MutableState mapState, 
 			MutableState modelState, MutableState titleState, MutableState voiceState, 
 			VoiceInfo2 params, MainActivity activity) {
 		this.state = (byte) 0;
@@ -57,7 +58,7 @@ public final class ProjectBuilder implements LocaleProvider {
 	public final Object build() {
 		switch (this.state) {
 			case 0: {
-				CoroutineScope2 scope = (CoroutineScope2) this.input;
+				CoroutineScope scope = (CoroutineScope) this.input;
 				VoiceInfo2 info = (VoiceInfo2) this.params;
 				int initState = MainActivity.STATE_INIT;
 				this.tagsState.setValue(null);
@@ -66,7 +67,7 @@ public final class ProjectBuilder implements LocaleProvider {
 				MutableState modelState = this.modelState;
 				MutableState titleState = this.titleState;
 				MutableState voiceState = this.voiceState;
-				CollectionUtils.launch(scope, null, 
+				ObjectUtils.launch(scope, null, 
 						new InitialLoadBlock(activity, info, modelState, titleState, voiceState, null, 
 						(byte) 3), 3);
 				return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ResetSuspendLambda extends SuspendBlock implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+public final class ResetSuspendLambda extends SuspendLambda implements SuspendFunction2 {
    public final SubcomposeHost host;
    public final int index;
 
-   public ResetSuspendLambda(SubcomposeHost host, int index, CoroutineContinuation continuation) {
+   public ResetSuspendLambda(SubcomposeHost host, int index, Continuation continuation) {
       super(2, continuation);
       this.host = host;
       this.index = index;
@@ -14,17 +16,17 @@ public final class ResetSuspendLambda extends SuspendBlock implements SuspendFun
    public final Object invoke(Object scope, Object continuation) {
       // Each call builds a fresh instance bound to the given continuation and runs it at once, so
       // this object's own state is never advanced.
-      return ((ResetSuspendLambda) this.create((CoroutineContinuation) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ResetSuspendLambda) this.create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final CoroutineContinuation create(CoroutineContinuation continuation, Object scope) {
+   public final Continuation create(Continuation continuation, Object scope) {
       return new ResetSuspendLambda(this.host, this.index, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      RuntimeSupport.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       SlotTable slotTable = this.host.slotTable;
       // The measure cache is kept only when the table already sits at this index with nothing
       // pending. Otherwise it is cleared before the move.
@@ -42,6 +44,6 @@ public final class ResetSuspendLambda extends SuspendBlock implements SuspendFun
          candidate.release();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 /**
  * Keeps one Job2, fixed at construction.
  */
 public final class SourceHolder {
-    public final Job2 source;
+    public final Job source;
 
-    public SourceHolder(Job2 job2) {
+    public SourceHolder(Job job2) {
         this.source = job2;
     }
 }

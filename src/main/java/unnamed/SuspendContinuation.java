@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 /**
  * Continuation that stores the resumed value and re-enters owner.invoke with itself.
  */

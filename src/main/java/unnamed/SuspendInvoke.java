@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class SuspendInvoke extends ContextReference {
     public int labelState;
     public Object input;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 public final class SuspendResumeContinuation extends ContextReference {
     public SegmentBuilder collector;
     public Owner owner;

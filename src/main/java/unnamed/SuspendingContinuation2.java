@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendingContinuation2 extends ContextReference {
     public final ViewFlowCollector owner;
     public int label;
@@ -17,6 +18,6 @@ public final class SuspendingContinuation2 extends ContextReference {
         this.label |= 0x80000000;
         this.owner.collect(null, this);
         // Always reports suspension; the real result reaches the owner through this continuation.
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

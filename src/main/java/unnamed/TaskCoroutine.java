@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import dev.torrerio.tts.UserDictionaryActivity;
 import dev.torrerio.tts.YandexDiskActivity;
@@ -29,7 +31,7 @@ public final class TaskCoroutine extends SuspendLambda implements SuspendFunctio
     public final Object invoke(Object scope, Object completion) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope2 = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (b) {
             case 0:

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 /**
  * Root node whose terminal flag is fixed once, from its parent chain.
  */
 public class TerminalNode extends NodeBase {
 
-    public TerminalNode(final Job2 job) {
+    public TerminalNode(final Job job) {
         super(true);
 
         // The link is read only after attach(job).

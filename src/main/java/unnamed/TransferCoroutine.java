@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.app.Application;
 
@@ -26,7 +29,7 @@ public final class TransferCoroutine extends SuspendLambda implements SuspendFun
     public final Object invoke(Object scope, Object completion) {
         byte b = switchCase;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope2 = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         // Cases 1, 3, 4 and 5 drop the body's result and return Unit; the others pass it through.
         switch (b) {
@@ -86,13 +89,13 @@ public final class TransferCoroutine extends SuspendLambda implements SuspendFun
             switch (b) {
                 case 0: {
                     ResultKt.throwOnFailure(result);
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.owner;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.owner;
                     DownloadRequest downloadRequest = (DownloadRequest) this.argument;
                     // Takes the previous job out of the slot before the replacement is launched,
                     // so the replacement receives it.
-                    Job2 job2 = (Job2) downloadRequest.currentJob.getAndSet(null);
+                    Job job2 = (Job) downloadRequest.currentJob.getAndSet(null);
                     AtomicReference atomicReference = downloadRequest.currentJob;
-                    RecomposerJob job = ObjectUtils.launch(coroutineScope2, null, new ReplaceJobCoroutine(job2, downloadRequest, null, (byte) 1), 3);
+                    Job job = ObjectUtils.launch(coroutineScope2, null, new ReplaceJobCoroutine(job2, downloadRequest, null, (byte) 1), 3);
                     // only install the new job while no other job has been stored meanwhile
                     do {
                         if (atomicReference.compareAndSet(null, job)) {

@@ -91,7 +91,7 @@ import unnamed.BoxKt;
 import unnamed.LayoutLambdaB;
 import unnamed.RoundedShape;
 import unnamed.SliderLambda;
-import unnamed.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Flows;
 import unnamed.SettingKey;
 import unnamed.ComposeDefaults;
@@ -159,7 +159,7 @@ public final class MainActivity extends ComposeActivity {
 
     // --- Static utility methods ---
 
-    public static final void launchInitialLoad(CoroutineScope2 scope,
+    public static final void launchInitialLoad(CoroutineScope scope,
                                                CounterState loadGeneration,
                                                MutableState isLoading,
                                                MainActivity activity,
@@ -884,7 +884,7 @@ public final class MainActivity extends ComposeActivity {
                 scopeVar = ObjectUtils.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeVar);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeVar;
+            CoroutineScope scope = (CoroutineScope) scopeVar;
 
             Object tabVar = composer.rememberedValue();
             if (tabVar == emptyComposer) {

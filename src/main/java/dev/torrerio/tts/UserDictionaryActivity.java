@@ -70,7 +70,7 @@ import unnamed.VoiceSettings;
 import unnamed.BoxKt;
 import unnamed.PreviewState;
 import unnamed.RoundedShape;
-import unnamed.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.PreviewLambda;
 import unnamed.ComposeDefaults;
 import unnamed.StateKt;
@@ -224,7 +224,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
     /**
      * This starts the loading coroutine at most once per launched flag.
      */
-    public static final void launchOnce(CoroutineScope2 scope, MutableState launched, UserDictionaryActivity activity, MutableState loading, LocaleProvider load, LocaleProvider preview) {
+    public static final void launchOnce(CoroutineScope scope, MutableState launched, UserDictionaryActivity activity, MutableState loading, LocaleProvider load, LocaleProvider preview) {
         if (readFlag(launched)) {
             return;
         }
@@ -561,7 +561,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             composableObject = ObjectUtils.createCompositionScope(composer);
             composer.updateRememberedValue(composableObject);
         }
-        CoroutineScope2 coroutineScope = (CoroutineScope2) composableObject;
+        CoroutineScope coroutineScope = (CoroutineScope) composableObject;
         Object emptyListObject = composer.rememberedValue();
         EmptyLists emptyList = EmptyLists.EMPTY;
         if (emptyListObject == sentinel) {

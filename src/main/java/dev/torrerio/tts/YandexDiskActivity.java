@@ -34,7 +34,7 @@ import unnamed.ComposeDefaults;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerUtilsKt;
 import unnamed.ContentSetter;
-import unnamed.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CounterState;
 import unnamed.DialogButtonContent;
 import unnamed.Dimensions;
@@ -190,7 +190,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                 scopeValue = ObjectUtils.createCompositionScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object pathValue = composer.rememberedValue();
             if (pathValue == empty) {
                 pathValue = StateKt.mutableStateOf("/");

@@ -1,0 +1,38 @@
+/*
+ * Stand-in for Kotlin's suspend-lambda base (kotlin.coroutines.jvm.internal.SuspendLambda, also
+ * named SuspendBlock and hh1 by the renamer). It is that class, so Kotlin's own resumeWith loop
+ * drives the code's state machines (invokeSuspend), resumptions go through the context's
+ * dispatcher, and kotlinx's launch/withContext/async start one through create(value, completion).
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** The state machine; public so the code's own callers reach it. */
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    /** Kotlin's create(value, completion) in the code's argument order; lambdas that are started
+     * through kotlinx override it. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** kotlinx starts a suspend lambda through this: a fresh copy bound to completion. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
+    /** kotlinx starts a receiver-less suspend lambda through this. */
+    @Override
+    public Continuation create(Continuation completion) {
+        return create(completion, (Object) null);
+    }
+}
