@@ -1,17 +1,28 @@
 /*
  * Stand-in for Kotlin's suspend-lambda base (kotlin.coroutines.jvm.internal.SuspendLambda, also
- * named SuspendBlock and hh1 by the renamer). It is that class, so Kotlin's own resumeWith loop
- * drives the code's state machines (invokeSuspend), resumptions go through the context's
- * dispatcher, and kotlinx's launch/withContext/async start one through create(value, completion).
+ * named SuspendBlock and hh1 by the renamer). It extends Kotlin's own ContinuationImpl and carries
+ * the SuspendFunction mark, so Kotlin's resumeWith loop drives the code's state machines
+ * (invokeSuspend), resumptions go through the context's dispatcher, and kotlinx's
+ * launch/withContext/async start one through create(value, completion). (It does not extend
+ * Kotlin's SuspendLambda itself: that one is a generic kotlin.Function, which the code's raw
+ * function types cannot be combined with in Java.)
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** The number of parameters, the continuation included. */
+    public int getArity() {
+        return arity;
     }
 
     /** The state machine; public so the code's own callers reach it. */
