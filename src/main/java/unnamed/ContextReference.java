@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineDispatcher;
 import sun.misc.Unsafe;
 
 /**
@@ -29,15 +31,15 @@ public abstract class ContextReference extends BaseContinuation {
         // Only a reference that is set and not this object is released. Afterwards the reference
         // is always CompletedMarker.
         if (store != null && store != this) {
-            OffsetLike offsetLikeNode = e().createNode(TypedConstant.kindEight);
+            CoroutineContext.Element offsetLikeNode = getContext().get(ContinuationInterceptor.Key);
             offsetLikeNode.getClass();
-            BaseFlags baseFlags = (BaseFlags) offsetLikeNode;
+            CoroutineDispatcher baseFlags = (CoroutineDispatcher) offsetLikeNode;
             DispatchedStep dispatched = (DispatchedStep) store;
             Unsafe unsafe;
             long offset;
             // wait while the state slot is still claimed
             do {
-                unsafe = UnsafeCapabilityNotAvailable.unsafe;
+                unsafe = UnsafeAccess.unsafe;
                 offset = DispatchedStep.stateOffset;
             } while (unsafe.getObjectVolatile(dispatched, offset) == Sentinels.claimed);
             Object state = unsafe.getObjectVolatile(dispatched, offset);
