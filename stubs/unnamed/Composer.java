@@ -19,7 +19,6 @@ import java.util.LinkedHashSet;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public class Composer {
@@ -58,8 +57,7 @@ public class Composer {
     static boolean recomposePosted;
 
     /** The main Looper as a coroutine dispatcher: effects run where the composition runs. */
-    public static final CoroutineDispatcher mainDispatcher =
-            ExecutorsKt.from(command -> new Handler(Looper.getMainLooper()).post(command));
+    public static final CoroutineDispatcher mainDispatcher = MainLooperDispatcher.INSTANCE;
 
     public final Constraints applier;
     /** Coroutine context of the composition, the parent of the effects' coroutines. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.os.CancellationSignal;
 
 public final class CancelCallback implements CancellationSignal.OnCancelListener {
@@ -19,7 +20,7 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
    public final void onCancel() {
       switch (kind) {
          case 0:
-            ((RecomposerJob)(this.target)).cancel(null);
+            ((Job)(this.target)).cancel(null);
             break;
          default:
             // Clear both preview highlights when the gesture is cancelled.
