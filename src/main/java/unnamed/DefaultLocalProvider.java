@@ -16,7 +16,7 @@ public final class DefaultLocalProvider implements LocaleProvider
     }
 
     @Override
-    public final Object provideDefault() {
+    public final Object invoke() {
         switch (providerId) {
             case 0:
                 CompositionLocals.noLocalProvided("LocalClipboardManager");

@@ -18,7 +18,7 @@ public final class DictionaryImportAction implements LocaleProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte b = this.actionId;
         Unit unit = Unit.INSTANCE;
         LauncherNode launcherNode = this.launcher;

@@ -20,7 +20,7 @@ public final class DictionaryImportTask implements LocaleProvider {
     }
 
     @Override // unnamed.LocaleProvider
-    public final Object call() {
+    public final Object invoke() {
         byte b = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
         ValueHolder valueHolder = this.result;

@@ -55,7 +55,7 @@ public final class ProjectBuilder implements LocaleProvider {
 	}
 	
 	@Override
-	public final Object build() {
+	public final Object invoke() {
 		switch (this.state) {
 			case 0: {
 				CoroutineScope scope = (CoroutineScope) this.input;

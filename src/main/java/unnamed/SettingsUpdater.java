@@ -18,7 +18,7 @@ public final class SettingsUpdater implements ComposableFn {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         byte kind = this.kind;
         Unit result = Unit.INSTANCE;
         MutableState stateSettings = this.state;
@@ -100,13 +100,13 @@ public final class SettingsUpdater implements ComposableFn {
                 input.getClass();
                 // Delegates to the function held in state and returns its result as a float. This
                 // is the only case whose result is not Unit.
-                return ((Number) ((ComposableFn) stateSettings.getValue()).apply(input)).floatValue();
+                return ((Number) ((ComposableFn) stateSettings.getValue()).invoke(input)).floatValue();
             }
 
             case 11 -> {
                 Duration duration = (Duration) value;
 
-                ((ComposableFn) stateSettings.getValue()).apply(duration);
+                ((ComposableFn) stateSettings.getValue()).invoke(duration);
             }
 
             case 12 -> {
