@@ -73,21 +73,21 @@ public final class TaskCoroutine extends SuspendLambda implements SuspendFunctio
             Unit unit = null;
             switch (b) {
                 case 0:
-                    qm.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     DownloadTask task = (DownloadTask) this.target;
                     DownloadResponse fetch = HttpClient.fetch(task.url, task.headers);
                     // The response is stored on the task as well as returned.
                     task.result = fetch;
                     return fetch;
                 case 1:
-                    qm.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object lock = UserDictionaryStore.lock;
                     UserDictionaryActivity context = (UserDictionaryActivity) this.target;
                     context.getClass();
                     UserDictionaryStore.load(context);
                     return UserDictionaryStore.entries;
                 case 2:
-                    qm.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // mkdirs also returns false when the directory already exists, so an existing
                     // directory yields null and logs an error.
                     if (((File) this.target).mkdirs()) {
@@ -97,7 +97,7 @@ public final class TaskCoroutine extends SuspendLambda implements SuspendFunctio
                     }
                     return unit;
                 default:
-                    qm.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MutableState state = (MutableState) this.target;
                     int i = YandexDiskActivity.INITIAL_INDEX;
                     String value = (String) state.getValue();
