@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import dev.torrerio.tts.MainActivity;
 
@@ -25,7 +26,7 @@ public final class ProjectBuilder implements LocaleProvider {
 	public final MutableState titleState;
 	public final MutableState voiceState;
 	
-	public ProjectBuilder(CoroutineScope2 input, MutableState tagsState, MutableState mapState, 
+	public ProjectBuilder(CoroutineScope input, MutableState tagsState, MutableState mapState, 
 			MutableState modelState, MutableState titleState, MutableState voiceState, 
 			VoiceInfo2 params, MainActivity activity) {
 		this.state = (byte) 0;
@@ -39,7 +40,7 @@ public final class ProjectBuilder implements LocaleProvider {
 		this.voiceState = voiceState;
 	}
 	
-	public ProjectBuilder(ProfileData input, ActionHandler params, MutableState tagsState, 
+	public ProjectBuilder(ProfileData input, ComposableFn params, MutableState tagsState, 
 			MutableState mapState, MainActivity activity, 
 			MutableState modelState, MutableState titleState, MutableState voiceState) {
 		this.state = (byte) 1;
@@ -54,10 +55,10 @@ public final class ProjectBuilder implements LocaleProvider {
 	}
 	
 	@Override
-	public final Object build() {
+	public final Object invoke() {
 		switch (this.state) {
 			case 0: {
-				CoroutineScope2 scope = (CoroutineScope2) this.input;
+				CoroutineScope scope = (CoroutineScope) this.input;
 				VoiceInfo2 info = (VoiceInfo2) this.params;
 				int initState = MainActivity.STATE_INIT;
 				this.tagsState.setValue(null);
@@ -66,14 +67,14 @@ public final class ProjectBuilder implements LocaleProvider {
 				MutableState modelState = this.modelState;
 				MutableState titleState = this.titleState;
 				MutableState voiceState = this.voiceState;
-				CollectionUtils.launch(scope, null, 
+				ObjectUtils.launch(scope, null, 
 						new InitialLoadBlock(activity, info, modelState, titleState, voiceState, null, 
 						(byte) 3), 3);
 				return Unit.INSTANCE;
 			}
 			default: {
 				ProfileData profile = (ProfileData) this.input;
-				ActionHandler handler = (ActionHandler) this.params;
+				ComposableFn handler = (ComposableFn) this.params;
 				int initState = MainActivity.STATE_INIT;
 				VoiceSettings settings = VoiceSettings.SPACE_END_POLICY;
 				LocaleMap labelsMap = LocaleListFactory.createMap();
@@ -148,7 +149,7 @@ public final class ProjectBuilder implements LocaleProvider {
 				List tags = IterableUtils.toList((List) this.tagsState.getValue());
 				VoiceOptions options = (VoiceOptions) this.voiceState.getValue();
 				
-				handler.accept(new ProfileData(id, title, tags, labels, settings2, options));
+				handler.invoke(new ProfileData(id, title, tags, labels, settings2, options));
 				return Unit.INSTANCE;
 			}
 		}
