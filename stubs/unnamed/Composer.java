@@ -57,7 +57,7 @@ public class Composer {
     static boolean recomposePosted;
 
     /** The main Looper as a coroutine dispatcher: effects run where the composition runs. */
-    public static final CoroutineDispatcher mainDispatcher = MainLooperDispatcher.INSTANCE;
+    public static final CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
 
     public final Constraints applier;
     /** Coroutine context of the composition, the parent of the effects' coroutines. */

@@ -29,7 +29,7 @@ class VoiceDownloadViewModel(@JvmField val app: Application) : ViewModel() {
     /**
      * SupervisorJob keeps one failed child from cancelling the scope and the other jobs.
      */
-    val scope = CoroutineScope(SupervisorJob() + MainLooperDispatcher.INSTANCE.immediate)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     /**
      * Replaced with a fresh flag by each startDownload, so onCleared stops only the latest
      * download.
