@@ -8,6 +8,10 @@ public final class DensityValue {
     public final long primary;
     /** onSurface: the color of content on the screen's surface. */
     public final long contentColor;
+    /** The scheme's default checkbox colors, built on first use. */
+    public ContentOwner cachedContentOwner;
+    /** The scheme's default text-field colors, built on first use. */
+    public ThemeColors cachedThemeColors;
 
     public DensityValue(long primary, long contentColor) {
         this.primary = primary;

@@ -1,11 +1,16 @@
 /*
- * Stand-in for material3's TabRow, which the renamer put under Flows. Only the member the code
- * calls.
+ * Stand-in for material3's TabRow, and Kotlin's Reader.readText (kotlin.io.TextStreamsKt), which the
+ * renamer put under Flows. Only the members the code calls.
  */
 package unnamed;
 
 public final class Flows {
     private Flows() {}
+
+    /** Reader.readText(): the rest of the reader as a string (the reader is not closed). */
+    public static String readText(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 
     /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs,
      * composer, changed). */

@@ -27,6 +27,11 @@ public final class IntIterator implements Iterator<Integer> {
 
     @Override
     public Integer next() {
+        return nextInt();
+    }
+
+    /** As Kotlin's IntIterator.nextInt: the next value unboxed. */
+    public int nextInt() {
         int value = next;
         if (value == finalElement) {
             if (!hasNext) {

@@ -6,7 +6,16 @@
 package unnamed;
 
 public final class Logger {
-    private Logger() {}
+    /** The kind of a merged lambda instance the renamer put here (VoiceRepository.flagOne). */
+    public final byte kind;
+
+    private Logger() {
+        this((byte) 0);
+    }
+
+    public Logger(byte kind) {
+        this.kind = kind;
+    }
 
     /** As a failed Kotlin {@code require(value) { message }}: throws IllegalArgumentException. */
     public static void fatal(String message) {

@@ -7,6 +7,9 @@ package unnamed;
 import java.util.regex.Pattern;
 
 public final class RegexPattern {
+    /** Regex.Companion. */
+    public static final RegexCompanion COMPANION = new RegexCompanion();
+
     public final Pattern pattern;
 
     public RegexPattern(String pattern) {

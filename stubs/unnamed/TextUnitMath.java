@@ -6,7 +6,25 @@
 package unnamed;
 
 public final class TextUnitMath {
-    private TextUnitMath() {}
+    /** Color.Unspecified. */
+    public static final long unspecified = 16L;
+
+    /** A Color boxed as a value (the packed color). */
+    public final long value;
+
+    public TextUnitMath(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextUnitMath && ((TextUnitMath) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 
     /** The value of a packed TextUnit. */
     public static float valueOf(long textUnit) {

@@ -16,7 +16,7 @@ public final class DefaultLocalProvider implements LocaleProvider
     }
 
     @Override
-    public final Object provideDefault() {
+    public final Object invoke() {
         switch (providerId) {
             case 0:
                 CompositionLocals.noLocalProvided("LocalClipboardManager");
@@ -62,8 +62,8 @@ public final class DefaultLocalProvider implements LocaleProvider
                 CompositionLocals.noLocalProvided("LocalUriHandler");
                 throw null;
             case 15:
-                Preconditions.reportError("Unexpected call to default provider");
-                throw new DefaultProviderError();
+                Preconditions.throwIllegalState("Unexpected call to default provider");
+                throw new kotlin.KotlinNothingValueException();
             case 16:
                 // All currency codes the JDK knows, collected as a set.
                 Set<Currency> currencies = Currency.getAvailableCurrencies();
@@ -71,7 +71,7 @@ public final class DefaultLocalProvider implements LocaleProvider
                 for (Currency currency : currencies) {
                     codes.add(currency.getCurrencyCode());
                 }
-                return ListUtils.toSet(codes);
+                return IterableUtils.toSet(codes);
             case 17:
                 // Pools the one, few and many forms of every currency name, then drops duplicates
                 // and escapes each form for regex use.
@@ -84,9 +84,9 @@ public final class DefaultLocalProvider implements LocaleProvider
                     strArr[0] = form.one;
                     strArr[1] = form.few;
                     strArr[2] = form.many;
-                    CollectionUtils.addAll(ObjectUtils.listOf(strArr), symbolsList);
+                    IterableCopies.addAllTo(ObjectUtils.listOf(strArr), symbolsList);
                 }
-                List deduped = ListUtils.distinct(symbolsList);
+                List deduped = IterableUtils.distinct(symbolsList);
                 String union = ListUtils.joinToString(deduped, "|", null, null, new MethodRef(1, RegexPattern.COMPANION, RegexCompanion.class, "escape", "escape(Ljava/lang/String;)Ljava/lang/String;", 0, (byte) 1), 30);
                 // Case-insensitive, Unicode-aware alternation that must not touch a letter on
                 // either side. For forms dollar and dollars the pattern is
@@ -107,7 +107,7 @@ public final class DefaultLocalProvider implements LocaleProvider
                 return null;
             case 23:
                 // Minimum touch target size of 48.
-                return new TouchTargetSize(48.0f);
+                return new DpValue(48.0f);
             case 24:
                 return new SetNodeLambda(3);
             case 25:

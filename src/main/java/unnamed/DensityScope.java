@@ -27,14 +27,14 @@ public interface DensityScope {
      */
     default float spToDp(long j) {
         if (!PackedCheck.sameType(PackedFloats.unpackType(j), 4294967296L)) {
-            ErrorReporter.report("Only Sp can convert to Px");
+            Preconditions.throwIllegalState("Only Sp can convert to Px");
         }
         float[] fArr = ScaleCache.values;
         if (getFontScale() >= 1.03f) {
             FontScaleConverter fontScaleConverterLookup = ScaleCache.lookup(getFontScale());
-            return fontScaleConverterLookup == null ? PackedFloats.unpackValue(j) * getFontScale() : fontScaleConverterLookup.convertSpToDp(PackedFloats.unpackValue(j));
+            return fontScaleConverterLookup == null ? TextUnitMath.valueOf(j) * getFontScale() : fontScaleConverterLookup.convertSpToDp(TextUnitMath.valueOf(j));
         }
-        return PackedFloats.unpackValue(j) * getFontScale();
+        return TextUnitMath.valueOf(j) * getFontScale();
     }
 
     default int spToPxInt(long j) {
@@ -43,7 +43,7 @@ public interface DensityScope {
 
     default float spToPx(long j) {
         if (!PackedCheck.sameType(PackedFloats.unpackType(j), 4294967296L)) {
-            ErrorReporter.report("Only Sp can convert to Px");
+            Preconditions.throwIllegalState("Only Sp can convert to Px");
         }
         return dpToPx(spToDp(j));
     }
@@ -71,9 +71,9 @@ public interface DensityScope {
         float[] fArr = ScaleCache.values;
         if (getFontScale() >= 1.03f) {
             FontScaleConverter fontScaleConverterLookup = ScaleCache.lookup(getFontScale());
-            return ComposerUtilsKt.pack(fontScaleConverterLookup != null ? fontScaleConverterLookup.convertDpToSp(f) : f / getFontScale(), 4294967296L);
+            return TextUnitMath.makeTextUnit(fontScaleConverterLookup != null ? fontScaleConverterLookup.convertDpToSp(f) : f / getFontScale(), 4294967296L);
         }
-        return ComposerUtilsKt.pack(f / getFontScale(), 4294967296L);
+        return TextUnitMath.makeTextUnit(f / getFontScale(), 4294967296L);
     }
 
     default long toSpFromPx(float f) {

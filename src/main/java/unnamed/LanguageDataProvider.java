@@ -1,8 +1,6 @@
 package unnamed;
 
-import dev.torrerio.tts.UserDictionaryActivity;
-import dev.torrerio.tts.VoiceDownloadActivity;
-import dev.torrerio.tts.YandexDiskActivity;
+import kotlin.Unit;
 
 import java.util.HashSet;
 import java.util.List;
@@ -75,30 +73,24 @@ public final class LanguageDataProvider implements LocaleProvider {
                 invoke = LocaleListFactory.mapOf(new LocaleEntry("en-AU", "englanti (Australia)"), new LocaleEntry("en-GB", "englanti (UK)"), new LocaleEntry("en-HK", "englanti (Hongkong)"), new LocaleEntry("en-IN", "englanti (Intia)"), new LocaleEntry("en-IE", "englanti (Irlanti)"), new LocaleEntry("en-CA", "englanti (Kanada)"), new LocaleEntry("en-KE", "englanti (Kenia)"), new LocaleEntry("en-NG", "englanti (Nigeria)"), new LocaleEntry("en-NZ", "englanti (Uusi-Seelanti)"), new LocaleEntry("en-SG", "englanti (Singapore)"), new LocaleEntry("en-US", "englanti (Yhdysvallat)"), new LocaleEntry("en-TZ", "englanti (Tansania)"), new LocaleEntry("en-PH", "englanti (Filippiinit)"), new LocaleEntry("en-ZA", "englanti (Etel\u00e4-Afrikka)"), new LocaleEntry("ar-DZ", "arabia (Algeria)"), new LocaleEntry("ar-BH", "arabia (Bahrain)"), new LocaleEntry("ar-EG", "arabia (Egyptti)"), new LocaleEntry("ar-JO", "arabia (Jordania)"), new LocaleEntry("ar-IQ", "arabia (Irak)"), new LocaleEntry("ar-YE", "arabia (Jemen)"), new LocaleEntry("ar-QA", "arabia (Qatar)"), new LocaleEntry("ar-KW", "arabia (Kuwait)"), new LocaleEntry("ar-LB", "arabia (Libanon)"), new LocaleEntry("ar-LY", "arabia (Libya)"), new LocaleEntry("ar-MA", "arabia (Marokko)"), new LocaleEntry("ar-AE", "arabia (Yhdistyneet arabiemiirikunnat)"), new LocaleEntry("ar-OM", "arabia (Oman)"), new LocaleEntry("ar-SA", "arabia (Saudi-Arabia)"), new LocaleEntry("ar-SY", "arabia (Syyria)"), new LocaleEntry("ar-TN", "arabia (Tunisia)"), new LocaleEntry("af-ZA", "afrikaans (etel\u00e4-afrikkalainen)"), new LocaleEntry("eu-ES", "baski (Espanja)"), new LocaleEntry("bg-BG", "bulgaria (Bulgaria)"), new LocaleEntry("cy-GB", "kymri (Yhdistynyt kuningaskunta)"), new LocaleEntry("hu-HU", "unkari (Unkari)"), new LocaleEntry("vi-VN", "vietnam (Vietnam)"), new LocaleEntry("da-DK", "tanska (Tanska)"), new LocaleEntry("he-IL", "heprea (Israel)"), new LocaleEntry("ga-IE", "irlanti (Irlanti)"), new LocaleEntry("is-IS", "islanti (Islanti)"), new LocaleEntry("es-AR", "espanja (Argentiina)"), new LocaleEntry("es-BO", "espanja (Bolivia)"), new LocaleEntry("es-VE", "espanja (Venezuela)"), new LocaleEntry("es-GT", "espanja (Guatemala)"), new LocaleEntry("es-HN", "espanja (Honduras)"), new LocaleEntry("es-DO", "espanja (Dominikaaninen tasavalta)"), new LocaleEntry("es-ES", "espanja (Espanja)"), new LocaleEntry("es-CO", "espanja (Kolumbia)"), new LocaleEntry("es-CR", "espanja (Costa Rica)"), new LocaleEntry("es-CU", "espanja (Kuuba)"), new LocaleEntry("es-MX", "espanja (Meksiko)"), new LocaleEntry("es-NI", "espanja (Nicaragua)"), new LocaleEntry("es-PA", "espanja (Panama)"), new LocaleEntry("es-PY", "espanja (Paraguay)"), new LocaleEntry("es-PE", "espanja (Peru)"), new LocaleEntry("es-PR", "espanja (Puerto Rico)"), new LocaleEntry("es-SV", "espanja (El Salvador)"), new LocaleEntry("es-US", "espanja (Yhdysvallat)"), new LocaleEntry("es-UY", "espanja (Uruguay)"), new LocaleEntry("es-CL", "espanja (Chile)"), new LocaleEntry("es-EC", "espanja (Ecuador)"), new LocaleEntry("es-GQ", "espanja (p\u00e4iv\u00e4ntasaajan Guinea)"), new LocaleEntry("it-IT", "italia (Italia)"), new LocaleEntry("yue-CN", "kantoni (Kiina)"), new LocaleEntry("ca-ES", "katalaani (Espanja)"), new LocaleEntry("zh-HK", "kiina (Hongkong)"), new LocaleEntry("zh-CN", "kiina (Kiina)"), new LocaleEntry("zh-CN-liaoning", "kiina (Kiina, Liaoningin maakunta)"), new LocaleEntry("zh-CN-sichuan", "kiina (Kiina, Sichuanin maakunta)"), new LocaleEntry("zh-CN-henan", "kiina (Kiina, Henanin maakunta)"), new LocaleEntry("zh-CN-shandong", "kiina (Kiina, Shandongin maakunta)"), new LocaleEntry("zh-CN-shaanxi", "kiina (Kiina, Shaanxin maakunta)"), new LocaleEntry("zh-TW", "kiina (Taiwan)"), new LocaleEntry("ko-KR", "Korea (Korean tasavalta)"), new LocaleEntry("lv-LV", "latvia (Latvia)"), new LocaleEntry("lt-LT", "liettua (Liettua)"), new LocaleEntry("de-AT", "saksa (It\u00e4valta)"), new LocaleEntry("de-DE", "saksa (Saksa)"), new LocaleEntry("de-CH", "saksa (Sveitsi)"), new LocaleEntry("nl-BE", "hollanti (Belgia)"), new LocaleEntry("nl-NL", "hollanti (Alankomaat)"), new LocaleEntry("nb-NO", "norjalainen bokm\u00e5l (Norja)"), new LocaleEntry("pl-PL", "puola (Puola)"), new LocaleEntry("pt-BR", "portugali (Brasilia)"), new LocaleEntry("pt-PT", "portugali (Portugali)"), new LocaleEntry("ru-RU", "ven\u00e4j\u00e4 (Ven\u00e4j\u00e4)"), new LocaleEntry("sl-SI", "slovenia (Slovenia)"), new LocaleEntry("tr-TR", "turkki (Turkki)"), new LocaleEntry("uk-UA", "ukraina (Ukraina)"), new LocaleEntry("ur-IN", "urdu (Intia)"), new LocaleEntry("ur-PK", "urdu (Pakistan)"), new LocaleEntry("fi-FI", "suomi (Suomi)"), new LocaleEntry("fr-BE", "ranska (Belgia)"), new LocaleEntry("fr-CA", "ranska (Kanada)"), new LocaleEntry("fr-FR", "ranska (Ranska)"), new LocaleEntry("fr-CH", "ranska (Sveitsi)"), new LocaleEntry("hr-HR", "kroatia (Kroatia)"), new LocaleEntry("cs-CZ", "t\u0161ekki (T\u0161ekki)"), new LocaleEntry("sv-SE", "ruotsi (Ruotsi)"), new LocaleEntry("et-EE", "viro (Viro)"), new LocaleEntry("ja-JP", "japani (Japani)"), new LocaleEntry("am-ET", "Amharinen (Etiopia)"), new LocaleEntry("az-AZ", "Azerbaidzjan (Azerbaidjan)"), new LocaleEntry("bn-BD", "Bengali (Bangladesh)"), new LocaleEntry("bn-IN", "Bengali (Intia)"), new LocaleEntry("bs-BA", "Bosniaan (Bosnia ja Hertsegovina)"), new LocaleEntry("el-GR", "Kreikka (Kreikka)"), new LocaleEntry("fa-IR", "Persian (Iran)"), new LocaleEntry("fil-PH", "Filippiinit"), new LocaleEntry("gl-ES", "Galician (Espaniola)"), new LocaleEntry("gu-IN", "Gujarati (Intia)"), new LocaleEntry("hi-IN", "Hindi (Intia)"), new LocaleEntry("hy-AM", "Armenian (Armenia)"), new LocaleEntry("id-ID", "Indonesian (Indonesian)"), new LocaleEntry("jv-ID", "Javaninen (Indoneesia)"), new LocaleEntry("ka-GE", "Georgian (Georgia)"), new LocaleEntry("kk-KZ", "Kaukaskan (Kaukaskan)"), new LocaleEntry("km-KH", "Khmer (Kambodgia)"), new LocaleEntry("kn-IN", "Kannada (Intia)"), new LocaleEntry("lo-LA", "Laos"), new LocaleEntry("mk-MK", "Maekedonialainen ( Pohjois-Maekedonia)"), new LocaleEntry("ml-IN", "Malayalam (Intia)"), new LocaleEntry("mn-MN", "Mongolian (Mongolia)"), new LocaleEntry("mr-IN", "Marathi (Intia)"), new LocaleEntry("ms-MY", "Malaija (Malaysia)"), new LocaleEntry("mt-MT", "Malttainen (Malta)"), new LocaleEntry("my-MM", "Burmankielinen (Myanmar)"), new LocaleEntry("ne-NP", "Nepali (Nepal)"), new LocaleEntry("ps-AF", "Pashto (Afganistan)"), new LocaleEntry("ro-RO", "Romanian (Romania)"), new LocaleEntry("si-LK", "Sinhalainen (Sri Lanka)"), new LocaleEntry("sk-SK", "Slovakian (Slovakia)"), new LocaleEntry("so-SO", "Somali (Somalia)"), new LocaleEntry("sq-AL", "Albanainen (Albania)"), new LocaleEntry("sr-Latn-RS", "Serbian, latinan kirjaimella (Serbia)"), new LocaleEntry("su-ID", "Sundanesialainen (Indoneesia)"), new LocaleEntry("sw-KE", "Swahili (Kenya)"), new LocaleEntry("sw-TZ", "Swahili (Tanzania)"), new LocaleEntry("ta-IN", "Tamil (Intia)"), new LocaleEntry("ta-LK", "Tamil (Sri Lanka)"), new LocaleEntry("ta-MY", "Tamil (Malaysia)"), new LocaleEntry("ta-SG", "Tamil (Singapore)"), new LocaleEntry("te-IN", "Telugu (Intia)"), new LocaleEntry("th-TH", "Thaimaalainen (Thailand)"), new LocaleEntry("uz-UZ", "Uzbekistan (Uzbekistan)"), new LocaleEntry("zu-ZA", "Zulu (Etel\u00e4-Afrikka)"));
                 return invoke;
             case 13:
-                int i = UserDictionaryActivity.INITIAL_STATE;
-                return yx.e;
+                return EmptyList.INSTANCE;
             case 14:
-                int i2 = UserDictionaryActivity.INITIAL_STATE;
                 // Cases 14, 15, 16 and the default all return this same field. A caller therefore
                 // cannot tell an unknown type apart from types 14 to 16 by the result.
-                return kq1.a;
+                return Unit.INSTANCE;
             case 15:
-                invoke = kq1.a;
+                invoke = Unit.INSTANCE;
                 return invoke;
             case 16:
-                int i3 = VoiceDownloadActivity.STABILITY;
-                return kq1.a;
+                return Unit.INSTANCE;
             case 17:
-                int i4 = VoiceDownloadActivity.STABILITY;
                 // Cases 17 and 19 make the identical call, so they always return equal results.
-                return StateKt.orDefault(null);
+                return StateKt.mutableStateOf(null);
             case 18:
-                int i5 = VoiceDownloadActivity.STABILITY;
                 // Differs from cases 17 and 19 only by passing an empty string instead of null.
-                return StateKt.orDefault("");
+                return StateKt.mutableStateOf("");
             case 19:
-                int i6 = VoiceDownloadActivity.STABILITY;
-                return StateKt.orDefault(null);
+                return StateKt.mutableStateOf(null);
             case 20:
                 List list = VoicePackages.voicePackageNames;
                 // The initial capacity affects only how often the set rehashes while the items are
@@ -114,8 +106,7 @@ public final class LanguageDataProvider implements LocaleProvider {
                 invoke = set;
                 return invoke;
             default:
-                int i7 = YandexDiskActivity.INITIAL_INDEX;
-                return kq1.a;
+                return Unit.INSTANCE;
         }
     }
 }

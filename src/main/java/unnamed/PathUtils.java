@@ -59,7 +59,21 @@ public final class PathUtils {
      * reads; once it answers true the unpacking stops with a CancellationException. On failure the
      * files written so far stay in stage; the caller removes the stage directory.
      */
-    public static void extractArchive(File archive, MicrosoftVoice voice, File stage, DataProvider isCancelled) throws IOException {
+    public static void extractArchive(File archive, MicrosoftVoice voice, File stage, DataProvider isCancelled) {
+        // As Kotlin code, the I/O failures leave undeclared.
+        try {
+            extract(archive, voice, stage, isCancelled);
+        } catch (IOException e) {
+            throw PathUtils.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static void extract(File archive, MicrosoftVoice voice, File stage, DataProvider isCancelled) throws IOException {
         if (!stage.isDirectory() && !stage.mkdirs()) {
             throw new IOException("Cannot create " + stage);
         }

@@ -409,12 +409,12 @@ public final class VoicePackages {
                 // first. An entry whose real location is outside modelsDir fails this check. The
                 // whole pass then stops with false, and any deletions already done stay done.
                 if (!ObjectUtils.areEqual(parent, coreDir)) {
-                    Logger.warn("Check failed.");
+                    Logger.error("Check failed.");
                     return false;
                 }
                 boolean deleted = FileUtils.deleteRecursively(asset);
                 if (!deleted) {
-                    Logger.warn("Cannot remove uninstalled model");
+                    Logger.error("Cannot remove uninstalled model");
                     return false;
                 }
                 removedAny = true;
@@ -603,6 +603,6 @@ public final class VoicePackages {
 
         // Downloaded IDs come first; the package name, if any, is appended as a single last
         // element.
-        return ListUtils.plusAll(downloaded, matchedPackage != null ? ObjectUtils.listOf(matchedPackage) : EmptyLists.empty);
+        return ListUtils.plusAll(downloaded, matchedPackage != null ? ObjectUtils.listOf(matchedPackage) : EmptyList.INSTANCE);
     }
 }

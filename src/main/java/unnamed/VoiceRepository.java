@@ -38,21 +38,21 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
     public static String cachedDirPath;
     public static ArrayList cachedInstalledVoices;
     public static volatile List cachedCatalog;
-    public static final BiasPoint topLeft;
-    public static final BiasPoint topCenter;
-    public static final BiasPoint topRight;
-    public static final BiasPoint centerLeft;
-    public static final BiasPoint center;
-    public static final BiasPoint centerRight;
-    public static final BiasPoint bottomLeft;
-    public static final BiasPoint bottomCenter;
-    public static final BiasPoint bottomRight;
+    public static final BiasAlignment topLeft;
+    public static final BiasAlignment topCenter;
+    public static final BiasAlignment topRight;
+    public static final BiasAlignment centerLeft;
+    public static final BiasAlignment center;
+    public static final BiasAlignment centerRight;
+    public static final BiasAlignment bottomLeft;
+    public static final BiasAlignment bottomCenter;
+    public static final BiasAlignment bottomRight;
     public static final VerticalAlignment startBias;
     public static final VerticalAlignment centerHorizontalBias;
     public static final VerticalAlignment endBias;
-    public static final AlignmentBias topBias;
-    public static final AlignmentBias centerVerticalBias;
-    public static final AlignmentBias bottomVerticalBias;
+    public static final VerticalAlignment topBias;
+    public static final VerticalAlignment centerVerticalBias;
+    public static final VerticalAlignment bottomVerticalBias;
     public static final VoiceRepository kindOne;
     public static final VoiceRepository kindTwo;
     public static final VoiceRepository kindThree;
@@ -74,7 +74,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
     public static final VoiceRepository kindTwelve;
     public static final VoiceRepository kindThirteen;
     public static final VoiceRepository kindFourteenB;
-    public static final Direction defaultLayoutDirection;
+    public static final LayoutDirection defaultLayoutDirection;
     public static final DensityValues unitScale;
     public static final VoiceRepository kindFifteenB;
     public static final VoiceRepository kindSixteenB;
@@ -96,23 +96,23 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
     static {
         // Each axis runs from -1 to 1 with 0 at the middle. The first value changes across left,
         // center and right; the second across top, center and bottom.
-        BiasPoint biasAlignment = new BiasPoint(-1.0f, -1.0f);
+        BiasAlignment biasAlignment = new BiasAlignment(-1.0f, -1.0f);
         topLeft = biasAlignment;
-        BiasPoint biasAlignment2 = new BiasPoint(0.0f, -1.0f);
+        BiasAlignment biasAlignment2 = new BiasAlignment(0.0f, -1.0f);
         topCenter = biasAlignment2;
-        BiasPoint biasAlignment3 = new BiasPoint(1.0f, -1.0f);
+        BiasAlignment biasAlignment3 = new BiasAlignment(1.0f, -1.0f);
         topRight = biasAlignment3;
-        BiasPoint biasAlignment4 = new BiasPoint(-1.0f, 0.0f);
+        BiasAlignment biasAlignment4 = new BiasAlignment(-1.0f, 0.0f);
         centerLeft = biasAlignment4;
-        BiasPoint biasAlignment5 = new BiasPoint(0.0f, 0.0f);
+        BiasAlignment biasAlignment5 = new BiasAlignment(0.0f, 0.0f);
         center = biasAlignment5;
-        BiasPoint biasAlignment6 = new BiasPoint(1.0f, 0.0f);
+        BiasAlignment biasAlignment6 = new BiasAlignment(1.0f, 0.0f);
         centerRight = biasAlignment6;
-        BiasPoint biasAlignment7 = new BiasPoint(-1.0f, 1.0f);
+        BiasAlignment biasAlignment7 = new BiasAlignment(-1.0f, 1.0f);
         bottomLeft = biasAlignment7;
-        BiasPoint biasAlignment8 = new BiasPoint(0.0f, 1.0f);
+        BiasAlignment biasAlignment8 = new BiasAlignment(0.0f, 1.0f);
         bottomCenter = biasAlignment8;
-        BiasPoint biasAlignment9 = new BiasPoint(1.0f, 1.0f);
+        BiasAlignment biasAlignment9 = new BiasAlignment(1.0f, 1.0f);
         bottomRight = biasAlignment9;
         VerticalAlignment verticalAlignment = new VerticalAlignment(-1.0f);
         startBias = verticalAlignment;
@@ -120,11 +120,11 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
         centerHorizontalBias = verticalAlignment2;
         VerticalAlignment verticalAlignment3 = new VerticalAlignment(1.0f);
         endBias = verticalAlignment3;
-        AlignmentBias alignment = new AlignmentBias(-1.0f);
+        VerticalAlignment alignment = new VerticalAlignment(-1.0f);
         topBias = alignment;
-        AlignmentBias alignment2 = new AlignmentBias(0.0f);
+        VerticalAlignment alignment2 = new VerticalAlignment(0.0f);
         centerVerticalBias = alignment2;
-        AlignmentBias alignment3 = new AlignmentBias(1.0f);
+        VerticalAlignment alignment3 = new VerticalAlignment(1.0f);
         bottomVerticalBias = alignment3;
         // The kind byte selects behaviour in currentWindowBounds and toString. Values 4, 5, 7 and
         // 17 belong to other types, not to instances of this class.
@@ -170,7 +170,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
         kindThirteen = voiceRepository10;
         VoiceRepository voiceRepository11 = new VoiceRepository((byte) 14);
         kindFourteenB = voiceRepository11;
-        Direction layoutDirection = Direction.Ltr;
+        LayoutDirection layoutDirection = LayoutDirection.Ltr;
         defaultLayoutDirection = layoutDirection;
         DensityValues scaleFactor = new DensityValues(1.0f, 1.0f);
         unitScale = scaleFactor;
@@ -217,7 +217,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
      * resolving tokens again.
      */
     public static ContentOwner createTextStyle(Composer composer) {
-        ColorPalette palette = (ColorPalette) composer.consume(ConfigurationLocal.localPalette);
+        DensityValue palette = (DensityValue) composer.consume(ConfigurationLocal.LOCAL);
         ContentOwner cached = palette.cachedContentOwner;
         if (cached == null) {
             // Built once per palette and cached on it.
@@ -243,7 +243,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
      * by key across passes, so both must stay stable and balanced.
      */
     public static ThemeColors createColors(Composer composer) {
-        ColorPalette palette = (ColorPalette) composer.consume(ConfigurationLocal.localPalette);
+        DensityValue palette = (DensityValue) composer.consume(ConfigurationLocal.LOCAL);
         ThemeColors themeColors = palette.cachedThemeColors;
         if (themeColors == null) {
             // The empty group keeps both branches of this step the same shape for the composer.
@@ -347,7 +347,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
             try {
                 text = Flows.readText(reader);
             } catch (Throwable e) {
-                NodeSentinel.closeFinally(reader, e);
+                Closeables.closeWithCause(reader, e);
                 throw e;
             }
             reader.close();
@@ -400,7 +400,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
         File file2 = getVoicesDir(context);
         // Execution continues to the return only if failCheck itself returns.
         if (!file2.isDirectory() && !file2.mkdirs()) {
-            Logger.failCheck("Check failed.");
+            Logger.error("Check failed.");
             return;
         }
         // Generation names are "<voiceId>-<uuid>", the exact form readInstalledVoice accepts. A
@@ -454,21 +454,21 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
      */
     public static List parseVoiceList(String json) throws MalformedURLException, JSONException {
         JSONArray array = new JSONArray(json);
-        IndexSpan indices = IndexRanges.until(0, array.length());
+        IndexRange indices = IndexRanges.indicesBetween(0, array.length());
         ArrayList voices = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
         Iterator it = indices.iterator();
         while (true) {
-            IndexSpanIterator cursor = (IndexSpanIterator) it;
+            IntIterator cursor = (IntIterator) it;
             if (!cursor.hasNext) {
                 break;
             }
             JSONObject entry = array.getJSONObject(cursor.nextInt());
             JSONArray jSONArray = entry.getJSONArray("files");
-            IndexSpan fileIndices = IndexRanges.until(0, jSONArray.length());
+            IndexRange fileIndices = IndexRanges.indicesBetween(0, jSONArray.length());
             ArrayList files = new ArrayList<>(CollectionUtils.sizeOrDefault(fileIndices, 10));
             Iterator it2 = fileIndices.iterator();
             while (true) {
-                IndexSpanIterator fileCursor = (IndexSpanIterator) it2;
+                IntIterator fileCursor = (IntIterator) it2;
                 if (!fileCursor.hasNext) {
                     break;
                 }
@@ -499,26 +499,26 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
             if (!Pattern.compile("[A-Za-z0-9_-]+").matcher(voiceId).matches()) {
                 // The following return is reached only if failRequirement returns. The caller then
                 // gets null rather than a partial list.
-                Logger.failRequirement("Failed requirement.");
+                Logger.fatal("Failed requirement.");
                 return null;
             }
             // Valid sizes run from 1 to 268435456 inclusive. A size of 0 or 268435457 fails.
             if (1L > archiveSize || archiveSize >= 268435457L) {
-                Logger.failRequirement("Failed requirement.");
+                Logger.fatal("Failed requirement.");
                 return null;
             }
             if (!Pattern.compile("[0-9a-f]{64}").matcher(archiveSha256).matches()) {
-                Logger.failRequirement("Failed requirement.");
+                Logger.fatal("Failed requirement.");
                 return null;
             }
             // Sixteen bytes Base64-encode to 24 characters ending in "==". Invalid Base64 makes
             // decode throw IllegalArgumentException instead of reaching this check.
             if (Base64.getDecoder().decode(voiceChecksum).length != 16) {
-                Logger.failRequirement("Failed requirement.");
+                Logger.fatal("Failed requirement.");
                 return null;
             }
             if (Base64.getDecoder().decode(sampleChecksum).length != 16) {
-                Logger.failRequirement("Failed requirement.");
+                Logger.fatal("Failed requirement.");
                 return null;
             }
             IndexRanges.requireValidUrl(voiceUrl);
@@ -526,7 +526,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
             // Rejecting an empty list means installed-voice checks always examine at least one
             // file.
             if (files.isEmpty() || files.size() > 512) {
-                Logger.failRequirement("Failed requirement.");
+                Logger.fatal("Failed requirement.");
                 return null;
             }
             ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(files, 10));
@@ -539,7 +539,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
             }
             // A set smaller than the list means a duplicate path.
             if (IterableUtils.toSet(arrayList).size() != files.size()) {
-                Logger.failRequirement("Failed requirement.");
+                Logger.fatal("Failed requirement.");
                 return null;
             }
             if (!files.isEmpty()) {
@@ -552,11 +552,11 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
                     // Zero-length files are allowed. The upper bound is 536870912 (512 MiB)
                     // inclusive.
                     if (0L > fileSize || fileSize >= 536870913L) {
-                        Logger.failRequirement("Failed requirement.");
+                        Logger.fatal("Failed requirement.");
                         return null;
                     }
                     if (!Pattern.compile("[0-9a-f]{64}").matcher(voiceFile2.hash).matches()) {
-                        Logger.failRequirement("Failed requirement.");
+                        Logger.fatal("Failed requirement.");
                         return null;
                     }
                 }
@@ -575,7 +575,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
         // Ids must be unique because each id names one metadata file, "<id>.json". Two voices with
         // the same id would share it.
         if (IterableUtils.toSet(arrayList2).size() != voices.size()) {
-            Logger.failRequirement("Failed requirement.");
+            Logger.fatal("Failed requirement.");
             return null;
         }
         ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(voices, 10));
@@ -588,12 +588,12 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
         }
         // getVoiceIdsForLanguage selects voices by modelName, so modelName must also be unique.
         if (IterableUtils.toSet(arrayList3).size() != voices.size()) {
-            Logger.failRequirement("Failed requirement.");
+            Logger.fatal("Failed requirement.");
             return null;
         }
         PackageInfoComparator comparator = new PackageInfoComparator((byte) 10);
         SpanOrder order = new SpanOrder(comparator, (byte) 0);
-        return IterableUtils.sortedWith(voices, new SpanOrder(order, (byte) 1));
+        return ListUtils.sortedWith(voices, new SpanOrder(order, (byte) 1));
     }
 
     /**
@@ -789,12 +789,12 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
         return context.getResources().getDisplayMetrics().density;
     }
 
-    public void drawEffect(boolean checked, PendingEmitter enabled, ContentState interactionSource, ThemeColors colors, StyleHolder selected, float indication, float animateColor, Composer composer, int changed, int defaults) {
+    public void drawEffect(boolean checked, Object enabled, ModifierChain interactionSource, ThemeColors colors, StyleHolder selected, float indication, float animateColor, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(checked) ? 4 : 2) | changed | (composer.changed(false) ? 32 : 16)
                 | (composer.changed(enabled) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        ContentState modifier;
+        ModifierChain modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier = interactionSource;
@@ -899,7 +899,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
             ElevationState elevationState = (ElevationState) composeContextG.getValue();
             float lineThickness = elevationState.value;
             ColorValue lineColor = elevationState.color;
-            ContentState contentStateC = modifier.then(new IndicatorLineElement(lineThickness, lineColor, selected));
+            ModifierChain contentStateC = modifier.then(new IndicatorLineElement(lineThickness, lineColor, selected));
             // The container color is read through a property reference when drawing, not at this
             // point. Its animation frames therefore reach drawing without rebuilding this block.
             StateReference stateReference = new StateReference(composeContextA3, State.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
@@ -917,11 +917,11 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
     }
 
     @Override
-    public Direction getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return defaultLayoutDirection;
     }
 
-    public void drawLabelBlock(String label, ComposableBlock kwargs, boolean isAugmented, boolean enabled, CollectionsErrorKt bounds, PendingEmitter indication, ComposableBlock labelSlot, ComposableBlock placeholderSlot, ComposableBlock trailingSlot, ThemeColors emojiStr, EdgePadding colors, ComposableContent padding, Composer verticalPadding, int config) {
+    public void drawLabelBlock(String label, ComposableBlock kwargs, boolean isAugmented, boolean enabled, Object bounds, Object indication, ComposableBlock labelSlot, ComposableBlock placeholderSlot, ComposableBlock trailingSlot, ThemeColors emojiStr, PaddingValues colors, SuspendFunction2 padding, Composer verticalPadding, int config) {
         verticalPadding.startRestartGroup(-1732281618);
         int i2;
         if ((config & 6) == 0) {
@@ -960,7 +960,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
         int i7 = 0xd80000 | (verticalPadding.changedInstance(null) ? 4 : 2) | (verticalPadding.changedInstance(null) ? 32 : 16)
                 | (verticalPadding.changedInstance(null) ? 256 : 128) | (verticalPadding.changedInstance(trailingSlot) ? 2048 : 1024)
                 | (verticalPadding.changed(emojiStr) ? 16384 : unchanged) | 0x10000;
-        EdgePadding paddingValues;
+        PaddingValues paddingValues;
         if (verticalPadding.shouldExecute(i2 & 1, (i2 & 0x12492493) != 306783378 || (0x492493 & i7) != 4793490)) {
             verticalPadding.startDefaults();
             int i3;
@@ -971,7 +971,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
             } else {
                 // The caller's padding is used only when defaults are skipped. Otherwise all four
                 // sides become 16.
-                paddingValues = new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f);
+                paddingValues = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                 i3 = i7 & ~0x70000;
             }
             verticalPadding.endDefaults();
@@ -986,7 +986,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
             }
             String text = ((TextStyleHolder) objK).spanned.text;
             VisualTransform visualTransform = new VisualTransform();
-            ComposableContent labelContent;
+            ComposableLambdaHolder labelContent;
             if (labelSlot == null) {
                 verticalPadding.startReplaceGroup(1927058812);
                 verticalPadding.endGroup(false);
@@ -1048,7 +1048,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
             try {
                 json = Flows.readText(bufferedReader);
             } catch (Throwable e) {
-                NodeSentinel.closeFinally(bufferedReader, e);
+                Closeables.closeWithCause(bufferedReader, e);
                 throw e;
             }
             bufferedReader.close();
