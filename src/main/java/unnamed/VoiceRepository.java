@@ -1111,6 +1111,31 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
         return arrayList2;
     }
 
+    /**
+     * The downloaded data of a voice as the settings screen lists it: for an id
+     * "download:<catalog id>", the voice's metadata file and generation directories in the voices
+     * directory (the files removing its download deletes); a voice package's voice has none.
+     */
+    public List dataFilesFor(Context context, String voiceId) {
+        ArrayList files = new ArrayList<>();
+        if (!voiceId.startsWith("download:")) {
+            return files;
+        }
+        String id = voiceId.substring("download:".length());
+        File[] children = getVoicesDir(context).listFiles();
+        if (children == null) {
+            return files;
+        }
+        for (File child : children) {
+            String name = child.getName();
+            // The "-" keeps an id such as "ab" from matching the files of "abc".
+            if (name.equals(id + ".json") || name.startsWith(id + "-")) {
+                files.add(child);
+            }
+        }
+        return files;
+    }
+
     @Override
     public String toString() {
         switch (this.kind) {
