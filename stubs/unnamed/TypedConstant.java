@@ -1,30 +1,30 @@
 /*
- * Stand-in for Compose UI's ComposeUiNode.Companion (the Updater keys of a layout node) and
- * Alignment.Companion (the alignments) that the renamer put under TypedConstant, with other
- * constants. Only the members the code calls.
+ * VoiceRepository under the name other files give it (its statics: ComposeUiNode.Companion's
+ * Updater keys, Alignment.Companion's alignments): each member here is VoiceRepository's own
+ * object, under the name those callers use.
  */
 package unnamed;
 
 public final class TypedConstant {
     /** ComposeUiNode.SetModifier. */
-    public static final ComposeKey setModifier = new ComposeKey((byte) 14);
+    public static final ComposeKey setModifier = VoiceRepository.kindFourteen;
     /** ComposeUiNode.SetResolvedCompositionLocals. */
-    public static final ComposeKey setLocalMap = new ComposeKey((byte) 15);
+    public static final ComposeKey setLocalMap = VoiceRepository.kindFifteen;
     /** ComposeUiNode.SetMeasurePolicy. */
-    public static final ComposeKey setMeasurePolicy = new ComposeKey((byte) 16);
+    public static final ComposeKey setMeasurePolicy = VoiceRepository.kindSixteen;
     /** ComposeUiNode.SetCompositeKeyHash. */
-    public static final ComposeKey setCompositeKeyHash = new ComposeKey((byte) 17);
+    public static final ComposeKey setCompositeKeyHash = VoiceRepository.kindSeventeen;
 
     /** Alignment.Start. */
-    public static final HorizontalAlignment topBias = new HorizontalAlignment(-1.0f);
+    public static final HorizontalAlignment topBias = VoiceRepository.startBias;
     /** Alignment.CenterHorizontally. */
-    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(0.0f);
+    public static final HorizontalAlignment centerHorizontally = VoiceRepository.centerHorizontalBias;
     /** Alignment.CenterVertically. */
-    public static final VerticalAlignment centerVertically = new VerticalAlignment(0.0f);
+    public static final VerticalAlignment centerVertically = VoiceRepository.centerVerticalBias;
     /** Alignment.TopStart. */
-    public static final BiasAlignment boxTopStart = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment boxTopStart = VoiceRepository.topLeft;
     /** Alignment.Center. */
-    public static final BiasAlignment boxCenter = new BiasAlignment(0.0f, 0.0f);
+    public static final BiasAlignment boxCenter = VoiceRepository.center;
 
     private TypedConstant() {}
 }

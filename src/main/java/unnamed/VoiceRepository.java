@@ -47,9 +47,9 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
     public static final BiasAlignment bottomLeft;
     public static final BiasAlignment bottomCenter;
     public static final BiasAlignment bottomRight;
-    public static final VerticalAlignment startBias;
-    public static final VerticalAlignment centerHorizontalBias;
-    public static final VerticalAlignment endBias;
+    public static final HorizontalAlignment startBias;
+    public static final HorizontalAlignment centerHorizontalBias;
+    public static final HorizontalAlignment endBias;
     public static final VerticalAlignment topBias;
     public static final VerticalAlignment centerVerticalBias;
     public static final VerticalAlignment bottomVerticalBias;
@@ -114,11 +114,11 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
         bottomCenter = biasAlignment8;
         BiasAlignment biasAlignment9 = new BiasAlignment(1.0f, 1.0f);
         bottomRight = biasAlignment9;
-        VerticalAlignment verticalAlignment = new VerticalAlignment(-1.0f);
+        HorizontalAlignment verticalAlignment = new HorizontalAlignment(-1.0f);
         startBias = verticalAlignment;
-        VerticalAlignment verticalAlignment2 = new VerticalAlignment(0.0f);
+        HorizontalAlignment verticalAlignment2 = new HorizontalAlignment(0.0f);
         centerHorizontalBias = verticalAlignment2;
-        VerticalAlignment verticalAlignment3 = new VerticalAlignment(1.0f);
+        HorizontalAlignment verticalAlignment3 = new HorizontalAlignment(1.0f);
         endBias = verticalAlignment3;
         VerticalAlignment alignment = new VerticalAlignment(-1.0f);
         topBias = alignment;
