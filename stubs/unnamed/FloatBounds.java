@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose geometry's Rect (left, top, right, bottom), renamed FloatBounds.
+ * Stand-in for Compose geometry's Rect, renamed FloatBounds: left, top, right and bottom.
  */
 package unnamed;
 
@@ -21,15 +21,14 @@ public final class FloatBounds {
         if (!(other instanceof FloatBounds)) {
             return false;
         }
-        FloatBounds b = (FloatBounds) other;
-        return Float.compare(left, b.left) == 0 && Float.compare(top, b.top) == 0
-                && Float.compare(right, b.right) == 0 && Float.compare(bottom, b.bottom) == 0;
+        FloatBounds o = (FloatBounds) other;
+        return Float.compare(left, o.left) == 0 && Float.compare(top, o.top) == 0
+                && Float.compare(right, o.right) == 0 && Float.compare(bottom, o.bottom) == 0;
     }
 
     @Override
     public int hashCode() {
-        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31
-                + Float.hashCode(bottom);
+        return Float.hashCode(bottom) + (Float.hashCode(right) + (Float.hashCode(top) + Float.hashCode(left) * 31) * 31) * 31;
     }
 
     @Override

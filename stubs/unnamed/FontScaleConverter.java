@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's FontScaleConverter: a non-linear sp to dp mapping of one font scale.
+ * Stand-in for AndroidX's FontScaleConverter: the non-linear sp to dp curve of one font scale.
  */
 package unnamed;
 

@@ -1,17 +1,17 @@
 /*
- * Stand-in for Compose's FontScaleConverterFactory, renamed ScaleCache: the font scales that have a
- * non-linear table, and the lookup. The stand-in holds no tables, so lookup gives null and callers
- * take their linear path.
+ * Stand-in for AndroidX's FontScaleConverterFactory, renamed ScaleCache: the non-linear font
+ * scaling curves for large font scales. The stand-in holds no curves: it has no scale keys, and
+ * asking for a curve is not supported (Robolectric's font scale is 1, below the curves).
  */
 package unnamed;
 
 public final class ScaleCache {
-    /** The font scales Android gives non-linear tables for. */
-    public static final float[] values = {1.15f, 1.3f, 1.5f, 1.8f, 2.0f};
-
     private ScaleCache() {}
 
+    /** The font scales that have a curve. */
+    public static final float[] values = new float[0];
+
     public static FontScaleConverter lookup(float fontScale) {
-        return null;
+        throw new UnsupportedOperationException("non-linear font scaling");
     }
 }

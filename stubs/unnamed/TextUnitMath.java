@@ -1,29 +1,22 @@
 /*
  * Stand-in for Compose helpers that the renamer put under TextUnitMath; here the TextUnit packing
  * (androidx.compose.ui.unit.TextUnit: the unit type in bits 32 to 39, the float value in the low
- * 32 bits). Only the members the code calls.
+ * 32 bits), also under the name PackedFloats, and Color (a packed color, boxed, and
+ * Color.Unspecified). Only the members the code calls.
  */
 package unnamed;
 
 public final class TextUnitMath {
-    /** Color.Unspecified. */
-    public static final long unspecified = 16L;
+    private TextUnitMath() {}
 
-    /** A Color boxed as a value (the packed color). */
-    public final long value;
-
-    public TextUnitMath(long value) {
-        this.value = value;
+    /** The unit type bits of a packed TextUnit. */
+    public static long unpackType(long textUnit) {
+        return textUnit & 0xFF00000000L;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextUnitMath && ((TextUnitMath) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
+    /** TextUnitType equality. */
+    public static boolean sameType(long a, long b) {
+        return a == b;
     }
 
     /** The value of a packed TextUnit. */
@@ -58,5 +51,25 @@ public final class TextUnitMath {
         requireSrgb(color);
         long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+
+    /** Color.Unspecified (VoiceRepository's name for it). */
+    public static final long unspecified = 16L;
+
+    /** A Color boxed as a value (the packed color), as a color animation's state holds it. */
+    public long value;
+
+    public TextUnitMath(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextUnitMath && ((TextUnitMath) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

@@ -23,11 +23,11 @@ public interface DensityScope {
     /**
      * Below a font scale of 1.03 the value scales linearly, so 16 sp at scale 1.0 gives 16 dp.
      * From 1.03 up, a looked-up converter is used when one exists, else the linear product. A
-     * non-Sp unit is reported, but conversion still goes ahead.
+     * non-Sp unit is an error.
      */
     default float spToDp(long j) {
-        if (!PackedCheck.sameType(PackedFloats.unpackType(j), 4294967296L)) {
-            Preconditions.throwIllegalState("Only Sp can convert to Px");
+        if (!TextUnitMath.sameType(TextUnitMath.unpackType(j), 4294967296L)) {
+            Assertions.check("Only Sp can convert to Px");
         }
         float[] fArr = ScaleCache.values;
         if (getFontScale() >= 1.03f) {
@@ -42,8 +42,8 @@ public interface DensityScope {
     }
 
     default float spToPx(long j) {
-        if (!PackedCheck.sameType(PackedFloats.unpackType(j), 4294967296L)) {
-            Preconditions.throwIllegalState("Only Sp can convert to Px");
+        if (!TextUnitMath.sameType(TextUnitMath.unpackType(j), 4294967296L)) {
+            Assertions.check("Only Sp can convert to Px");
         }
         return dpToPx(spToDp(j));
     }
