@@ -211,8 +211,14 @@ class VoiceDownloadViewModel(@JvmField val app: Application) : ViewModel() {
     }
 }
 
-/** The voice or sample address as a URL; a malformed one throws MalformedURLException. */
-private fun toUrl(url: String): URL = URL(url)
+/**
+ * The voice or sample address as a URL; a malformed one throws MalformedURLException. The setting
+ * dev.torrerio.tts.voice.host (a base URL), when set, stands in for the catalog's own host.
+ */
+private fun toUrl(url: String): URL {
+    val host = System.getProperty("dev.torrerio.tts.voice.host") ?: return URL(url)
+    return URL(host.trimEnd('/') + URL(url).file)
+}
 
 /** Lowercase hex of the bytes, the form the catalog uses for SHA-256 values. */
 private fun toHex(bytes: ByteArray): String {

@@ -11,6 +11,7 @@ import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashSet;
@@ -26,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 import unnamed.ComposeHost;
+import hosts.LocalHostServer;
 
 /**
  * The start: runs the program under Robolectric, its Android host. It launches the component named
@@ -47,6 +49,8 @@ import unnamed.ComposeHost;
  * After each command it prints what the app sent (broadcasts, started activities and services,
  * a finished activity's result) and the screen. An activity of this package that the app starts
  * becomes the one shown; when it finishes, the one before is shown again and gets its result.
+ * The outside HTTP hosts (the voice host, the Yandex Disk API) are a server on a free port of this
+ * machine over src/main/hostdata, and the settings point the app at it.
  * It does the host's part only; the behaviour is the app's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +73,14 @@ public class Start {
 
     @Test
     public void session() throws Exception {
+        // The outside hosts, replaced by a server on this machine, and the setting pointing at it.
+        try (var hosts = new LocalHostServer(Path.of("src/main/hostdata"))) {
+            System.setProperty("dev.torrerio.tts.voice.host", hosts.baseUrl());
+            commands();
+        }
+    }
+
+    private void commands() throws Exception {
         app = RuntimeEnvironment.getApplication();
         String first = System.getProperty("start", "");
         if (first.isBlank()) {
