@@ -1,10 +1,12 @@
 /*
- * Stand-in for Compose UI's SemanticsProperties keys. Only the key NodeApplier reads.
+ * Stand-in for Compose UI's SemanticsProperties keys. Only the keys the code uses.
  */
 package unnamed;
 
 public final class SemanticsKeys {
     public static final Object CONTENT_TYPE = "ContentType";
+    /** SemanticsProperties.Heading. */
+    public static final Object HEADING = "Heading";
 
     private SemanticsKeys() {}
 }

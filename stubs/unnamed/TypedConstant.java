@@ -26,5 +26,8 @@ public final class TypedConstant {
     /** Alignment.Center. */
     public static final BiasAlignment boxCenter = new BiasAlignment(0.0f, 0.0f);
 
+    /** ComposeUiNode.Companion itself, which the code null-checks before it emits a node. */
+    public static final TypedConstant instance = new TypedConstant();
+
     private TypedConstant() {}
 }

@@ -23,15 +23,16 @@ import unnamed.LayoutNodeKt;
 import unnamed.TypedConstant;
 import unnamed.TextKt;
 import unnamed.ContentSetter;
+import unnamed.AlignmentKt;
 import unnamed.Arrangements;
 import unnamed.ComposeActivity;
 import unnamed.BulletItem;
 import unnamed.ComposableLambdaHolder;
-import unnamed.ComposeHelpers;
+import unnamed.ComposeKey;
 import unnamed.ComposerUtilsKt;
 import unnamed.ComposerDefaults;
-import unnamed.ContentPadding;
-import unnamed.DelayedSpeech;
+import unnamed.PaddingValues;
+import unnamed.SpeakCheckRunnable;
 import unnamed.EmptyMarker;
 import unnamed.FillModifier;
 import unnamed.HeadingItem;
@@ -43,31 +44,28 @@ import unnamed.HelpScreenLambda;
 import unnamed.IntParsing;
 import unnamed.ItemRestartLambda;
 import unnamed.SetNodeLambda;
-import unnamed.LazyHolder;
-import unnamed.LocaleSupport;
+import unnamed.LazyValue;
+import unnamed.LocaleUtils;
 import unnamed.MutableState;
 import unnamed.LocaleProvider;
-import unnamed.NodeSetter;
 import unnamed.NoteItem;
-import unnamed.NullaryCallback;
 import unnamed.NumberedItem;
 import unnamed.ParagraphItem;
 import unnamed.SemanticsLambda;
-import unnamed.SemanticsModifiers;
+import unnamed.ModifierKt;
 import unnamed.SizeModifiers;
 import unnamed.StateKt;
-import unnamed.TextSplit;
+import unnamed.TextSplitter;
 import unnamed.ToggleIconLambda;
 import unnamed.ToggleLambda;
 import unnamed.TypographyLocal;
 import unnamed.TypographySet;
 import unnamed.Composer;
 import unnamed.ObjectUtils;
-import unnamed.UiNodeCompanion;
-import unnamed.UnaryCallback;
+import unnamed.ComposableFn;
 import unnamed.Util;
 import unnamed.ValuePair;
-import unnamed.WhenErrors;
+import unnamed.Logger;
 
 /** Shows help text to users and can read it aloud with TextToSpeech. */
 public final class HelpActivity extends ComposeActivity {
@@ -75,10 +73,10 @@ public final class HelpActivity extends ComposeActivity {
   public static final int stability = 0;
 
   /** The items shown on the help screen. */
-  public final LazyHolder helpSections = ComposeHelpers.lazyValue(new HelpLambda(this, (byte) 0));
+  public final LazyValue helpSections = new LazyValue(new HelpLambda(this, (byte) 0));
 
   /** The texts spoken one after another via TTS. */
-  public final LazyHolder speechItems = ComposeHelpers.lazyValue(new HelpLambda(this, (byte) 1));
+  public final LazyValue speechItems = new LazyValue(new HelpLambda(this, (byte) 1));
 
   /** The current index of the piece of content being spoken via TTS. */
   public int currentIndex = 0;
@@ -91,7 +89,7 @@ public final class HelpActivity extends ComposeActivity {
   public boolean navigating = false;
 
   /** Pending delayed speech callback. */
-  public DelayedSpeech pendingRunnable = null;
+  public SpeakCheckRunnable pendingRunnable = null;
 
   /**
    * Bound to the main looper, so posted speech callbacks run on the main thread.
@@ -116,7 +114,7 @@ public final class HelpActivity extends ComposeActivity {
   /** Parses an utterance id of the form {@code help:<generation>:<index>}, or returns null. */
   public static ValuePair parseHelpUri(String helpItemUri) {
     if (helpItemUri != null) {
-      var parts = TextSplit.split(helpItemUri, new char[] { ':' });
+      var parts = TextSplitter.split(helpItemUri, new char[] { ':' });
       if (parts.size() == 3 && Util.areEqual(parts.get(0), "help")) {
         Integer lhs = IntParsing.toIntOrNull((String) parts.get(1));
         if (lhs != null) {
@@ -182,8 +180,8 @@ public final class HelpActivity extends ComposeActivity {
         }
         TextKt.text(
             text,
-            SemanticsModifiers.semantics(
-                modifier, /* mergeDescendants= */ false, (UnaryCallback) semantics),
+            ModifierKt.semantics(
+                modifier, /* mergeDescendants= */ false, (ComposableFn) semantics),
             0L, 0L, 0L, 0L, 0, false, 0, 0, s, $composer, 0, 131068);
         $composer.endGroup(false);
       } else if (item instanceof ParagraphItem) {
@@ -231,7 +229,7 @@ public final class HelpActivity extends ComposeActivity {
         if (!(item instanceof NoteItem)) {
           $composer.startReplaceGroup(-426018234);
           $composer.endGroup(false);
-          WhenErrors.noWhenBranchMatched();
+          Logger.noWhenBranchMatched();
           return;
         }
         $composer.startReplaceGroup(-320349987);
@@ -277,11 +275,11 @@ public final class HelpActivity extends ComposeActivity {
       var columnModifier = ObjectUtils.systemBarsPadding(fillSize);
       var columnPolicy =
           ComposeDefaults.rememberStyle(
-              Arrangements.top, TypedConstant.topBias, $composer, 0);
+              AlignmentKt.defaultArrangement, TypedConstant.topBias, $composer, 0);
       int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
       var columnLocals = $composer.currentCompositionLocalMap();
       var columnContentModifier = LayoutNodeKt.materializeModifier($composer, columnModifier);
-      UiNodeCompanion.instance.getClass();
+      TypedConstant.instance.getClass();
       $composer.startReusableNode();
       LocaleProvider nodeConstructor = SetNodeLambda.CONSTRUCTOR;
       if ($composer.inserting) {
@@ -289,14 +287,14 @@ public final class HelpActivity extends ComposeActivity {
       } else {
         $composer.useNode();
       }
-      NodeSetter setMeasurePolicy = TypedConstant.setMeasurePolicy;
+      ComposeKey setMeasurePolicy = TypedConstant.setMeasurePolicy;
       ComposerUtilsKt.set(setMeasurePolicy, $composer, columnPolicy);
-      NodeSetter setLocals = TypedConstant.setLocalMap;
+      ComposeKey setLocals = TypedConstant.setLocalMap;
       ComposerUtilsKt.set(setLocals, $composer, columnLocals);
-      NodeSetter setKeyHash = TypedConstant.setCompositeKeyHash;
+      ComposeKey setKeyHash = TypedConstant.setCompositeKeyHash;
       ComposerUtilsKt.set(setKeyHash, $composer, columnKeyHash);
       ComposerUtilsKt.updateCompositeKeyHash($composer);
-      NodeSetter setModifier = TypedConstant.setModifier;
+      ComposeKey setModifier = TypedConstant.setModifier;
       ComposerUtilsKt.set(setModifier, $composer, columnContentModifier);
 
       // Top bar row: back button, title and speech toggle
@@ -328,7 +326,7 @@ public final class HelpActivity extends ComposeActivity {
         $composer.updateRememberedValue(backAction);
       }
       CardKt.iconButton(
-          (NullaryCallback) backAction, null, false, null, null, null, HelpIcons.back,
+          (LocaleProvider) backAction, null, false, null, null, null, HelpIcons.back,
           $composer, 805306368, 510);
 
       String title = ComposerUtilsKt.stringResource(R.string.help, $composer);
@@ -341,8 +339,8 @@ public final class HelpActivity extends ComposeActivity {
       }
       TextKt.text(
           title,
-          SemanticsModifiers.semantics(
-              titleModifier, /* mergeDescendants= */ false, (UnaryCallback) titleSemantics),
+          ModifierKt.semantics(
+              titleModifier, /* mergeDescendants= */ false, (ComposableFn) titleSemantics),
           0L, 0L, 0L, 0L, 0, false, 0, 0, titleStyle, $composer, 0, 131068);
 
       boolean speaking = (Boolean) expandedState.getValue();
@@ -355,7 +353,7 @@ public final class HelpActivity extends ComposeActivity {
         $composer.updateRememberedValue(toggleAction);
       }
       CardKt.iconButton(
-          (NullaryCallback) toggleAction, null, false, null, null, null,
+          (LocaleProvider) toggleAction, null, false, null, null, null,
           ObjectUtils.rememberComposableLambda(
               1923759643, new ToggleIconLambda(this, speaking, (byte) 1), $composer),
           $composer, 805306368, 510);
@@ -363,7 +361,7 @@ public final class HelpActivity extends ComposeActivity {
       $composer.endGroup(true);
 
       // Scrollable list of help items
-      var contentPadding = new ContentPadding(16.0F, 4.0F, 16.0F, 24.0F);
+      var contentPadding = new PaddingValues(16.0F, 4.0F, 16.0F, 24.0F);
       // The list content captures both the items and this activity, so a change in either rebuilds
       // it.
       boolean listChanged = $composer.changedInstance(items) | $composer.changedInstance(this);
@@ -373,7 +371,7 @@ public final class HelpActivity extends ComposeActivity {
         $composer.updateRememberedValue(listContent);
       }
       MathUtils.lazyColumn(
-          6, 506, null, null, null, null, (UnaryCallback) listContent, $composer, null,
+          6, 506, null, null, null, null, (ComposableFn) listContent, $composer, null,
           fillSize, contentPadding, false);
       // Closes the outer column opened at the start.
       $composer.endGroup(true);
@@ -401,7 +399,7 @@ public final class HelpActivity extends ComposeActivity {
     var resources = newBase.getResources();
     var configuration = new Configuration(resources.getConfiguration());
     Locale locale = configuration.getLocales().get(0);
-    configuration.setLocales(new LocaleList(LocaleSupport.appLocale(locale)));
+    configuration.setLocales(new LocaleList(LocaleUtils.normalizeLocale(locale)));
 
     super.attachBaseContext(newBase.createConfigurationContext(configuration));
   }
@@ -453,7 +451,7 @@ public final class HelpActivity extends ComposeActivity {
     if (isSpeaking && !cancelled) {
       // Captures the current generation, index and uptime when scheduled, not when run.
       var __delayed =
-          new DelayedSpeech(utteranceGeneration, this, currentIndex, SystemClock.uptimeMillis());
+          new SpeakCheckRunnable(utteranceGeneration, this, currentIndex, SystemClock.uptimeMillis());
       pendingRunnable = __delayed;
       handler.postDelayed(__delayed, 180L);
     }

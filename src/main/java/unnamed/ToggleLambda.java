@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.speech.tts.TextToSpeech;
+
+import dev.torrerio.tts.HelpActivity;
+
+/**
+ * Click actions that flip a state, chosen by kind. 2 is the help screen's read-aloud button: while
+ * speaking it stops help audio and releases the engine; otherwise it starts a TextToSpeech engine
+ * bound to this package, and reading starts from the first item once the engine reports ready.
+ */
+public final class ToggleLambda implements LocaleProvider {
+  public final byte kind;
+  public final boolean speaking;
+  public final HelpActivity activity;
+
+  public ToggleLambda(boolean speaking, HelpActivity activity, byte kind) {
+    this.kind = kind;
+    this.speaking = speaking;
+    this.activity = activity;
+  }
+
+  @Override
+  public final Object invoke() {
+    HelpActivity activity = this.activity;
+    if (speaking) {
+      activity.markStopped();
+      activity.releaseTts();
+      return kotlin.Unit.INSTANCE;
+    }
+    // An engine left from an earlier reading is released first; that also makes its pending
+    // start result stale, since the result carries the stop count it was started under.
+    activity.releaseTts();
+    activity.cancelled = false;
+    activity.currentIndex = 0;
+    activity.expandedState.setValue(Boolean.TRUE);
+    // navigating asks for reading to start once the engine is ready; ttsReady marks the start as
+    // pending until the engine reports.
+    activity.navigating = true;
+    activity.ttsReady = true;
+    HelpSpeechListener listener = new HelpSpeechListener(activity, activity.stopCount);
+    activity.tts = new TextToSpeech(activity, listener, activity.getPackageName());
+    activity.tts.setOnUtteranceProgressListener(listener);
+    return kotlin.Unit.INSTANCE;
+  }
+}
