@@ -21,12 +21,11 @@ import unnamed.ComposerUtilsKt;
 import unnamed.DonationCallback;
 import unnamed.DonationContent;
 import unnamed.SetNodeLambda;
-import unnamed.LocaleSupport;
+import unnamed.LocaleUtils;
 import unnamed.SizeModifiers;
 import unnamed.SurfaceContainer;
 import unnamed.Composer;
 import unnamed.ObjectUtils;
-import unnamed.UiNodeCompanion;
 
 /** Activity showing donation details. */
 public final class DonationActivity extends ComposeActivity {
@@ -51,7 +50,7 @@ public final class DonationActivity extends ComposeActivity {
       var outerComponentApplier = $composer.currentCompositionLocalMap();
       var outerContentModifier =
           LayoutNodeKt.materializeModifier($composer, outerColumnModifier);
-      UiNodeCompanion.instance.getClass();
+      TypedConstant.instance.getClass();
       $composer.startReusableNode();
       // Creates the layout node on first composition and reuses the existing one on recomposition.
       if ($composer.inserting) $composer.createNode(SetNodeLambda.CONSTRUCTOR);
@@ -119,7 +118,7 @@ public final class DonationActivity extends ComposeActivity {
     // Only the first locale is used, and the new list holds just the mapped locale, so any later
     // locale preferences are dropped.
     Locale locale = configuration.getLocales().get(0);
-    configuration.setLocales(new LocaleList(LocaleSupport.appLocale(locale)));
+    configuration.setLocales(new LocaleList(LocaleUtils.normalizeLocale(locale)));
 
     var updatedContext = newBase.createConfigurationContext(configuration);
     super.attachBaseContext(updatedContext);
