@@ -6,8 +6,9 @@ import dev.torrerio.tts.HelpActivity;
 
 /**
  * Click actions that flip a state, chosen by kind. 2 is the help screen's read-aloud button: while
- * speaking it stops help audio and releases the engine; otherwise it starts a TextToSpeech engine
- * bound to this package, and reading starts from the first item once the engine reports ready.
+ * speaking it stops help audio and releases the engine; otherwise it reads from the first item,
+ * starting a TextToSpeech engine bound to this package unless one is still ready, and reading
+ * begins once the engine reports ready.
  */
 public final class ToggleLambda implements LocaleProvider {
   public final byte kind;
@@ -28,12 +29,17 @@ public final class ToggleLambda implements LocaleProvider {
       activity.releaseTts();
       return kotlin.Unit.INSTANCE;
     }
-    // An engine left from an earlier reading is released first; that also makes its pending
-    // start result stale, since the result carries the stop count it was started under.
-    activity.releaseTts();
     activity.cancelled = false;
     activity.currentIndex = 0;
     activity.expandedState.setValue(Boolean.TRUE);
+    // An engine still ready from a reading that ran to its end reads again from the start.
+    if (activity.tts != null && activity.isSpeaking && !activity.ttsReady) {
+      activity.scheduleNext();
+      return kotlin.Unit.INSTANCE;
+    }
+    // Any other engine is released first; that also makes its pending start result stale, since
+    // the result carries the stop count it was started under.
+    activity.releaseTts();
     // navigating asks for reading to start once the engine is ready; ttsReady marks the start as
     // pending until the engine reports.
     activity.navigating = true;
