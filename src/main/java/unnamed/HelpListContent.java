@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Lazy list contents, chosen by kind. 14 is the help screen's list: one item for each help item,
- * rendered by HelpActivity.renderHelpItem.
+ * rendered by HelpActivity.renderHelpItem. It is the only kind written yet.
  */
 public final class HelpListContent implements ComposableFn {
   public final byte kind;

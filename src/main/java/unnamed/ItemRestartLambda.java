@@ -5,7 +5,8 @@ import dev.torrerio.tts.HelpActivity;
 
 /**
  * Restart blocks of item renderers, chosen by kind. 8 renders a help item again through
- * HelpActivity.renderHelpItem, with the changed flags of the call it restarts.
+ * HelpActivity.renderHelpItem, with the changed flags of the call it restarts; it is the only kind
+ * written yet.
  */
 public final class ItemRestartLambda implements SuspendFunction2 {
   public final byte kind;

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Semantics blocks, chosen by kind. 13 (a help heading) and 14 (the help screen's title) mark the
- * node a heading, so screen readers can move from heading to heading.
+ * node a heading, so screen readers can move from heading to heading. They are the only kinds
+ * written yet (MainActivity's tabs use others, with more captured values).
  */
 public final class SemanticsLambda implements ComposableFn {
   public final byte kind;

@@ -8,7 +8,8 @@ import dev.torrerio.tts.HelpActivity;
  * Click actions that flip a state, chosen by kind. 2 is the help screen's read-aloud button: while
  * speaking it stops help audio and releases the engine; otherwise it reads from the first item,
  * starting a TextToSpeech engine bound to this package unless one is still ready, and reading
- * begins once the engine reports ready.
+ * begins once the engine reports ready. It is the only kind written yet (the dictionary screen
+ * makes another, with other captured values).
  */
 public final class ToggleLambda implements LocaleProvider {
   public final byte kind;
