@@ -48,7 +48,7 @@ public final class HelpSpeechListener extends UtteranceProgressListener
   @Override
   public final void onDone(String utteranceId) {
     HelpActivity activity = this.activity;
-    ValuePair id = HelpActivity.parseHelpUri(utteranceId);
+    LocaleEntry id = HelpActivity.parseHelpUri(utteranceId);
     if (id == null) return;
     activity.handler.post(() -> {
       if ((Integer) id.first == activity.utteranceGeneration
@@ -63,7 +63,7 @@ public final class HelpSpeechListener extends UtteranceProgressListener
   @Override
   public final void onError(String utteranceId) {
     HelpActivity activity = this.activity;
-    ValuePair id = HelpActivity.parseHelpUri(utteranceId);
+    LocaleEntry id = HelpActivity.parseHelpUri(utteranceId);
     if (id == null) return;
     activity.handler.post(() -> {
       if ((Integer) id.first == activity.utteranceGeneration && !activity.cancelled) {

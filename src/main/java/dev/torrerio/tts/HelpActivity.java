@@ -64,7 +64,7 @@ import unnamed.Composer;
 import unnamed.ObjectUtils;
 import unnamed.ComposableFn;
 import unnamed.Util;
-import unnamed.ValuePair;
+import unnamed.LocaleEntry;
 import unnamed.Logger;
 
 /** Shows help text to users and can read it aloud with TextToSpeech. */
@@ -112,7 +112,7 @@ public final class HelpActivity extends ComposeActivity {
   public final MutableState expandedState = StateKt.mutableStateOf(Boolean.FALSE);
 
   /** Parses an utterance id of the form {@code help:<generation>:<index>}, or returns null. */
-  public static ValuePair parseHelpUri(String helpItemUri) {
+  public static LocaleEntry parseHelpUri(String helpItemUri) {
     if (helpItemUri != null) {
       var parts = TextSplitter.split(helpItemUri, new char[] { ':' });
       if (parts.size() == 3 && Util.areEqual(parts.get(0), "help")) {
@@ -120,7 +120,7 @@ public final class HelpActivity extends ComposeActivity {
         if (lhs != null) {
           Integer rhs = IntParsing.toIntOrNull((String) parts.get(2));
           if (rhs != null) {
-            return new ValuePair(lhs, rhs);
+            return new LocaleEntry(lhs, rhs);
           }
         }
       }
