@@ -8,10 +8,12 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashSet;
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import unnamed.ComposeHost;
 import hosts.LocalHostServer;
 
@@ -62,6 +65,9 @@ public class Start {
     private final Deque<ActivityController<? extends Activity>> shown = new ArrayDeque<>();
     /** The threads alive at the start; the app's other non-daemon threads are waited for. */
     private final Set<Thread> hostThreads = new HashSet<>(Thread.getAllStackTraces().keySet());
+    /** The TextToSpeech objects that were told the engine is ready, and how much each has spoken. */
+    private final Set<TextToSpeech> ttsReady = new HashSet<>();
+    private final java.util.Map<TextToSpeech, Integer> ttsSpoken = new java.util.HashMap<>();
     /** Positions, in the list of sent broadcasts, of those that the host sent itself. */
     private final Set<Integer> hostSent = new HashSet<>();
 
@@ -129,10 +135,20 @@ public class Start {
         showScreen();
     }
 
-    /** Runs the main Looper until the app's own threads (not the host's, not daemons) are done. */
+    /**
+     * Lets a few seconds pass on the main Looper and runs it until the app's own threads (not the
+     * host's, not daemons) are done. A TextToSpeech that the app made is bound as the system binds
+     * it: its listener hears that the engine is ready.
+     */
     private void settle() {
         for (int i = 0; i < 200; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (tts != null && ttsReady.add(tts) && Shadows.shadowOf(tts).getOnInitListener() != null) {
+                Shadows.shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+                i = 0;
+                continue;
+            }
             boolean busy = Thread.getAllStackTraces().keySet().stream()
                     .anyMatch(t -> t.isAlive() && !t.isDaemon() && !hostThreads.contains(t));
             if (!busy) break;
@@ -213,6 +229,14 @@ public class Start {
 
     /** Prints what the app sent since the last report. */
     private void report() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null) {
+            List<String> spoken = Shadows.shadowOf(tts).getSpokenTextList();
+            int seen = ttsSpoken.getOrDefault(tts, 0);
+            spoken.subList(Math.min(seen, spoken.size()), spoken.size())
+                    .forEach(text -> System.out.println("spoken: " + text));
+            ttsSpoken.put(tts, spoken.size());
+        }
         ShadowApplication shadow = Shadows.shadowOf(app);
         List<Intent> broadcasts = shadow.getBroadcastIntents();
         for (int i = broadcastsSeen; i < broadcasts.size(); i++) {
