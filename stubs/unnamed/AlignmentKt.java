@@ -1,6 +1,7 @@
 /*
- * Stand-in for foundation's Arrangement object members that the renamer put under AlignmentKt.
- * Only the members the compiled files use.
+ * Stand-in for foundation's Arrangement object members (Top, Start, Center) and activity-compose's
+ * rememberLauncherForActivityResult, which the renamer put under AlignmentKt. Only the members the
+ * compiled files use.
  */
 package unnamed;
 
@@ -29,4 +30,83 @@ public final class AlignmentKt {
     };
 
     private AlignmentKt() {}
+
+    /** Arrangement.Start: children one after another from the start (left to right here). */
+    public static final Arrangement START = new Arrangement() {
+        @Override
+        public float getSpacing() {
+            return 0.0f;
+        }
+
+        @Override
+        public void arrange(ItemSource density, int totalSize, int[] sizes,
+                LayoutDirection layoutDirection, int[] outPositions) {
+            placeChildren(totalSize, density, sizes, outPositions);
+        }
+
+        @Override
+        public void placeChildren(int totalSize, ItemSource density, int[] sizes,
+                int[] outPositions) {
+            defaultArrangement.placeChildren(totalSize, density, sizes, outPositions);
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#Start";
+        }
+    };
+
+    /** Arrangement.Center: children one after another, the group centred on the axis. */
+    public static final Arrangement CENTER = new Arrangement() {
+        @Override
+        public float getSpacing() {
+            return 0.0f;
+        }
+
+        @Override
+        public void arrange(ItemSource density, int totalSize, int[] sizes,
+                LayoutDirection layoutDirection, int[] outPositions) {
+            placeChildren(totalSize, density, sizes, outPositions);
+        }
+
+        @Override
+        public void placeChildren(int totalSize, ItemSource density, int[] sizes,
+                int[] outPositions) {
+            int used = 0;
+            for (int size : sizes) {
+                used += size;
+            }
+            int current = (totalSize - used) / 2;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = current;
+                current += sizes[i];
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#Center";
+        }
+    };
+
+    /**
+     * activity-compose's rememberLauncherForActivityResult(contract, onResult): registers with the
+     * activity's result registry once, under a remembered key; a result goes to the onResult of
+     * the latest composition.
+     */
+    public static LauncherNode rememberLauncher(SavedStateRestorer contract, ComposableFn onResult,
+            Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            ComposableFn[] current = {onResult};
+            LauncherRef ref = new LauncherRef();
+            ComposeActivity activity = (ComposeActivity) composer.consume(ComposeHost.LOCAL_CONTEXT);
+            ref.value = activity.resultRegistry.register(java.util.UUID.randomUUID().toString(), activity,
+                    contract, result -> current[0].invoke(result));
+            remembered = new Object[] {current, new LauncherNode(ref)};
+            composer.updateRememberedValue(remembered);
+        }
+        ((ComposableFn[]) ((Object[]) remembered)[0])[0] = onResult;
+        return (LauncherNode) ((Object[]) remembered)[1];
+    }
 }

@@ -46,4 +46,17 @@ public final class ArrayOps {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;
     }
+
+    /**
+     * As Kotlin's {@code Array.joinToString$default}: mask bits 1, 2, 4 and 32 leave separator,
+     * prefix, postfix and transform at their defaults; the limit and its "..." are always the
+     * defaults here.
+     */
+    public static String joinToString(Object[] array, CharSequence separator,
+            ComposableFn transform, int mask) {
+        CharSequence glue = (mask & 1) != 0 ? ", " : separator;
+        ComposableFn function = (mask & 32) != 0 ? null : transform;
+        return kotlin.collections.ArraysKt.joinToString(array, glue, "", "", -1, "...",
+                function == null ? null : element -> (CharSequence) function.invoke(element));
+    }
 }

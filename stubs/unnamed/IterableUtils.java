@@ -71,4 +71,10 @@ public final class IterableUtils {
                 return set;
         }
     }
+
+    /** Kotlin's {@code Iterable.sortedWith(comparator)}: a sorted copy, stable. */
+    public static <T> List<T> sortedWith(Iterable<? extends T> iterable,
+            java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Arrays;
 import java.util.List;
@@ -133,5 +134,11 @@ public final class ObjectUtils {
         CoroutineStart start = (defaults & 2) != 0 ? CoroutineStart.DEFAULT
                 : CoroutineStart.UNDISPATCHED;
         return BuildersKt.launch(scope, launchContext, start, block);
+    }
+
+    /** Kotlin's {@code mutableListOf(vararg elements)}: a new ArrayList of the elements. */
+    @SafeVarargs
+    public static <T> ArrayList<T> asMutableList(T... elements) {
+        return new ArrayList<>(Arrays.asList(elements));
     }
 }

@@ -123,4 +123,28 @@ public final class StringUtils {
         }
         return text.substring(start, end);
     }
+
+    /** As Kotlin's {@code CharSequence.isEmpty()}: no characters. */
+    public static boolean isEmpty(CharSequence text) {
+        return text.length() == 0;
+    }
+
+    /** As Kotlin's {@code String.trimEnd(vararg chars)}: without the given trailing characters. */
+    public static String trimEnd(String text, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(text, java.util.Arrays.copyOf(chars, chars.length));
+    }
+
+    /**
+     * As Kotlin's {@code lastIndexOf$default(char, startIndex, ignoreCase)}: mask bit 2 leaves
+     * startIndex at the last index, bit 4 ignoreCase at false. -1 when absent.
+     */
+    public static int lastIndexOf(String text, char c, int startIndex, int mask) {
+        int start = (mask & 2) != 0 ? text.length() - 1 : startIndex;
+        return kotlin.text.StringsKt.lastIndexOf(text, c, start, false);
+    }
+
+    /** As Kotlin's {@code substringAfterLast(delimiter, missing)}. */
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missing);
+    }
 }

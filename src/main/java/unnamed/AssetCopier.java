@@ -66,4 +66,12 @@ public final class AssetCopier {
             part.delete();
         }
     }
+
+    /**
+     * Compose material3's HorizontalDivider(modifier, thickness, color, composer, changed), which
+     * the renamer put here: a thin line across the parent.
+     */
+    public static void divider(ModifierChain modifier, float thickness, long color, Composer composer, int changed) {
+        UiNodes.emit(composer, "Divider", modifier, null);
+    }
 }

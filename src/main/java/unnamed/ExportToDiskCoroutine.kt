@@ -19,19 +19,19 @@ internal suspend fun emitValue(holder: StateHolder<Value?>, shareMode: Boolean, 
 internal suspend fun exportToDisk(
     activity: YandexDiskActivity,
     request: ExportRequest,
-    isInitialSongLoading: StateHolder<Boolean>,
+    isInitialSongLoading: MutableState,
     installOrRequest: Boolean,
 ) {
-    YandexDiskActivity.setChecked(isInitialSongLoading, true)
+    YandexDiskActivity.setInstallPromptVisible(isInitialSongLoading, true)
     try {
         try {
-            val file: File = withContext(IoDispatcher) {
+            val file: File = withContext(IoDispatcher.INSTANCE) {
                 download(activity, request)
             }
             if (installOrRequest) {
-                activity.installOrRequestPermission(file)
+                activity.requestInstall(file)
             } else {
-                val mime = request.mimeType ?: YandexDiskActivity.getMimeType(request.fileName)
+                val mime = request.mimeType ?: YandexDiskActivity.mimeTypeFor(request.fileName)
                 activity.openFile(file, mime)
             }
         } catch (e: CancellationException) {
@@ -45,6 +45,6 @@ internal suspend fun exportToDisk(
         }
     } finally {
         // Runs on error and cancellation too, so the flag is always cleared.
-        YandexDiskActivity.setChecked(isInitialSongLoading, false)
+        YandexDiskActivity.setInstallPromptVisible(isInitialSongLoading, false)
     }
 }

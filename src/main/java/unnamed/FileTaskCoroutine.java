@@ -251,7 +251,7 @@ public final class FileTaskCoroutine extends SuspendLambda implements SuspendFun
                     // localized message.
                     OutputStream stream = context3.getContentResolver().openOutputStream((Uri) this.argument1);
                     if (stream != null) {
-                        Flows.copy(((ExportRequest) this.argument2).source, stream);
+                        DiskDownloader.copy(((ExportRequest) this.argument2).path, stream);
                         return Unit.INSTANCE;
                     }
                     String string = context3.getString(R.string.yandex_disk_cannot_write_file);

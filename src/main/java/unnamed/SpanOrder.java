@@ -6,6 +6,7 @@ import java.util.Comparator;
 
 /**
  * Orderings used when sorting. Kind 2: spans of a Spanned text, the one starting last first.
+ * Kind 5: Yandex Disk entries by the target comparator, then by name ignoring case.
  */
 public final class SpanOrder implements Comparator {
     public final Object target;
@@ -22,6 +23,11 @@ public final class SpanOrder implements Comparator {
             case 2: {
                 Spanned spanned = (Spanned) this.target;
                 return Integer.compare(spanned.getSpanStart(second), spanned.getSpanStart(first));
+            }
+            case 5: {
+                int order = ((Comparator) this.target).compare(first, second);
+                return order != 0 ? order : String.CASE_INSENSITIVE_ORDER.compare(((ExportRequest) first).fileName,
+                        ((ExportRequest) second).fileName);
             }
             default:
                 throw new UnsupportedOperationException();

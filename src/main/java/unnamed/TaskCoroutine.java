@@ -121,8 +121,8 @@ public final class TaskCoroutine extends SuspendLambda implements SuspendFunctio
                             asMutableList.add(new LocaleEntry("path", value));
                         }
                         LocaleEntry[] params = (LocaleEntry[]) asMutableList.toArray(new LocaleEntry[0]);
-                        String joinToString = ArrayOps.joinToString((LocaleEntry[]) Arrays.copyOf(params, params.length), new PackageNameTransform((byte) 25), 30);
-                        optJSONObject = JsonFetcher.fetch("https://cloud-api.yandex.net/v1/disk/public/resources?".concat(joinToString))
+                        String joinToString = ArrayOps.joinToString((LocaleEntry[]) Arrays.copyOf(params, params.length), "&", new PackageNameTransform((byte) 25), 30);
+                        optJSONObject = JsonFetcher.fetch(DiskEndpoint.api().concat("/v1/disk/public/resources?").concat(joinToString))
                                 .optJSONObject("_embedded");
                         // A response without _embedded means the key names a file, not a folder.
                         if (optJSONObject == null) {
@@ -143,7 +143,7 @@ public final class TaskCoroutine extends SuspendLambda implements SuspendFunctio
                             if (!StringUtils.isEmpty(optString)) {
                                 optString2.getClass();
                                 if (!StringUtils.isEmpty(optString2)) {
-                                    boolean equal = ObjectUtils.equal(jSONObject.optString("type"), "dir");
+                                    boolean equal = ObjectUtils.areEqual(jSONObject.optString("type"), "dir");
                                     // Size is null when absent or JSON null, since optLong alone
                                     // would give 0.
                                     Long valueOf2 = (jSONObject.has("size") && !jSONObject.isNull("size")) ? Long.valueOf(jSONObject.optLong("size")) : null;

@@ -202,12 +202,12 @@ public final class TransferCoroutine extends SuspendLambda implements SuspendFun
                         input = "file_".concat(input);
                     }
                     File destFile = new File(cacheDir, input);
-                    String source = exportRequest.source;
+                    String source = exportRequest.path;
                     File parentFile = destFile.getParentFile();
                     if (parentFile != null) {
                         parentFile.mkdirs();
                     }
-                    Flows.write(source, new FileOutputStream(destFile));
+                    DiskDownloader.copy(source, new FileOutputStream(destFile));
                     return destFile;
                 }
             }

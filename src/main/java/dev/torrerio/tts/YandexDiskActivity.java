@@ -42,6 +42,7 @@ import unnamed.DirectoryListContent;
 import unnamed.DirectoryLoader;
 import unnamed.DismissAction;
 import unnamed.DpUtilsKt;
+import unnamed.YandexDiskSingletons;
 import unnamed.EmptyLists;
 import unnamed.EmptyMarker;
 import unnamed.ExportRequest;
@@ -50,7 +51,7 @@ import unnamed.IconContent;
 import unnamed.ItemActionsContent;
 import unnamed.LanguageDataProvider;
 import unnamed.LauncherNode;
-import unnamed.LayoutDefaults;
+import unnamed.AlignmentKt;
 import unnamed.LocalValueMap;
 import unnamed.LocaleUtils;
 import unnamed.MathUtils;
@@ -58,7 +59,7 @@ import unnamed.MeasurePolicyRef;
 import unnamed.ModifierChain;
 import unnamed.NavigateAction;
 import unnamed.LocaleProvider;
-import unnamed.NodeSetter;
+import unnamed.ComposeKey;
 import unnamed.ObjectUtils;
 import unnamed.BiasAlignment;
 import unnamed.ProgressIndicators;
@@ -262,7 +263,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             }
             // The launcher's result callback captures scope and pendingMutation. It is rebuilt
             // only when the scope or the activity changes.
-            final LauncherNode launcherNode = LayoutDefaults.rememberLauncher(factory, (ComposableFn) resultCallback, composer);
+            final LauncherNode launcherNode = AlignmentKt.rememberLauncher(factory, (ComposableFn) resultCallback, composer);
 
             // Reload the listing whenever the path or the reload counter changes.
             String path = (String) currentPath.getValue();
@@ -279,7 +280,7 @@ public final class YandexDiskActivity extends ComposeActivity {
 
             final FillModifier columnFillMax = SizeModifiers.fillSize;
             ModifierChain modifier3 = ObjectUtils.systemBarsPadding(columnFillMax);
-            ColumnMeasurePolicy columnPolicy = ComposeDefaults.rememberStyle(LayoutDefaults.top, TypedConstant.topBias, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ComposeDefaults.rememberStyle(AlignmentKt.defaultArrangement, TypedConstant.topBias, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentCompositionLocalMap();
             ModifierChain columnModifier = LayoutNodeKt.materializeModifier(composer, modifier3);
@@ -292,19 +293,19 @@ public final class YandexDiskActivity extends ComposeActivity {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = TypedConstant.setMeasurePolicy;
+            ComposeKey setMeasurePolicy = TypedConstant.setMeasurePolicy;
             ComposerUtilsKt.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = TypedConstant.setLocalMap;
+            ComposeKey setLocalMap = TypedConstant.setLocalMap;
             ComposerUtilsKt.set(setLocalMap, composer, columnLocals);
-            NodeSetter setKeyHash = TypedConstant.setCompositeKeyHash;
+            ComposeKey setKeyHash = TypedConstant.setCompositeKeyHash;
             ComposerUtilsKt.set(setKeyHash, composer, columnKeyHash);
             ComposerUtilsKt.updateCompositeKeyHash(composer);
-            NodeSetter setModifier = TypedConstant.setModifier;
+            ComposeKey setModifier = TypedConstant.setModifier;
             ComposerUtilsKt.set(setModifier, composer, columnModifier);
 
             // Top bar: up button, title and reload button.
             final ModifierChain modifier4 = PaddingKt.paddingSymmetric(SizeModifiers.fillWidth, 8.0f, 4.0f);
-            MeasurePolicyRef rowPolicy = BoxLayoutKt.rowMeasurePolicy(LayoutDefaults.start, TypedConstant.centerVertically, composer, 48);
+            MeasurePolicyRef rowPolicy = BoxLayoutKt.rowMeasurePolicy(AlignmentKt.START, TypedConstant.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             ModifierChain rowModifier = LayoutNodeKt.materializeModifier(composer, modifier4);
@@ -350,7 +351,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             }
             // Reload is disabled while a listing is loading and while the install notice is
             // showing.
-            CardKt.iconButton((LocaleProvider) reloadAction, null, !(Boolean) loading.getValue() && !isInstallPromptVisible(installPromptVisible), null, null, null, DpUtilsKt.reloadIcon, composer, 805306374, 506);
+            CardKt.iconButton((LocaleProvider) reloadAction, null, !(Boolean) loading.getValue() && !isInstallPromptVisible(installPromptVisible), null, null, null, YandexDiskSingletons.reloadIcon, composer, 805306374, 506);
             // Closes the top bar row.
             composer.endGroup(true);
             AssetCopier.divider(null, 0.0F, 0L, composer, 0);
@@ -380,7 +381,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             } else if ((String) errorMessage.getValue() != null) {
                 composer.startReplaceGroup(1675384295);
                 ModifierChain errorModifier = PaddingKt.paddingAll(columnFillMax, 24.0F);
-                ColumnMeasurePolicy errorPolicy = ComposeDefaults.rememberStyle(LayoutDefaults.center, TypedConstant.centerHorizontally, composer, 54);
+                ColumnMeasurePolicy errorPolicy = ComposeDefaults.rememberStyle(AlignmentKt.CENTER, TypedConstant.centerHorizontally, composer, 54);
                 int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap errorLocals = composer.currentCompositionLocalMap();
                 ModifierChain errorMaterialized = LayoutNodeKt.materializeModifier(composer, errorModifier);
@@ -408,7 +409,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                     retryAction = new ReloadAction(counterState, (byte) 1);
                     composer.updateRememberedValue(retryAction);
                 }
-                CardKt.textButton((LocaleProvider) retryAction, null, false, null, null, null, null, null, DpUtilsKt.retryLabel, composer, 805306374, 510);
+                CardKt.textButton((LocaleProvider) retryAction, null, false, null, null, null, null, null, YandexDiskSingletons.retryLabel, composer, 805306374, 510);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (!((List) entries.getValue()).isEmpty()) {
@@ -460,7 +461,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                     composer.updateRememberedValue(dismissAction);
                 }
                 LocaleProvider onDismiss = (LocaleProvider) dismissAction;
-                ComposableLambdaHolder confirmButton = DpUtilsKt.itemDialogButton;
+                ComposableLambdaHolder confirmButton = YandexDiskSingletons.itemDialogButton;
                 ComposableLambdaHolder dismissButton = ObjectUtils.rememberComposableLambda(-785543766, new DialogButtonContent(pickedItem, installPromptVisible, (byte) 1), composer);
                 final ComposableLambdaHolder bl2 = ObjectUtils.rememberComposableLambda(-695483476, new TextContent(exportRequest, (byte) 26), composer);
                 ItemActionsContent actionsContent = new ItemActionsContent(this, exportRequest, launcherNode, scope, installPromptVisible, pickedItem, pendingMutation);
@@ -475,7 +476,7 @@ public final class YandexDiskActivity extends ComposeActivity {
                     noticeDismiss = new LanguageDataProvider((byte) 21);
                     composer.updateRememberedValue(noticeDismiss);
                 }
-                ObjectUtils.alertDialog((LocaleProvider) noticeDismiss, DpUtilsKt.noticeButton, null, null, DpUtilsKt.noticeTitle, DpUtilsKt.noticeText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
+                ObjectUtils.alertDialog((LocaleProvider) noticeDismiss, YandexDiskSingletons.noticeButton, null, null, YandexDiskSingletons.noticeTitle, YandexDiskSingletons.noticeText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1878062420);
