@@ -13,8 +13,8 @@ public final class ScreenLambda implements SuspendFunction2 {
     public final byte kind;
     public final int changed;
 
-    public ScreenLambda(Object target, byte kind) {
-        this.target = target;
+    public ScreenLambda(YandexDiskActivity activity, byte kind) {
+        this.target = activity;
         this.kind = kind;
         this.changed = 0;
     }

@@ -43,7 +43,7 @@ import unnamed.DirectoryLoader;
 import unnamed.DismissAction;
 import unnamed.DpUtilsKt;
 import unnamed.YandexDiskSingletons;
-import unnamed.EmptyLists;
+import unnamed.EmptyList;
 import unnamed.EmptyMarker;
 import unnamed.ExportRequest;
 import unnamed.FillModifier;
@@ -200,7 +200,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             MutableState currentPath = (MutableState) pathValue;
             Object entriesValue = composer.rememberedValue();
             if (entriesValue == empty) {
-                entriesValue = StateKt.mutableStateOf(EmptyLists.EMPTY);
+                entriesValue = StateKt.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(entriesValue);
             }
             MutableState entries = (MutableState) entriesValue;
