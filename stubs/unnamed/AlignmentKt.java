@@ -1,5 +1,5 @@
 /*
- * Stand-in for foundation's Arrangement object members (Top, Start, Center) and activity-compose's
+ * Stand-in for foundation's Arrangement object members and activity-compose's
  * rememberLauncherForActivityResult, which the renamer put under AlignmentKt. Only the members the
  * compiled files use.
  */
@@ -30,64 +30,6 @@ public final class AlignmentKt {
     };
 
     private AlignmentKt() {}
-
-    /** Arrangement.Start: children one after another from the start (left to right here). */
-    public static final Arrangement START = new Arrangement() {
-        @Override
-        public float getSpacing() {
-            return 0.0f;
-        }
-
-        @Override
-        public void arrange(ItemSource density, int totalSize, int[] sizes,
-                LayoutDirection layoutDirection, int[] outPositions) {
-            placeChildren(totalSize, density, sizes, outPositions);
-        }
-
-        @Override
-        public void placeChildren(int totalSize, ItemSource density, int[] sizes,
-                int[] outPositions) {
-            defaultArrangement.placeChildren(totalSize, density, sizes, outPositions);
-        }
-
-        @Override
-        public String toString() {
-            return "Arrangement#Start";
-        }
-    };
-
-    /** Arrangement.Center: children one after another, the group centred on the axis. */
-    public static final Arrangement CENTER = new Arrangement() {
-        @Override
-        public float getSpacing() {
-            return 0.0f;
-        }
-
-        @Override
-        public void arrange(ItemSource density, int totalSize, int[] sizes,
-                LayoutDirection layoutDirection, int[] outPositions) {
-            placeChildren(totalSize, density, sizes, outPositions);
-        }
-
-        @Override
-        public void placeChildren(int totalSize, ItemSource density, int[] sizes,
-                int[] outPositions) {
-            int used = 0;
-            for (int size : sizes) {
-                used += size;
-            }
-            int current = (totalSize - used) / 2;
-            for (int i = 0; i < sizes.length; i++) {
-                outPositions[i] = current;
-                current += sizes[i];
-            }
-        }
-
-        @Override
-        public String toString() {
-            return "Arrangement#Center";
-        }
-    };
 
     /**
      * activity-compose's rememberLauncherForActivityResult(contract, onResult): registers with the

@@ -1,7 +1,7 @@
 /*
- * Stand-in for material3's Icon(imageVector, contentDescription, modifier, tint): a node showing
- * its content description, which is what a person using a screen reader gets of it. The vector is
- * named by its material icon name (such as "Icons.Filled.Refresh").
+ * Stand-in for material3's IconKt (Icon(imageVector, contentDescription, modifier, tint)). The
+ * image is named by its ImageVector's name (as "Filled.PlayArrow"); the node shows the content
+ * description, which is what a screen reader says for it.
  */
 package unnamed;
 
@@ -9,8 +9,9 @@ public final class IconKt {
     private IconKt() {}
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
-    public static void icon(String imageVector, String contentDescription, ModifierChain modifier,
+    public static void icon(String imageName, String contentDescription, ModifierChain modifier,
             long tint, Composer composer, int changed, int defaults) {
-        UiNodes.emit(composer, "Icon", modifier, null, "text", contentDescription);
+        UiNodes.emit(composer, "Icon", modifier, null, "label", contentDescription, "image",
+                imageName);
     }
 }

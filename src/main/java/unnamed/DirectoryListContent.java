@@ -49,7 +49,7 @@ public final class DirectoryListContent implements ComposableFn {
         };
         boolean enabled = !YandexDiskActivity.isInstallPromptVisible(this.busy);
         ModifierChain modifier = PaddingKt.paddingSymmetric(DpUtilsKt.clickableRow(SizeModifiers.fillWidth, enabled, null, null, null, onClick, 28), 16.0f, 12.0f);
-        MeasurePolicyRef rowPolicy = BoxLayoutKt.rowMeasurePolicy(AlignmentKt.START, TypedConstant.centerVertically, composer, 48);
+        MeasurePolicyRef rowPolicy = BoxLayoutKt.rowMeasurePolicy(Arrangements.start, TypedConstant.centerVertically, composer, 48);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap locals = composer.currentCompositionLocalMap();
         ModifierChain materialized = LayoutNodeKt.materializeModifier(composer, modifier);

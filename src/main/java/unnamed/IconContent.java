@@ -23,7 +23,7 @@ public final class IconContent implements SuspendFunction2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             int description = ObjectUtils.areEqual(this.currentPath.getValue(), "/") ? R.string.help_back : R.string.yandex_disk_back;
-            IconKt.icon("Icons.AutoMirrored.Filled.ArrowBack", ComposerUtilsKt.stringResource(description, composer), null, 0L, composer, 0, 12);
+            IconKt.icon("AutoMirrored.Filled.ArrowBack", ComposerUtilsKt.stringResource(description, composer), null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.content.pm.PackageInfo;
+
+import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 
 /**
- * One-argument transforms used when joining values into text, chosen by kind. Kind 25: a
- * (name, value) pair as a URL query parameter "name=value", both parts URL-encoded.
+ * One-argument lambdas picked by kind. Kind 0: the semantics of the dictionary screen's title (a
+ * heading). Kind 21: a verified voice package's part of the installed-packages key, its name and
+ * the time it was last installed or updated, so that updating a voice package changes the key.
+ * Kind 25: one query parameter of the Yandex Disk listing, name and value URL-encoded as
+ * "name=value".
  */
 public final class PackageNameTransform implements ComposableFn {
     public final byte kind;
@@ -15,15 +20,27 @@ public final class PackageNameTransform implements ComposableFn {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object invoke(Object p1) {
         switch (this.kind) {
+            case 0:
+                // SemanticsPropertyReceiver.heading().
+                ((SemanticsConfiguration) p1).props.put("Heading", kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            case 21: {
+                PackageInfo info = (PackageInfo) p1;
+                return info.packageName + ":" + info.lastUpdateTime;
+            }
             case 25: {
-                LocaleEntry pair = (LocaleEntry) value;
-                return URLEncoder.encode((String) pair.first, StandardCharsets.UTF_8) + "="
-                        + URLEncoder.encode((String) pair.second, StandardCharsets.UTF_8);
+                LocaleEntry pair = (LocaleEntry) p1;
+                try {
+                    return URLEncoder.encode(String.valueOf(pair.first), "UTF-8") + "="
+                            + URLEncoder.encode(String.valueOf(pair.second), "UTF-8");
+                } catch (UnsupportedEncodingException e) {
+                    throw new IllegalStateException(e);
+                }
             }
             default:
-                throw new UnsupportedOperationException();
+                throw new UnsupportedOperationException("PackageNameTransform " + this.kind);
         }
     }
 }

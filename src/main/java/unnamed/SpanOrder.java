@@ -5,8 +5,9 @@ import android.text.Spanned;
 import java.util.Comparator;
 
 /**
- * Orderings used when sorting. Kind 2: spans of a Spanned text, the one starting last first.
- * Kind 5: Yandex Disk entries by the target comparator, then by name ignoring case.
+ * Orderings used when sorting, each after the ordering it holds (Kotlin's thenBy). Kind 0: catalog
+ * voices then by name; kind 1: then by locale. Kind 2: spans of a Spanned text, the one starting
+ * last first. Kind 5: Yandex Disk entries then by name, ignoring case.
  */
 public final class SpanOrder implements Comparator {
     public final Object target;
@@ -20,13 +21,21 @@ public final class SpanOrder implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         switch (this.kind) {
+            case 0: {
+                int previous = ((Comparator) this.target).compare(first, second);
+                return previous != 0 ? previous : ((MicrosoftVoice) first).name.compareTo(((MicrosoftVoice) second).name);
+            }
+            case 1: {
+                int previous = ((Comparator) this.target).compare(first, second);
+                return previous != 0 ? previous : ((MicrosoftVoice) first).locale.compareTo(((MicrosoftVoice) second).locale);
+            }
             case 2: {
                 Spanned spanned = (Spanned) this.target;
                 return Integer.compare(spanned.getSpanStart(second), spanned.getSpanStart(first));
             }
             case 5: {
-                int order = ((Comparator) this.target).compare(first, second);
-                return order != 0 ? order : String.CASE_INSENSITIVE_ORDER.compare(((ExportRequest) first).fileName,
+                int previous = ((Comparator) this.target).compare(first, second);
+                return previous != 0 ? previous : String.CASE_INSENSITIVE_ORDER.compare(((ExportRequest) first).fileName,
                         ((ExportRequest) second).fileName);
             }
             default:

@@ -15,7 +15,7 @@ public final class YandexDiskSingletons {
             (SuspendFunction2) (composerArg, changedArg) -> {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-                    IconKt.icon("Icons.Filled.Refresh", ComposerUtilsKt.stringResource(R.string.yandex_disk_refresh, composer), null, 0L, composer, 0, 12);
+                    IconKt.icon("Filled.Refresh", ComposerUtilsKt.stringResource(R.string.yandex_disk_refresh, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -52,6 +52,7 @@ import unnamed.ItemActionsContent;
 import unnamed.LanguageDataProvider;
 import unnamed.LauncherNode;
 import unnamed.AlignmentKt;
+import unnamed.Arrangements;
 import unnamed.LocalValueMap;
 import unnamed.LocaleUtils;
 import unnamed.MathUtils;
@@ -305,7 +306,7 @@ public final class YandexDiskActivity extends ComposeActivity {
 
             // Top bar: up button, title and reload button.
             final ModifierChain modifier4 = PaddingKt.paddingSymmetric(SizeModifiers.fillWidth, 8.0f, 4.0f);
-            MeasurePolicyRef rowPolicy = BoxLayoutKt.rowMeasurePolicy(AlignmentKt.START, TypedConstant.centerVertically, composer, 48);
+            MeasurePolicyRef rowPolicy = BoxLayoutKt.rowMeasurePolicy(Arrangements.start, TypedConstant.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentCompositionLocalMap();
             ModifierChain rowModifier = LayoutNodeKt.materializeModifier(composer, modifier4);
@@ -381,7 +382,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             } else if ((String) errorMessage.getValue() != null) {
                 composer.startReplaceGroup(1675384295);
                 ModifierChain errorModifier = PaddingKt.paddingAll(columnFillMax, 24.0F);
-                ColumnMeasurePolicy errorPolicy = ComposeDefaults.rememberStyle(AlignmentKt.CENTER, TypedConstant.centerHorizontally, composer, 54);
+                ColumnMeasurePolicy errorPolicy = ComposeDefaults.rememberStyle(Arrangements.center, TypedConstant.centerHorizontally, composer, 54);
                 int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap errorLocals = composer.currentCompositionLocalMap();
                 ModifierChain errorMaterialized = LayoutNodeKt.materializeModifier(composer, errorModifier);
