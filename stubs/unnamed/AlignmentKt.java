@@ -1,6 +1,7 @@
 /*
- * Stand-in for foundation's Arrangement object members that the renamer put under AlignmentKt.
- * Only the members the compiled files use.
+ * Stand-in for foundation's Arrangement object members and activity-compose's
+ * rememberLauncherForActivityResult, which the renamer put under AlignmentKt. Only the members the
+ * compiled files use.
  */
 package unnamed;
 
@@ -29,4 +30,25 @@ public final class AlignmentKt {
     };
 
     private AlignmentKt() {}
+
+    /**
+     * activity-compose's rememberLauncherForActivityResult(contract, onResult): registers with the
+     * activity's result registry once, under a remembered key; a result goes to the onResult of
+     * the latest composition.
+     */
+    public static LauncherNode rememberLauncher(SavedStateRestorer contract, ComposableFn onResult,
+            Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            ComposableFn[] current = {onResult};
+            LauncherRef ref = new LauncherRef();
+            ComposeActivity activity = (ComposeActivity) composer.consume(ComposeHost.LOCAL_CONTEXT);
+            ref.value = activity.resultRegistry.register(java.util.UUID.randomUUID().toString(), activity,
+                    contract, result -> current[0].invoke(result));
+            remembered = new Object[] {current, new LauncherNode(ref)};
+            composer.updateRememberedValue(remembered);
+        }
+        ((ComposableFn[]) ((Object[]) remembered)[0])[0] = onResult;
+        return (LauncherNode) ((Object[]) remembered)[1];
+    }
 }

@@ -24,9 +24,11 @@ public final class PackageInfoComparator implements Comparator {
                 return ((MicrosoftVoice) first).country.compareTo(((MicrosoftVoice) second).country);
             case 12:
                 return ((PackageInfo) first).packageName.compareTo(((PackageInfo) second).packageName);
+            case 13:
+                // As compareBy { !it.isDir }: false sorts before true, so folders come first.
+                return Boolean.compare(!((ExportRequest) first).isDir, !((ExportRequest) second).isDir);
             default:
-                // The Yandex Disk entry type is not written yet.
-                throw new UnsupportedOperationException("yandex-disk-listing");
+                throw new UnsupportedOperationException("PackageInfoComparator " + this.kind);
         }
     }
 }

@@ -7,7 +7,7 @@ import java.util.Comparator;
 /**
  * Orderings used when sorting, each after the ordering it holds (Kotlin's thenBy). Kind 0: catalog
  * voices then by name; kind 1: then by locale. Kind 2: spans of a Spanned text, the one starting
- * last first.
+ * last first. Kind 5: Yandex Disk entries then by name, ignoring case.
  */
 public final class SpanOrder implements Comparator {
     public final Object target;
@@ -32,6 +32,11 @@ public final class SpanOrder implements Comparator {
             case 2: {
                 Spanned spanned = (Spanned) this.target;
                 return Integer.compare(spanned.getSpanStart(second), spanned.getSpanStart(first));
+            }
+            case 5: {
+                int previous = ((Comparator) this.target).compare(first, second);
+                return previous != 0 ? previous : String.CASE_INSENSITIVE_ORDER.compare(((ExportRequest) first).fileName,
+                        ((ExportRequest) second).fileName);
             }
             default:
                 throw new UnsupportedOperationException();

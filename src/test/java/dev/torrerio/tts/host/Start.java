@@ -30,6 +30,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import unnamed.ComposeHost;
+import unnamed.DiskEndpoint;
 import hosts.LocalHostServer;
 
 /**
@@ -82,6 +83,7 @@ public class Start {
         // The outside hosts, replaced by a server on this machine, and the setting pointing at it.
         try (var hosts = new LocalHostServer(Path.of("src/main/hostdata"))) {
             System.setProperty("dev.torrerio.tts.voice.host", hosts.baseUrl());
+            System.setProperty(DiskEndpoint.PROPERTY, hosts.baseUrl());
             commands();
         }
     }
