@@ -1,22 +1,23 @@
 /*
  * Stand-in for the Compose runtime's MutableState (SnapshotMutableStateImpl with the structural
- * equality policy), made by mutableStateOf. Writing a different value recomposes.
+ * equality policy), made by mutableStateOf; generic for the Kotlin callers. Writing a different
+ * value recomposes.
  */
 package unnamed;
 
-public class MutableState implements State {
-    Object value;
+public class MutableState<T> implements State {
+    T value;
 
-    public MutableState(Object value) {
+    public MutableState(T value) {
         this.value = value;
     }
 
     @Override
-    public final Object getValue() {
+    public final T getValue() {
         return value;
     }
 
-    public final void setValue(Object value) {
+    public final void setValue(T value) {
         if (!Util.areEqual(this.value, value)) {
             this.value = value;
             Composer.scheduleRecompose();

@@ -120,6 +120,12 @@ public final class ObjectUtils {
         return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
 
+    /** kotlinx's withContext, for a state machine that passes its own continuation. */
+    public static Object withContext(CoroutineContext context, Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
     /**
      * kotlinx's {@code CoroutineScope.launch(context, start, block)} as the code calls it, with
      * Kotlin's default-argument mask: bit 0 set means no context (the scope's own), bit 1 set means

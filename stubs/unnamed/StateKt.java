@@ -9,8 +9,13 @@ public final class StateKt {
     private StateKt() {}
 
     /** A new state holding value; writes of a different value recompose. */
-    public static MutableState mutableStateOf(Object value) {
-        return new MutableState(value);
+    public static <T> MutableState<T> mutableStateOf(T value) {
+        return new MutableState<>(value);
+    }
+
+    /** mutableStateOf for a float, read and written as floatValue. */
+    public static MutableFloatState mutableFloatStateOf(float value) {
+        return new MutableFloatState(value);
     }
 
     /** CompositionLocalProvider(value): content composed with one composition local given. */

@@ -25,9 +25,8 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         return arity;
     }
 
-    /** The state machine; public so the code's own callers reach it. */
-    @Override
-    public abstract Object invokeSuspend(Object result);
+    // The state machine is ContinuationImpl's invokeSuspend, which each lambda overrides as a
+    // public method; it is not declared again here, so Kotlin subclasses can override it too.
 
     /** Kotlin's create(value, completion) in the code's argument order; lambdas that are started
      * through kotlinx override it. */

@@ -4,6 +4,7 @@ import android.net.Uri
 import dev.torrerio.tts.R
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ class VoiceDownloadCoroutine(
             return LocaleUtils.getLocalizedString(owner.app, R.string.ms_downloaded_name, voice.displayName)
         } catch (e: Exception) {
             // Cleanup runs even when the download was cancelled.
-            withContext(NonCancellable + Dispatchers.IO, FileTaskCoroutine(owner, url, null, 4))
+            withContext(NonCancellable + Dispatchers.IO, FileTaskCoroutine(owner, url, null, 4) as suspend CoroutineScope.() -> Unit)
             // Rethrowing the original exception lets the caller see the failure or cancellation
             // after cleanup.
             throw e

@@ -6,6 +6,17 @@ import java.io.File
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation as io
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.channels.Channel as fh
+import kotlinx.coroutines.flow.FlowCollector as xz
+import kotlinx.coroutines.isActive
+import unnamed.SnapshotChangeObserver as vl
+import unnamed.SnapshotChangeObserver as xc1
+import unnamed.SnapshotFlowManager as n1
+import unnamed.SuspendLambda as hh1
 
 /**
  * Two coroutine bodies are chosen by mode. The fields hold the locals across suspensions, and
@@ -22,9 +33,9 @@ class VoiceDownloadTask : hh1, SuspendFunction2 {
 
   constructor(
     manager: VoiceDownloadViewModel,
-    transferer: Lambda3,
+    transferer: Function3<Any?, Any?, Any?, Any?>,
     cancelFlag: AtomicBoolean,
-    completion: io?,
+    completion: io<*>?,
   ) : super(2, completion) {
     mode = 1
     this.manager = manager
@@ -32,25 +43,25 @@ class VoiceDownloadTask : hh1, SuspendFunction2 {
     this.cancelFlag = cancelFlag
   }
 
-  constructor(block: LocaleProvider, completion: io?) : super(2, completion) {
+  constructor(block: LocaleProvider, completion: io<*>?) : super(2, completion) {
     mode = 0
     cancelFlag = block
   }
 
   override fun invoke(value: Any?, completion: Any?): Any? {
-    val unit = kq1.a
+    val unit = Unit
     return when (mode.toInt()) {
       // The loop in mode 0 exits only by suspending or throwing, so the result is reported as
       // suspended either way.
       0 -> {
-        (o(completion as io, value) as VoiceDownloadTask).q(unit)
-        qp.COROUTINE_SUSPENDED
+        (create(completion as io<*>, value) as VoiceDownloadTask).invokeSuspend(Result.success(unit))
+        COROUTINE_SUSPENDED
       }
-      else -> (o(completion as io, value) as VoiceDownloadTask).q(unit)
+      else -> (create(completion as io<*>, value) as VoiceDownloadTask).invokeSuspend(Result.success(unit))
     }
   }
 
-  override fun o(io1: io, n: Any?): io {
+  override fun create(io1: io<*>, n: Any?): io<*> {
     return when (mode.toInt()) {
       0 -> {
         val task = VoiceDownloadTask(cancelFlag as LocaleProvider, io1)
@@ -60,47 +71,47 @@ class VoiceDownloadTask : hh1, SuspendFunction2 {
       }
       else -> VoiceDownloadTask(
         manager as VoiceDownloadViewModel,
-        transferer as Lambda3,
+        transferer as Function3<Any?, Any?, Any?, Any?>,
         cancelFlag as AtomicBoolean,
         io1,
       )
     }
   }
 
-  override fun q(result: Any?): Any? {
-    val suspended = qp.COROUTINE_SUSPENDED
+  override fun invokeSuspend(result: Result<Any?>): Any? {
+    val suspended = COROUTINE_SUSPENDED
     when (mode.toInt()) {
       0 -> {
         // Emits the block's value, then re-reads it on each change signal and emits it when it differs.
         val block = cancelFlag as LocaleProvider
         val label = state.toInt()
-        val collector: xz
+        val collector: xz<Any?>
         val holder: n1
-        val channel: fh
+        val channel: fh<Any?>
         var last: Any?
         when (label) {
           0 -> {
-            qm.c0(result)
-            collector = transferer as xz
+            result.getOrThrow()
+            collector = transferer as xz<Any?>
             holder = n1(24, false)
-            holder.f = xc1()
-            channel = kq.a(1, 6, null)
+            holder.observer = xc1()
+            channel = fh(fh.CONFLATED)
             last = null
           }
           1, 2, 3 -> {
             last = spilled
-            channel = manager as fh
+            channel = manager as fh<Any?>
             holder = tempFile as n1
-            collector = transferer as xz
+            collector = transferer as xz<Any?>
           }
           else -> {
-            lb.q("call to 'resume' before 'invoke' with coroutine")
+            Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
         try {
           if (label == 0) {
-            last = holder.u(channel, block)
+            last = holder.readValue(channel, block)
             // Locals are written to fields before every suspension, so a resume at any label can
             // restore them.
             transferer = collector
@@ -108,11 +119,11 @@ class VoiceDownloadTask : hh1, SuspendFunction2 {
             manager = channel
             spilled = last
             state = 1
-            if (collector.m(last, this) === suspended) {
+            if ((collector::emit as Function2<Any?, io<Unit>, Any?>).invoke(last, this) === suspended) {
               return suspended
             }
           } else {
-            qm.c0(result)
+            result.getOrThrow()
           }
           // A resume at label 2 has already waited on the channel, so it goes straight to
           // re-reading the block.
@@ -122,21 +133,21 @@ class VoiceDownloadTask : hh1, SuspendFunction2 {
             manager = channel
             spilled = last
             state = 2
-            if (channel.u(this) === suspended) {
+            if ((channel::receive as Function1<io<Any?>, Any?>).invoke(this) === suspended) {
               return suspended
             }
           }
           do {
-            val current = holder.u(channel, block)
+            val current = holder.readValue(channel, block)
             // Equal values are not emitted again. The last value advances only after the emit
             // returns; a resumed emit at label 3 restores it from spilled.
-            if (!wi.m(current, last)) {
+            if (!ObjectUtils.areEqual(current, last)) {
               transferer = collector
               tempFile = holder
               manager = channel
               spilled = current
               state = 3
-              if (collector.m(current, this) === suspended) {
+              if ((collector::emit as Function2<Any?, io<Unit>, Any?>).invoke(current, this) === suspended) {
                 return suspended
               }
               last = current
@@ -146,19 +157,19 @@ class VoiceDownloadTask : hh1, SuspendFunction2 {
             manager = channel
             spilled = last
             state = 2
-          } while (channel.u(this) !== suspended)
+          } while ((channel::receive as Function1<io<Any?>, Any?>).invoke(this) !== suspended)
           return suspended
         } catch (e: Throwable) {
           // On any failure the observer is detached from the channel and disposed once. Clearing
           // the field makes a second dispose hit the check.
-          val observer = holder.f as vl?
-          observer?.h(channel)
-          val disposable = holder.f as vl?
+          val observer = holder.observer as vl?
+          observer?.unsubscribe(channel)
+          val disposable = holder.observer as vl?
           if (disposable == null) {
-            n11.b("Called dispose on a manager that has been disposed of")
+            Preconditions.throwIllegalState("Called dispose on a manager that has been disposed of")
           }
-          disposable!!.e()
-          holder.f = null
+          disposable!!.dispose()
+          holder.observer = null
           throw e
         }
       }
@@ -171,7 +182,7 @@ class VoiceDownloadTask : hh1, SuspendFunction2 {
         lateinit var target: VoiceDownloadViewModel
         when (label) {
           0 -> {
-            qm.c0(result)
+            result.getOrThrow()
             // A random name keeps concurrent downloads from sharing a cache file.
             file = File(context.cacheDir, "voice_download/" + UUID.randomUUID())
           }
@@ -182,20 +193,20 @@ class VoiceDownloadTask : hh1, SuspendFunction2 {
           }
           // Labels 4 to 6 resume after cleanup, so only the downloading flag is left to clear.
           4, 5, 6 -> {
-            qm.c0(result)
+            result.getOrThrow()
             viewModel.setDownloading(false)
-            return kq1.a
+            return Unit
           }
           // Label 7 resumes after cleanup with a captured failure, which is rethrown once the flag
           // is cleared.
           7 -> {
             val error = spilled as Throwable
-            qm.c0(result)
+            result.getOrThrow()
             viewModel.setDownloading(false)
             throw error
           }
           else -> {
-            lb.q("call to 'resume' before 'invoke' with coroutine")
+            Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -204,25 +215,25 @@ class VoiceDownloadTask : hh1, SuspendFunction2 {
         var failure: Throwable? = null
         try {
           if (label == 3) {
-            qm.c0(result)
+            result.getOrThrow()
           } else {
             val message: Any?
             if (label == 2) {
-              qm.c0(result)
-              message = result
+              result.getOrThrow()
+              message = result.getOrThrow()
             } else {
               if (label == 0) {
                 // Preparation of the file must finish before the transfer is started.
                 val prepare = FileTask(file, null, 2)
                 tempFile = file
                 state = 1
-                if (wi.e0(br.g, prepare, this) === suspended) {
+                if (ObjectUtils.withContext(Dispatchers.IO, prepare as Function2<Any?, Any?, Any?>, this) === suspended) {
                   return suspended
                 }
               } else {
-                qm.c0(result)
+                result.getOrThrow()
               }
-              val transfer = transferer as Lambda3
+              val transfer = transferer as Function3<Any?, Any?, Any?, Any?>
               tempFile = file
               spilled = viewModel
               state = 2
@@ -239,13 +250,13 @@ class VoiceDownloadTask : hh1, SuspendFunction2 {
             // The view model reference is dropped before the refresh suspension.
             spilled = null
             state = 3
-            if (viewModel.loadVoices(this) === suspended) {
+            if ((viewModel::loadVoices as Function1<io<Unit>, Any?>).invoke(this) === suspended) {
               return suspended
             }
           }
         } catch (e: CancellationException) {
           try {
-            if (qm.L(viewModel.scope)) {
+            if (viewModel.scope.isActive) {
               viewModel.setErrorMessage(LocaleUtils.getLocalizedString(context, R.string.ms_cancelled))
             }
             finalState = 5
@@ -268,7 +279,7 @@ class VoiceDownloadTask : hh1, SuspendFunction2 {
           failure = t
         }
         // The temporary file is cleaned up off the main thread and without cancellation.
-        val cleanupContext = jn.z(ws0.f, br.g)
+        val cleanupContext = NonCancellable + Dispatchers.IO
         val cleanup = TransferCoroutine(viewModel, file, null, 5)
         // The state is set to the outcome before cleanup, so a resume after it lands on labels 4
         // to 7.
@@ -281,7 +292,7 @@ class VoiceDownloadTask : hh1, SuspendFunction2 {
           spilled = null
           state = finalState.toByte()
         }
-        if (wi.e0(cleanupContext, cleanup, this) === suspended) {
+        if (ObjectUtils.withContext(cleanupContext, cleanup, this) === suspended) {
           return suspended
         }
         // The downloading flag is cleared on every path, including failures.
@@ -289,7 +300,7 @@ class VoiceDownloadTask : hh1, SuspendFunction2 {
         if (error != null) {
           throw error
         }
-        return kq1.a
+        return Unit
       }
     }
   }

@@ -1,10 +1,10 @@
 package unnamed
 
 import android.app.Application
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableStateOf
+import unnamed.MutableFloatState
+import unnamed.MutableState
+import unnamed.StateKt.mutableFloatStateOf
+import unnamed.StateKt.mutableStateOf
 import androidx.lifecycle.ViewModel
 import java.io.BufferedOutputStream
 import java.io.File
@@ -194,7 +194,7 @@ class VoiceDownloadViewModel(@JvmField val app: Application) : ViewModel() {
         setErrorMessage(null)
         val flag = AtomicBoolean(false)
         cancelled = flag
-        scope.launch(block = VoiceDownloadTask(this, onComplete, flag, null))
+        scope.launch(block = VoiceDownloadTask(this, onComplete as Function3<Any?, Any?, Any?, Any?>, flag, null) as suspend CoroutineScope.() -> Unit)
     }
 
     fun setDownloading(value: Boolean) {
