@@ -21,4 +21,11 @@ public final class ProgressIndicators {
             int strokeCap, float gapSize, Composer composer, int changed) {
         UiNodes.emit(composer, "LinearProgress", modifier, null);
     }
+
+    /** LinearProgressIndicator(progress, modifier, ...): determinate; the node shows the fraction
+     * the progress function gives. */
+    public static void linearProgress(LocaleProvider progress, ModifierChain modifier,
+            Composer composer, int changed) {
+        UiNodes.emit(composer, "LinearProgress", modifier, null, "value", progress.invoke());
+    }
 }

@@ -100,7 +100,7 @@ public final class DictionaryScreenLambda implements Lambda3 {
                     // viewModel is read again before every use; throwUninitialized throws, so the
                     // throw null after it is never reached.
                     if (voiceDownloadViewModel == null) {
-                        ObjectUtils.throwUninitialized("model");
+                        CollectionUtils.throwUninitialized("model");
                         throw null;
                     }
                     if (((Set) voiceDownloadViewModel._available.getValue()).contains(str2)) {
@@ -119,7 +119,7 @@ public final class DictionaryScreenLambda implements Lambda3 {
                     MathUtils.Spacer(composer2, SizeModifiers.height(Dimensions.MODIFIER, f));
                     VoiceDownloadViewModel voiceDownloadViewModel2 = voiceDownloadActivity.viewModel;
                     if (voiceDownloadViewModel2 == null) {
-                        ObjectUtils.throwUninitialized("model");
+                        CollectionUtils.throwUninitialized("model");
                         throw null;
                     }
                     // Every button on the row is disabled while any download is running.
@@ -137,7 +137,7 @@ public final class DictionaryScreenLambda implements Lambda3 {
                     CardKt.Card((LocaleProvider) objRememberedValue3, colorScheme, z, null, null, null, null, null, ObjectUtils.rememberComposableLambda(-1573361454, new VoiceRowContent(voiceDownloadActivity, microsoftVoice, (byte) 0), composer2), composer2, 805306416, 504);
                     VoiceDownloadViewModel voiceDownloadViewModel3 = voiceDownloadActivity.viewModel;
                     if (voiceDownloadViewModel3 == null) {
-                        ObjectUtils.throwUninitialized("model");
+                        CollectionUtils.throwUninitialized("model");
                         throw null;
                     }
                     boolean z2 = !voiceDownloadViewModel3.isDownloading();
@@ -151,7 +151,7 @@ public final class DictionaryScreenLambda implements Lambda3 {
                     CardKt.Card((LocaleProvider) objRememberedValue4, colorScheme, z2, null, null, null, null, null, ObjectUtils.rememberComposableLambda(1084854729, new VoiceRowContent(voiceDownloadActivity, microsoftVoice, (byte) 1), composer2), composer2, 805306416, 504);
                     VoiceDownloadViewModel voiceDownloadViewModel4 = voiceDownloadActivity.viewModel;
                     if (voiceDownloadViewModel4 == null) {
-                        ObjectUtils.throwUninitialized("model");
+                        CollectionUtils.throwUninitialized("model");
                         throw null;
                     }
                     boolean z3 = !voiceDownloadViewModel4.isDownloading();
@@ -166,7 +166,7 @@ public final class DictionaryScreenLambda implements Lambda3 {
                     CardKt.Card((LocaleProvider) objRememberedValue5, colorScheme, z3, null, null, null, null, null, ComposableSingletons.pickerButtonContent, composer2, 805306416, 504);
                     VoiceDownloadViewModel voiceDownloadViewModel5 = voiceDownloadActivity.viewModel;
                     if (voiceDownloadViewModel5 == null) {
-                        ObjectUtils.throwUninitialized("model");
+                        CollectionUtils.throwUninitialized("model");
                         throw null;
                     }
                     // The outlined button appears only for voices whose voiceId is in the
@@ -176,7 +176,7 @@ public final class DictionaryScreenLambda implements Lambda3 {
                         composer2.startReplaceGroup(2109438081);
                         VoiceDownloadViewModel voiceDownloadViewModel6 = voiceDownloadActivity.viewModel;
                         if (voiceDownloadViewModel6 == null) {
-                            ObjectUtils.throwUninitialized("model");
+                            CollectionUtils.throwUninitialized("model");
                             throw null;
                         }
                         boolean z4 = !voiceDownloadViewModel6.isDownloading();

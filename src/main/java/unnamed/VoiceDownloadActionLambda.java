@@ -27,7 +27,7 @@ public final class VoiceDownloadActionLambda implements LocaleProvider {
                 VoiceDownloadActivity voiceDownloadActivity = this.activity;
                 VoiceDownloadViewModel voiceDownloadViewModel = voiceDownloadActivity.viewModel;
                 if (voiceDownloadViewModel == null) {
-                    ObjectUtils.throwUninitialized("model");
+                    CollectionUtils.throwUninitialized("model");
                     throw null;
                 }
                 // Clicking the voice that is already pending clears the state instead of starting
@@ -37,13 +37,13 @@ public final class VoiceDownloadActionLambda implements LocaleProvider {
                     if (voiceDownloadViewModel2 != null) {
                         voiceDownloadViewModel2.clearState();
                     } else {
-                        ObjectUtils.throwUninitialized("model");
+                        CollectionUtils.throwUninitialized("model");
                         throw null;
                     }
                 } else {
                     VoiceDownloadViewModel voiceDownloadViewModel3 = voiceDownloadActivity.viewModel;
                     if (voiceDownloadViewModel3 == null) {
-                        ObjectUtils.throwUninitialized("model");
+                        CollectionUtils.throwUninitialized("model");
                         throw null;
                     }
                     voiceDownloadViewModel3.startDownload(LocaleUtils.getLocalizedString(voiceDownloadViewModel3.app, R.string.ms_sample_downloading, new Object[0]), new DownloadSampleAction(voiceDownloadViewModel3, this.voiceItem, null));
@@ -52,7 +52,7 @@ public final class VoiceDownloadActionLambda implements LocaleProvider {
             case 1:
                 VoiceDownloadViewModel voiceDownloadViewModel4 = this.activity.viewModel;
                 if (voiceDownloadViewModel4 == null) {
-                    ObjectUtils.throwUninitialized("model");
+                    CollectionUtils.throwUninitialized("model");
                     throw null;
                 }
                 MicrosoftVoice microsoftVoice = this.voiceItem;
@@ -76,7 +76,7 @@ public final class VoiceDownloadActionLambda implements LocaleProvider {
                     voiceDownloadActivity2.savedVoice = null;
                     VoiceDownloadViewModel voiceDownloadViewModel5 = voiceDownloadActivity2.viewModel;
                     if (voiceDownloadViewModel5 == null) {
-                        ObjectUtils.throwUninitialized("model");
+                        CollectionUtils.throwUninitialized("model");
                         throw null;
                     }
                     voiceDownloadViewModel5.setErrorMessage(voiceDownloadActivity2.getString(R.string.ms_picker_error));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import dev.torrerio.tts.R;
 import dev.torrerio.tts.VoiceDownloadActivity;
 
@@ -20,7 +21,7 @@ public final class VoiceDownloadTask2 implements LocaleProvider {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         VoiceDownloadActivity activity = this.activity;
         switch (this.mode) {
             // Mode 0 and the default branch do the same thing: both clear the error message.
@@ -43,7 +44,7 @@ public final class VoiceDownloadTask2 implements LocaleProvider {
                 } catch (Throwable th) {
                     result = new FailureResult(th);
                 }
-                if (ResultChecker.exceptionOrNull(result) != null) {
+                if (ResultChecker.failureOf(result) != null) {
                     VoiceDownloadViewModel vo2 = activity.viewModel;
                     if (vo2 != null) {
                         vo2.setErrorMessage(activity.getString(R.string.ms_picker_error));

@@ -161,7 +161,7 @@ public final class VoiceImportTask extends SuspendLambda implements SuspendFunct
             catch (final Throwable t2) {
               // On a write failure the stream is closed with the error attached, then the error is
               // rethrown into the outer catch.
-              PaddingKt.closeFinally(openOutputStream, t2);
+              Closeables.closeWithCause(openOutputStream, t2);
               throw t2;
             }
             openOutputStream.close();
@@ -222,7 +222,7 @@ public final class VoiceImportTask extends SuspendLambda implements SuspendFunct
             }
             catch (final Throwable t4) {
               try {
-                PaddingKt.closeFinally(out, t4);
+                Closeables.closeWithCause(out, t4);
                 throw t4;
               }
               catch (final Throwable t5) {
@@ -287,7 +287,7 @@ public final class VoiceImportTask extends SuspendLambda implements SuspendFunct
               result = match;
             }
             else {
-              Logger.throwIllegalArgument("This ZIP is not in the Microsoft voice catalog");
+              ErrorHelpers.failIllegalArgument("This ZIP is not in the Microsoft voice catalog");
             }
             return result;
           }
@@ -297,7 +297,7 @@ public final class VoiceImportTask extends SuspendLambda implements SuspendFunct
             throw failure;
           }
           finally {
-            PaddingKt.closeFinally(openInputStream, failure);
+            Closeables.closeWithCause(openInputStream, failure);
           }
         }
       }

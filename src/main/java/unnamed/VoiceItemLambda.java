@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import dev.torrerio.tts.MainActivity;
 import dev.torrerio.tts.R;
 import dev.torrerio.tts.VoiceDownloadActivity;
@@ -17,7 +18,7 @@ public final class VoiceItemLambda implements Lambda4 {
     /**
      * Index 1: items holds MicrosoftVoice entries and context is the activity that describes them.
      */
-    public VoiceItemLambda(ArrayList items, StateHolder state, VoiceDownloadActivity context) {
+    public VoiceItemLambda(ArrayList items, MutableState state, VoiceDownloadActivity context) {
         this.index = 1;
         this.items = items;
         this.state = state;
@@ -28,7 +29,7 @@ public final class VoiceItemLambda implements Lambda4 {
      * Index 0: items holds LanguageInfo entries and context is the Locale used for display names.
      * The argument order differs from the other constructor.
      */
-    public VoiceItemLambda(List items, Locale context, StateHolder state) {
+    public VoiceItemLambda(List items, Locale context, MutableState state) {
         this.index = 0;
         this.items = items;
         this.context = context;
@@ -37,7 +38,7 @@ public final class VoiceItemLambda implements Lambda4 {
 
     public final byte index;
     public final List items;
-    public final StateHolder state;
+    public final MutableState state;
     /**
      * Typed as Object because it holds a Locale for index 0 and the activity for index 1. invoke
      * casts it per case.
@@ -46,7 +47,7 @@ public final class VoiceItemLambda implements Lambda4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         NodeFactory nodeFactory = KindHolder.nodeFactory;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         int unchangedFlag = 2;
@@ -212,7 +213,7 @@ public final class VoiceItemLambda implements Lambda4 {
                     // throwUninitialized is expected to throw. Should it return, throw null raises
                     // NullPointerException.
                     if (voiceDownloadViewModel == null) {
-                        SharedHelpers.throwUninitialized("model");
+                        CollectionUtils.throwUninitialized("model");
                         throw null;
                     }
                     String str;

@@ -90,6 +90,8 @@ import unnamed.VoiceDownloadTask2;
 import unnamed.VoiceDownloadViewModel;
 import unnamed.VoiceItemAction;
 import unnamed.WeightModifier;
+import unnamed.ErrorHelpers;
+import unnamed.ValueProviderHolder;
 
 /**
  * Voice download screen with three navigation levels, kept as saved states: country (localeList),
@@ -517,9 +519,9 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                             String gender = voice.gender;
                             String genderName = genderLabel(gender);
 
-                            if (!StringUtils.containsIgnoreCase(
-                                    StringFormat.appendAndBuild(
-                                            StringFormat.concat(region, " ", regionName, " ", voiceName)
+                            if (!StringUtils.contains(
+                                    StringFormat.closeBuilder(
+                                            StringFormat.startBuilder(region, " ", regionName, " ", voiceName)
                                                     .append(" ")
                                                     .append(displayName)
                                                     .append(" ")
@@ -809,7 +811,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
      * becomes "US", then "United States" in an English UI.
      */
     public final String countryDisplayName(String str) {
-        String name = StringUtils.removeSuffix(StringUtils.replaceChar(str, '(', ""), ')');
+        String name = StringUtils.removeSuffix(str.replace("(", ""), ")");
 
         if (name.length() == 2) {
             Locale locale = new Locale.Builder()
@@ -874,6 +876,14 @@ public final class VoiceDownloadActivity extends ComposeActivity {
         }
     }
 
+    /**
+     * The question of the dialog that removes a voice's download. Example: "Remove the downloaded
+     * data of the voice Aria [en-US]?".
+     */
+    public final String confirmationMessage(MicrosoftVoice voice) {
+        return getString(R.string.remove_voice_data_confirmation, voice.getDisplayName());
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -922,7 +932,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
             return;
         }
 
-        Logger.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+        ErrorHelpers.failIllegalArgument("Local and anonymous classes can not be ViewModels");
     }
 
     @Override

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A dialog's dismiss button that hides the dialog by clearing its state: kind 9 the "Cancel" of
+ * the download screen's dialog asking to remove a voice's download.
+ */
+public final class VisibilityLambda implements SuspendFunction2 {
+    public final MutableState state;
+    public final byte kind;
+
+    public VisibilityLambda(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        if (kind != 9) {
+            throw new UnsupportedOperationException("issue 4: dialog buttons of the other screens");
+        }
+        Composer composer = (Composer) p1;
+        int flags = ((Integer) p2).intValue();
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Object onClick = composer.rememberedValue();
+            if (onClick == ComposerDefaults.EMPTY) {
+                onClick = new StateClearAction(state, (byte) 3);
+                composer.updateRememberedValue(onClick);
+            }
+            CardKt.textButton((LocaleProvider) onClick, null, false, null, null, null, null, null,
+                    new ButtonLabelComposable((byte) 15), composer, 805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
