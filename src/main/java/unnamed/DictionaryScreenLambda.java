@@ -88,7 +88,7 @@ public final class DictionaryScreenLambda implements Lambda3 {
                     String str = microsoftVoice.name;
                     String str2 = microsoftVoice.voiceId;
                     TextKt.text(str, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((TypographySet) composer2.consume(TypographyLocal.local)).textStyle, composer2, 0, 131070);
-                    TextKt.text(HashUtils.join(voiceDownloadActivity.countryDisplayName(microsoftVoice.country), " / ", voiceDownloadActivity.describeVoice(microsoftVoice)), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
+                    TextKt.text(HashUtils.concat(voiceDownloadActivity.countryDisplayName(microsoftVoice.country), " / ", voiceDownloadActivity.describeVoice(microsoftVoice)), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 262142);
                     String str3 = microsoftVoice.locale;
                     String strGenderLabel = voiceDownloadActivity.genderLabel(microsoftVoice.gender);
                     // The size is formatted in the first UI locale, so the decimal separator
