@@ -1,14 +1,14 @@
 /*
  * Stand-in for the helpers the renamer merged into SizeUtils; here foundation's
- * isSystemInDarkTheme. Only the members the code calls.
+ * isSystemInDarkTheme. Only the members the code calls. The first-commit OffsetSlot extends it.
  */
 package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
 
-public final class SizeUtils {
-    private SizeUtils() {}
+public class SizeUtils {
+    protected SizeUtils() {}
 
     /** isSystemInDarkTheme(): the activity's configuration is in night mode. */
     public static boolean isSystemInDarkTheme(Composer composer) {

@@ -28,4 +28,9 @@ public final class StringFormat {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** A one-field data-class toString: the opening text, the value and the closing text. */
+    public static String wrap(int value, String opening, String closing) {
+        return opening + value + closing;
+    }
 }

@@ -21,6 +21,9 @@ public final class TextUnitMath {
     /** The stability marker the compiler adds to a class ($stable); 0 is stable. */
     public static final int STABILITY = 0;
 
+    /** A constant SizeConstants reads when it loads; nothing reads its value. */
+    public static final int INITIAL = 0;
+
     static void requireSrgb(long color) {
         if ((color & 0x3FL) != 0) {
             throw new UnsupportedOperationException("Color outside sRGB");

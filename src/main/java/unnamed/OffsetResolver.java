@@ -4,5 +4,5 @@ public interface OffsetResolver {
     /**
      * Takes two int positions and a direction and returns an int.
      */
-    int resolve(int i, int i2, tc0 direction);
+    int resolve(int i, int i2, LayoutDirection direction);
 }

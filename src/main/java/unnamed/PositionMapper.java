@@ -4,5 +4,5 @@ public interface PositionMapper {
    /**
     * Returns an offset for a packed position and index in the given layout.
     */
-   int offsetForPosition(q90 layout, long position, int index);
+   int offsetForPosition(TextLayoutResult layout, long position, int index);
 }
