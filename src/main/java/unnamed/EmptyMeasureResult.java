@@ -8,15 +8,15 @@ import java.util.Map;
 public final class EmptyMeasureResult implements SettingsHolder {
 
     @Override
-    public int getWidth(){
+    public int getCount(){
         return 0;
     }
     @Override
-    public int getHeight(){
+    public int getSize(){
         return 0;
     }
     @Override
-    public Map getAlignmentLines(){
+    public Map getEntries(){
         // Shared empty map, with no alignment lines.
         return EmptyMaps.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PowerCurve implements ku
+public final class PowerCurve implements DoubleFunction
 {
 	public final byte mode;
 

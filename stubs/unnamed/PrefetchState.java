@@ -1,0 +1,8 @@
+/*
+ * Stand-in for foundation's LazyLayoutPrefetchState, renamed PrefetchState. Nothing of it is read
+ * yet.
+ */
+package unnamed;
+
+public final class PrefetchState {
+}
