@@ -11,4 +11,9 @@ public final class Assertions {
     public static void check(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A failed requirement: throws IllegalArgumentException with the message. */
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

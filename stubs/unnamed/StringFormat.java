@@ -33,4 +33,9 @@ public final class StringFormat {
     public static String wrap(int value, String opening, String closing) {
         return opening + value + closing;
     }
+
+    /** A two-int data-class toString: opening, first value, separator, second value, closing. */
+    public static String formatPair(int first, String opening, String separator, int second, String closing) {
+        return opening + first + separator + second + closing;
+    }
 }

@@ -1,12 +1,36 @@
 /*
  * Stand-in for Compose helpers that the renamer put under TextUnitMath; here the TextUnit packing
  * (androidx.compose.ui.unit.TextUnit: the unit type in bits 32 to 39, the float value in the low
- * 32 bits). Only the members the code calls.
+ * 32 bits), also under the name PackedFloats, and Color.Unspecified. Only the members the code calls.
  */
 package unnamed;
 
 public final class TextUnitMath {
     private TextUnitMath() {}
+
+    /** The unit types of TextUnit by index: Unspecified, Sp, Em. */
+    public static final FloatUnit[] units = {new FloatUnit(0L), new FloatUnit(0x100000000L), new FloatUnit(0x200000000L)};
+
+    /** Color.Unspecified. */
+    public static final long DEFAULT_VALUE = 16L;
+
+    /** TextUnit equality: the packed values are the same. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** TextUnit.toString: the value with its unit, Unspecified or Invalid. */
+    public static String format(long textUnit) {
+        long type = textUnit & 0xFF00000000L;
+        if (type == 0L) {
+            return "Unspecified";
+        } else if (type == 0x100000000L) {
+            return valueOf(textUnit) + ".sp";
+        } else if (type == 0x200000000L) {
+            return valueOf(textUnit) + ".em";
+        }
+        return "Invalid";
+    }
 
     /** The value of a packed TextUnit. */
     public static float valueOf(long textUnit) {

@@ -4,7 +4,7 @@ package unnamed;
  * Removes text around the selection, with both lengths counted in code points, so a surrogate pair
  * counts as one.
  */
-public final class DeleteSurroundingCodePointsCommand implements EditCommand {
+public final class DeleteSurroundingCodePointsCommand implements TextEditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
@@ -19,7 +19,7 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
     }
 
     @Override
-    public final void apply(EditBuffer buffer) {
+    public final void applyTo(TextEditBuffer buffer) {
         int beforeCodePoints = 0;
         int afterCodePoints = 0;
 
@@ -59,10 +59,10 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
         // The range after the cursor is handled first; it lies past selectionEnd, so changes there
         // cannot move selectionStart, which the second step reads.
         int selectionEnd = buffer.selectionEnd;
-        buffer.setSelection(selectionEnd, afterCodePoints + selectionEnd);
+        buffer.delete(selectionEnd, afterCodePoints + selectionEnd);
 
         int selectionStart = buffer.selectionStart;
-        buffer.setSelection(selectionStart - beforeCodePoints, selectionStart);
+        buffer.delete(selectionStart - beforeCodePoints, selectionStart);
     }
 
     @Override
@@ -88,6 +88,6 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
 
     @Override
     public final String toString() {
-        return StringFormat.build(this.lengthBeforeCursor, "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=", ", lengthAfterCursor=", this.lengthAfterCursor, ")");
+        return StringFormat.formatPair(this.lengthBeforeCursor, "DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=", ", lengthAfterCursor=", this.lengthAfterCursor, ")");
     }
 }

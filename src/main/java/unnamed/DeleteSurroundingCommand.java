@@ -27,14 +27,14 @@ public final class DeleteSurroundingCommand implements TextEditCommand {
             i3 = 1;
         }
         if (i3 == 0) {
-            ArgumentChecker.fail("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + this.lengthBeforeCursor + " and " + this.lengthAfterCursor + " respectively.");
+            Assertions.require("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + this.lengthBeforeCursor + " and " + this.lengthAfterCursor + " respectively.");
         }
     }
 
     @Override
     public final void applyTo(TextEditBuffer buffer) {
         int selectionEnd = buffer.selectionEnd;
-        GapText text = buffer.text;
+        GapText text = buffer.gapBuffer;
         int after = this.lengthAfterCursor;
         int headEnd = selectionEnd + after;
         // on int overflow the end falls back to the text length

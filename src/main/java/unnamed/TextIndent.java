@@ -22,13 +22,13 @@ public final class TextIndent {
         }
         TextIndent indent = (TextIndent) obj;
         // Compares the packed values with PackedFloats.isEqual rather than ==.
-        return PackedFloats.isEqual(this.firstLine, indent.firstLine)
-                && PackedFloats.isEqual(this.restLine, indent.restLine);
+        return TextUnitMath.isEqual(this.firstLine, indent.firstLine)
+                && TextUnitMath.isEqual(this.restLine, indent.restLine);
     }
 
     @Override
     public final int hashCode() {
-        FloatUnit[] units = PackedFloats.units;
+        FloatUnit[] units = TextUnitMath.units;
         // The hash is 31 × hash(firstLine) + hash(restLine), so swapping the two indents usually
         // changes it.
         return Long.hashCode(this.restLine)
@@ -37,8 +37,8 @@ public final class TextIndent {
 
     @Override
     public final String toString() {
-        return "TextIndent(firstLine=" + PackedFloats.format(this.firstLine)
-                + ", restLine=" + PackedFloats.format(this.restLine) + ")";
+        return "TextIndent(firstLine=" + TextUnitMath.format(this.firstLine)
+                + ", restLine=" + TextUnitMath.format(this.restLine) + ")";
     }
 
     /**

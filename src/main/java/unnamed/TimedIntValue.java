@@ -4,13 +4,13 @@ public final class TimedIntValue extends TimedValue {
     public int value;
 
     @Override
-    public void assign(TimedValue other) {
+    public void assignFrom(TimedValue other) {
         // Other must be a TimedIntValue, or the cast throws.
         value = ((TimedIntValue) other).value;
     }
 
     @Override
-    public TimedValue create(long timestamp) {
+    public TimedValue copyAt(long timestamp) {
         // Copies the value under the new timestamp.
         return new TimedIntValue(value, timestamp);
     }
