@@ -4,7 +4,7 @@ public final class NodeInsertOp extends LayoutModifierBase {
     public static final NodeInsertOp DEFAULT = new NodeInsertOp(0, 3, 1);
 
     @Override
-    public final void execute(OperationArgs args, NodeApplier applier, SlotEditor editor, RememberTracker tracker, ErrorContext errorContext) {
+    public final void execute(OperationArgs args, Constraints applier, SlotEditor editor, RememberTracker tracker, ErrorContext errorContext) {
         // Arguments are read by position: 0 is the anchor, 1 the slot store, 2 the fixups.
         SlotStore store = (SlotStore) args.argAt(1);
         SlotAnchor anchor = (SlotAnchor) args.argAt(0);
@@ -20,7 +20,7 @@ public final class NodeInsertOp extends LayoutModifierBase {
             // Leftover pending fixups mean the insert calls were mismatched, and this is reported
             // before any operation runs.
             if (!fixups.pendingOps.isEmpty()) {
-                RuntimeChecks.fail("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
+                RuntimeChecks.error("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
             fixups.ops.executeAll(applier, writer, tracker, wrapped);
         } catch (Throwable th) {

@@ -4,7 +4,7 @@ public final class NoopLayoutModifier extends LayoutModifierBase {
   public static final NoopLayoutModifier DEFAULT;
 
   @Override
-  public final void measure(final MeasureScope measureScope, final Constraints constraints, final SlotEditor slotEditor, final LayoutCoordinates layoutCoordinates, final LayoutContext2 layoutContext) {
+  public final void execute(final OperationArgs measureScope, final Constraints constraints, final SlotEditor slotEditor, final RememberTracker layoutCoordinates, final ErrorContext layoutContext) {
     // Measuring only advances the slot editor by 0, leaving its position unchanged.
     slotEditor.advanceBy(0);
   }

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Compose runtime's SlotTable, renamed SlotStore where an insert table is moved
+ * in. Nothing of it is used yet beyond what the first-commit NodeInsertOp calls.
+ */
+package unnamed;
+
+public class SlotStore {
+    public SlotEditor openWriter() {
+        return new SlotEditor();
+    }
+
+    public int anchorIndex(SlotAnchor anchor) {
+        return anchor.location;
+    }
+}
