@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class NodeWrapper extends go0
+public final class NodeWrapper extends AbstractSnapshotHolder
 {
-	public final a6 owner;
+	public final DragAndDropManager owner;
 
 
-	public NodeWrapper(a6 owner)
+	public NodeWrapper(DragAndDropManager owner)
 	{
 		this.owner = owner;
 	}
@@ -19,16 +19,16 @@ public final class NodeWrapper extends go0
 	}
 
 	@Override
-	public final bo0 f()
+	public final NodeBase createSnapshot()
 	{
 		return owner.a;
 	}
 
 	@Override
-	public final void g(bo0 value)
+	public final void restoreSnapshot(NodeBase value)
 	{
-		// Nothing to update; the node only has to be a wu
-		wu node = (wu)value;
+		// Nothing to update; the node only has to be a DragAndDropNode
+		DragAndDropNode node = (DragAndDropNode)value;
 	}
 
 	@Override

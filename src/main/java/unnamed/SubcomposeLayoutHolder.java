@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SubcomposeLayoutHolder {
    public SubcomposeState state;
-   public final LayoutNode layoutNode;
+   public final SetNodeLambda layoutNode;
    public final SlotPolicy activePolicy;
    public final SlotPolicy prefetchPolicy;
    public final SlotPolicy reusePolicy;
 
-   public SubcomposeLayoutHolder(LayoutNode layoutNode) {
+   public SubcomposeLayoutHolder(SetNodeLambda layoutNode) {
       this.layoutNode = layoutNode;
       // All three policies share this holder and differ only by the byte tag 0, 1 or 2.
       this.activePolicy = new SlotPolicy(this, (byte) 0);
