@@ -19,7 +19,7 @@ public final class ContextMenuAnchorPosition implements ContextMenuLayoutAnchor 
       } else {
          // Opening the menu before the anchor is placed is an error. The return below is never
          // meant to be reached.
-         StateErrors.failIllegalState("Tried to open context menu before the anchor was placed.");
+         Logger.error("Tried to open context menu before the anchor was placed.");
          ErrorHelpers.failUnreachable();
          return 0L;
       }

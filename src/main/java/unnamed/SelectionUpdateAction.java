@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionUpdateAction implements LocaleProvider {
    /**
     * 0 reports whether the owner is read-only, 1 selects all text, and any other value runs the
@@ -15,7 +17,7 @@ public final class SelectionUpdateAction implements LocaleProvider {
 
    @Override
    public final Object invoke() {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       TextSelectionManager owner = this.owner;
       switch (kind) {
          case 0:

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for Compose text's TextRange as an object (the boxed value class), renamed
+ * SelectionRange.
+ */
+package unnamed;
+
+public final class SelectionRange {
+    public final long packedValue;
+
+    public SelectionRange(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SelectionRange && ((SelectionRange) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}

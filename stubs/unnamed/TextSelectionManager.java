@@ -1,0 +1,28 @@
+/*
+ * Stand-in for foundation's TextFieldSelectionManager, renamed TextSelectionManager: the selection
+ * of a text field, what it reports a new value to, and its state. The stand-in shows no
+ * selection handles or toolbar. Only the members the code uses.
+ */
+package unnamed;
+
+public final class TextSelectionManager {
+    public boolean editable = true;
+    public ComposableFn onValueChange;
+    public EditableValue value;
+    public EditableValue oldValue;
+    public SelectionRange lastSelectionRange;
+    public LocaleProvider actionCallback;
+
+    public EditableValue getValue() {
+        return value;
+    }
+
+    /** createTextFieldValue: a value of the text with the selection. */
+    public static EditableValue createValue(SpannedText annotatedString, long selection) {
+        return new EditableValue(annotatedString, selection);
+    }
+
+    /** Selection mode shows handles and a toolbar, which the stand-in does not draw. */
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+    }
+}
