@@ -32,6 +32,16 @@ public final class TextUnitMath {
         return "Invalid";
     }
 
+    /** The unit type bits of a packed TextUnit. */
+    public static long unpackType(long textUnit) {
+        return textUnit & 0xFF00000000L;
+    }
+
+    /** TextUnitType equality. */
+    public static boolean sameType(long a, long b) {
+        return a == b;
+    }
+
     /** The value of a packed TextUnit. */
     public static float valueOf(long textUnit) {
         return Float.intBitsToFloat((int) (textUnit & 0xFFFFFFFFL));

@@ -23,18 +23,18 @@ public interface DensityScope {
     /**
      * Below a font scale of 1.03 the value scales linearly, so 16 sp at scale 1.0 gives 16 dp.
      * From 1.03 up, a looked-up converter is used when one exists, else the linear product. A
-     * non-Sp unit is reported, but conversion still goes ahead.
+     * non-Sp unit is an error.
      */
     default float spToDp(long j) {
-        if (!PackedCheck.sameType(PackedFloats.unpackType(j), 4294967296L)) {
-            ErrorReporter.report("Only Sp can convert to Px");
+        if (!TextUnitMath.sameType(TextUnitMath.unpackType(j), 4294967296L)) {
+            Assertions.check("Only Sp can convert to Px");
         }
         float[] fArr = ScaleCache.values;
         if (getFontScale() >= 1.03f) {
             FontScaleConverter fontScaleConverterLookup = ScaleCache.lookup(getFontScale());
-            return fontScaleConverterLookup == null ? PackedFloats.unpackValue(j) * getFontScale() : fontScaleConverterLookup.convertSpToDp(PackedFloats.unpackValue(j));
+            return fontScaleConverterLookup == null ? TextUnitMath.valueOf(j) * getFontScale() : fontScaleConverterLookup.convertSpToDp(TextUnitMath.valueOf(j));
         }
-        return PackedFloats.unpackValue(j) * getFontScale();
+        return TextUnitMath.valueOf(j) * getFontScale();
     }
 
     default int spToPxInt(long j) {
@@ -42,8 +42,8 @@ public interface DensityScope {
     }
 
     default float spToPx(long j) {
-        if (!PackedCheck.sameType(PackedFloats.unpackType(j), 4294967296L)) {
-            ErrorReporter.report("Only Sp can convert to Px");
+        if (!TextUnitMath.sameType(TextUnitMath.unpackType(j), 4294967296L)) {
+            Assertions.check("Only Sp can convert to Px");
         }
         return dpToPx(spToDp(j));
     }
@@ -71,9 +71,9 @@ public interface DensityScope {
         float[] fArr = ScaleCache.values;
         if (getFontScale() >= 1.03f) {
             FontScaleConverter fontScaleConverterLookup = ScaleCache.lookup(getFontScale());
-            return ComposerUtilsKt.pack(fontScaleConverterLookup != null ? fontScaleConverterLookup.convertDpToSp(f) : f / getFontScale(), 4294967296L);
+            return TextUnitMath.makeTextUnit(fontScaleConverterLookup != null ? fontScaleConverterLookup.convertDpToSp(f) : f / getFontScale(), 4294967296L);
         }
-        return ComposerUtilsKt.pack(f / getFontScale(), 4294967296L);
+        return TextUnitMath.makeTextUnit(f / getFontScale(), 4294967296L);
     }
 
     default long toSpFromPx(float f) {
