@@ -18,23 +18,23 @@ public final class MeasurePolicyImpl extends MeasurePolicyBase {
             case (byte) 0:
                 int i = 0;
                 if (list.size() == 0) {
-                    return itemSource.layout(SizeUtils.minWidth(j), SizeUtils.minHeight(j), EmptyMaps.EMPTY, new EmptyPlacement((byte) 15));
+                    return itemSource.layout(ConstraintsAccess.minWidth(j), ConstraintsAccess.minHeight(j), EmptyMaps.INSTANCE, new EmptyPlacement((byte) 15));
                 } else if (list.size() == 1) {
-                    Placeable measure = ((Measurable) list.get(0)).measure(j);
-                    return itemSource.layout(ConstraintUtils.constrainWidth(measure.width, j), ConstraintUtils.constrainHeight(measure.height, j), EmptyMaps.EMPTY, new SinglePlacement(measure, (byte) 7));
+                    PlaceableItem measure = ((Measurable) list.get(0)).measure(j);
+                    return itemSource.layout(ConstraintsUtils.constrainWidth(measure.width, j), ConstraintsUtils.constrainHeight(measure.height, j), EmptyMaps.INSTANCE, new SinglePlacement(measure, (byte) 7));
                 } else {
                     ArrayList placeables = new ArrayList<>(list.size());
                     int size = list.size();
                     int i2 = 0;
                     int i3 = 0;
                     while (i < size) {
-                        Placeable measure2 = ((Measurable) list.get(i)).measure(j);
+                        PlaceableItem measure2 = ((Measurable) list.get(i)).measure(j);
                         i2 = Math.max(measure2.width, i2);
                         i3 = Math.max(measure2.height, i3);
                         placeables.add(measure2);
                         i++;
                     }
-                    return itemSource.layout(ConstraintUtils.constrainWidth(i2, j), ConstraintUtils.constrainHeight(i3, j), EmptyMaps.EMPTY, new PlacementBlock(placeables, (byte) 1));
+                    return itemSource.layout(ConstraintsUtils.constrainWidth(i2, j), ConstraintsUtils.constrainHeight(i3, j), EmptyMaps.INSTANCE, new PlacementBlock(placeables, (byte) 1));
                 }
             default:
                 throw new IllegalStateException("Undefined measure and it is required");

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for a merged Compose UI lambda class the renamer called PlacementBlock, made with a (byte)
+ * selector; here the placement lambda of a layout that places its children at their origins. Placing is not done by the stand-in.
+ */
+package unnamed;
+
+public final class PlacementBlock implements ComposableFn {
+    public PlacementBlock(java.util.List placeables, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        throw new UnsupportedOperationException("placing");
+    }
+}
