@@ -1,5 +1,6 @@
 /*
- * Stand-in for Compose UI's subcomposition owner of a layout node, renamed MapOwner. Only the
+ * Stand-in for Compose UI's subcomposition owner of a layout node (LayoutNodeSubcompositionsState),
+ * renamed MapOwner (SubcomposeState in one file). Only the
  * member NodeApplier calls.
  */
 package unnamed;

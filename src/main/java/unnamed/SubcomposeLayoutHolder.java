@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SubcomposeLayoutHolder {
-   public SubcomposeState state;
+   public MapOwner state;
    public final SetNodeLambda layoutNode;
    public final SlotPolicy activePolicy;
    public final SlotPolicy prefetchPolicy;
@@ -15,8 +15,8 @@ public final class SubcomposeLayoutHolder {
       this.reusePolicy = new SlotPolicy(this, (byte) 2);
    }
 
-   public final SubcomposeState requireState() {
-      SubcomposeState state = this.state;
+   public final MapOwner requireState() {
+      MapOwner state = this.state;
       if (state != null) {
          return state;
       }
