@@ -1,12 +1,24 @@
 /*
  * Stand-in for material3's buttons, cards and activity-compose's BackHandler, which the renamer
  * put under CardKt (also ButtonKit, ButtonComponents, IconButtons, ControlViews). Each node keeps
- * its click handler and enabled flag; the content composes inside it.
+ * its click handler and enabled flag; the content composes inside it. The renamer also put
+ * animation's VectorConvertersKt converters here.
  */
 package unnamed;
 
 public final class CardKt {
     private CardKt() {}
+
+    /** The VectorConverter of Int, IntSize, IntOffset, Float, Rect, Size, Offset, Dp, DpOffset. */
+    public static final TwoWayConverter intConverter = new TwoWayConverter();
+    public static final TwoWayConverter intSizeConverter = new TwoWayConverter();
+    public static final TwoWayConverter intOffsetConverter = new TwoWayConverter();
+    public static final TwoWayConverter floatConverter = new TwoWayConverter();
+    public static final TwoWayConverter rectConverter = new TwoWayConverter();
+    public static final TwoWayConverter sizeConverter = new TwoWayConverter();
+    public static final TwoWayConverter offsetConverter = new TwoWayConverter();
+    public static final TwoWayConverter dpConverter = new TwoWayConverter();
+    public static final TwoWayConverter dpOffsetConverter = new TwoWayConverter();
 
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
