@@ -5,4 +5,6 @@
 package unnamed;
 
 public abstract class ColorPalette {
+    /** The value the first-commit TextStyles gives all its styles. */
+    public static final DimensionBrush defaultBrush = new DimensionBrush();
 }

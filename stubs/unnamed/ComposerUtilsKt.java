@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose runtime's Updater (set, and the init step of a layout node's update
- * block), ui's StringResources_androidKt (stringResource) and the Int.sp extension, that the renamer put under
+ * block), and ui's StringResources_androidKt (stringResource), that the renamer put under
  * ComposerUtilsKt. Only the members the code calls.
  */
 package unnamed;
@@ -34,10 +34,5 @@ public final class ComposerUtilsKt {
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return ((android.content.Context) composer.consume(ComposeHost.LOCAL_CONTEXT))
                 .getResources().getString(id, formatArgs);
-    }
-
-    /** The sp extension of an Int (TextUnitKt.getSp): a TextUnit of type Sp. */
-    public static long packFloat(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

@@ -44,5 +44,5 @@ public final class TextIndent {
     /**
      * Shared instance with both indents packed from 0.
      */
-    public final static TextIndent ZERO=new TextIndent(ComposerUtilsKt.packFloat(0),ComposerUtilsKt.packFloat(0));
+    public final static TextIndent ZERO=new TextIndent(DimensionUnits.fromInt(0),DimensionUnits.fromInt(0));
 }

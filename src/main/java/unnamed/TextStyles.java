@@ -178,7 +178,7 @@ public abstract class TextStyles {
         // negated spacing that keeps the unit type of the original value
         long baseSpacing = DimensionUnits.fromDouble(0.2);
         // 0xff00000000L keeps only bits 32 to 39 of the packed value, which the code treats as the
-        // unit type. The numeric part is read separately by PackedUnits.unpackValue.
+        // unit type. The numeric part is read separately by TextUnitMath.valueOf.
         long unitType = baseSpacing & 0xff00000000L;
         // The unit type is checked before packing, so a spacing whose type bits are zero is
         // reported through Checks.fail instead of being negated.
@@ -187,7 +187,7 @@ public abstract class TextStyles {
         }
         // Worked example: fromDouble(0.2) unpacks to 0.2, is negated to -0.2 and is repacked with
         // the same unit type. Style 4 is the only style with a negative letter spacing.
-        textStyle4LetterSpacing = DimensionUnits.pack(-PackedUnits.unpackValue(baseSpacing), unitType);
+        textStyle4LetterSpacing = TextUnitMath.makeTextUnit(-TextUnitMath.valueOf(baseSpacing), unitType);
         textStyle4FontFamily = FontFamilies.tertiary;
 
         textStyle5Color = ColorPalette.defaultBrush;
