@@ -5,4 +5,8 @@
 package unnamed;
 
 public final class ContentSlot {
+    /** TextStyleKt.resolveDefaults: the style with its defaults filled in for the direction. */
+    public static ContentSlot resolveDefaults(ContentSlot style, LayoutDirection direction) {
+        return style;
+    }
 }
