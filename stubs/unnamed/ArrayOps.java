@@ -1,5 +1,5 @@
 /*
- * Stand-in for Kotlin standard-library array helpers (SetsKt.setOf(vararg)) that the renamer merged
+ * Stand-in for Kotlin standard-library array helpers (SetsKt.setOf(vararg), ArraysKt.copyInto) that the renamer merged
  * into a class named ArrayOps. Only the members the code calls.
  */
 package unnamed;
@@ -19,5 +19,11 @@ public final class ArrayOps {
         LinkedHashSet<T> set = new LinkedHashSet<>(LocaleListFactory.mapCapacity(elements.length));
         Collections.addAll(set, elements);
         return set;
+    }
+
+    /** Kotlin's {@code IntArray.copyInto(destination, destinationOffset, startIndex, endIndex)}. */
+    public static int[] copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
     }
 }

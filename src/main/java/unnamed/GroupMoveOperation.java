@@ -10,7 +10,7 @@ public final class GroupMoveOperation extends LayoutModifierBase {
     public static final GroupMoveOperation INSTANCE = new GroupMoveOperation(1, 0, 2);
 
     @Override
-    public final void apply(MeasureScope layoutAwareNode, Constraints layoutContext, Placeable beginRef, LayoutCoordinates endRef, LayoutContext2 count) {
+    public final void execute(OperationArgs layoutAwareNode, Constraints layoutContext, SlotEditor beginRef, RememberTracker endRef, ErrorContext count) {
         int offset = layoutAwareNode.toOffsetPx(0);
         // Moving is refused while inserts are pending.
         if (!(beginRef.insertCount == 0)) {
@@ -48,7 +48,7 @@ public final class GroupMoveOperation extends LayoutModifierBase {
         int[] groups = beginRef.groups;
         int sourceAddress = beginRef.groupAddress(endAnchorRelative) * 5;
         // Copies groupSize five-int records from the old position to beginSlot's address.
-        ArrayOps.arrayCopy(groups, groups, beginRef.groupAddress(beginSlot) * 5, sourceAddress, groupSize * 5 + sourceAddress);
+        ArrayOps.copyInto(groups, groups, beginRef.groupAddress(beginSlot) * 5, sourceAddress, groupSize * 5 + sourceAddress);
         if (endHandle > 0) {
             Object[] slots = beginRef.slots;
             int sourceSlot = beginRef.slotIndexOf(handleCount + endHandle);
@@ -72,8 +72,8 @@ public final class GroupMoveOperation extends LayoutModifierBase {
             if (beginDataIndex < sharedFlags) {
                 q = 0;
             }
-            valueDataIndex = Placeable.relocate(anchorIndex, q, beforeGapLen, beforeCapacity);
-            q = Placeable.relocate(valueDataIndex, beginRef.gapStart, beginRef.gapEnd, beginRef.slots.length);
+            valueDataIndex = SlotEditor.relocate(anchorIndex, q, beforeGapLen, beforeCapacity);
+            q = SlotEditor.relocate(valueDataIndex, beginRef.gapStart, beginRef.gapEnd, beginRef.slots.length);
             groups[index] = q;
         }
         int endAnchorEnd = endAnchorRelative + groupSize;
@@ -81,22 +81,22 @@ public final class GroupMoveOperation extends LayoutModifierBase {
         // Anchors inside the old range of the moved group are pulled out, shifted and re-inserted
         // so the list stays sorted.
         int moveStartIndex = AnchorSearch.binarySearch(beginRef.anchors, endAnchorRelative, totalSlots);
-        ArrayList<Anchor> movedAnchors = new ArrayList<>();
+        ArrayList<SlotAnchor> movedAnchors = new ArrayList<>();
         if (moveStartIndex >= 0) {
             while (moveStartIndex < beginRef.anchors.size()) {
-                Anchor anchor = (Anchor) beginRef.anchors.get(moveStartIndex);
+                SlotAnchor anchor = (SlotAnchor) beginRef.anchors.get(moveStartIndex);
                 int anchorLocationRelative = beginRef.anchorLocation(anchor);
                 if (anchorLocationRelative < endAnchorRelative || anchorLocationRelative >= endAnchorEnd) {
                     break;
                 }
                 movedAnchors.add(anchor);
-                Anchor removed = (Anchor) beginRef.anchors.remove(moveStartIndex);
+                SlotAnchor removed = (SlotAnchor) beginRef.anchors.remove(moveStartIndex);
             }
         }
         int anchorDelta = beginSlot - endAnchorRelative;
         int movedCount = movedAnchors.size();
         for (int i2 = 0; i2 < movedCount; i2++) {
-            Anchor anchor = (Anchor) movedAnchors.get(i2);
+            SlotAnchor anchor = (SlotAnchor) movedAnchors.get(i2);
             int location = beginRef.anchorLocation(anchor) + anchorDelta;
             // Locations at or past anchorGapStart are stored as negative distances from the end:
             // with 100 slots, 90 becomes -10.
