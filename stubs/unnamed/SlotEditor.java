@@ -93,4 +93,14 @@ public class SlotEditor {
     public void shiftAnchors(int originalLocation, int newLocation, int size) {
         throw new UnsupportedOperationException("slot table");
     }
+
+    /** forAllData: visits every data slot of the group and its descendants. */
+    public void forEachRange(int group, RangeVisitor block) {
+        throw new UnsupportedOperationException("slot table");
+    }
+
+    /** removeGroup: removes the current group. */
+    public void finish() {
+        throw new UnsupportedOperationException("slot table");
+    }
 }

@@ -5,10 +5,10 @@ public final class ClipBoundsLayout extends LayoutModifierBase {
     public static final ClipBoundsLayout INSTANCE = new ClipBoundsLayout(0, 0, 3);
 
     @Override
-    public final void layoutChildren(MeasureScope measureScope, Constraints constraints, Placeable placeable, LayoutCoordinates layoutCoordinates, LayoutContext2 layoutContext2) {
+    public final void execute(OperationArgs measureScope, Constraints constraints, SlotEditor placeable, RememberTracker layoutCoordinates, ErrorContext layoutContext2) {
         // Every range in the placeable's bounds is visited with the layout coordinates, and only
         // after that is finish called.
-        placeable.forEachRange(placeable.bounds, new RangeVisitor(layoutCoordinates, (byte) 6));
+        placeable.forEachRange(placeable.currentGroup, new ForgetVisitor(layoutCoordinates, (byte) 6));
         placeable.finish();
     }
 
