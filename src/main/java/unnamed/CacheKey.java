@@ -14,7 +14,7 @@ public final class CacheKey implements CacheKeyBase {
     }
 
     @Override // unnamed.CacheKeyBase
-    public final Node create(LayoutContext layoutContext) {
+    public final Node create(TwoWayConverter layoutContext) {
         return new CacheNode(index, value);
     }
 

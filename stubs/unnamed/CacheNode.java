@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose animation's VectorizedTweenSpec, renamed CacheNode: a tween of the given
+ * duration in milliseconds and easing. Nothing animates here, so nothing asks it yet.
+ */
+package unnamed;
+
+public final class CacheNode implements Node {
+    public final int durationMillis;
+    public final Modifier2 easing;
+
+    public CacheNode(int durationMillis, Modifier2 easing) {
+        this.durationMillis = durationMillis;
+        this.easing = easing;
+    }
+}
