@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose UI's Constraints getters on the packed long (minWidth, maxWidth, minHeight,
- * maxHeight), renamed ConstraintsAccess; with ConstraintsFactory (Constraints(...)) and
- * ConstraintsUtils (fitPrioritizingHeight). Measuring is not done by the stand-in.
+ * maxHeight, hasBoundedWidth, hasBoundedHeight), renamed ConstraintsAccess (ConstraintOps in some
+ * files); with ConstraintsFactory (Constraints(...)) and ConstraintsUtils (fitPrioritizingHeight). Measuring is not done by the stand-in.
  */
 package unnamed;
 
@@ -21,6 +21,14 @@ public final class ConstraintsAccess {
     }
 
     public static int maxHeight(long constraints) {
+        throw new UnsupportedOperationException("measuring");
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        throw new UnsupportedOperationException("measuring");
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
         throw new UnsupportedOperationException("measuring");
     }
 }

@@ -12,4 +12,7 @@ public interface MeasurableChild {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** The data the parent layout set on this child's modifiers. */
+    Object parentData();
 }

@@ -20,7 +20,7 @@ public final class MeasurePolicyImpl extends MeasurePolicyBase {
                 if (list.size() == 0) {
                     return itemSource.layout(ConstraintsAccess.minWidth(j), ConstraintsAccess.minHeight(j), EmptyMaps.INSTANCE, new EmptyPlacement((byte) 15));
                 } else if (list.size() == 1) {
-                    PlaceableItem measure = ((Measurable) list.get(0)).measure(j);
+                    PlaceableItem measure = ((MeasureTarget) list.get(0)).measure(j);
                     return itemSource.layout(ConstraintsUtils.constrainWidth(measure.width, j), ConstraintsUtils.constrainHeight(measure.height, j), EmptyMaps.INSTANCE, new SinglePlacement(measure, (byte) 7));
                 } else {
                     ArrayList placeables = new ArrayList<>(list.size());
@@ -28,7 +28,7 @@ public final class MeasurePolicyImpl extends MeasurePolicyBase {
                     int i2 = 0;
                     int i3 = 0;
                     while (i < size) {
-                        PlaceableItem measure2 = ((Measurable) list.get(i)).measure(j);
+                        PlaceableItem measure2 = ((MeasureTarget) list.get(i)).measure(j);
                         i2 = Math.max(measure2.width, i2);
                         i3 = Math.max(measure2.height, i3);
                         placeables.add(measure2);

@@ -55,7 +55,7 @@ public final class ModeSwitchedMeasurer implements MeasureTarget {
     }
 
     @Override
-    public final PlaceableBox measure(long j) {
+    public final PlaceableItem measure(long j) {
         byte b = this.mode;
         Enum first = this.first;
         Enum second = this.second;
@@ -73,19 +73,19 @@ public final class ModeSwitchedMeasurer implements MeasureTarget {
                 // height is the max height if bounded, otherwise 32767. The height axis mirrors
                 // this. Example: Max, Width, bounded max height 100 gives (maxIntrinsicWidth(100),
                 // 100). Any value other than Max picks the min intrinsic.
-                return extentAxis == ExtentAxis.Width ? new FixedPlaceable(extentMinMax == extentMax ? delegate.maxIntrinsicWidth(ConstraintOps.maxHeight(j)) : delegate.minIntrinsicWidth(ConstraintOps.maxHeight(j)), ConstraintOps.hasBoundedHeight(j) ? ConstraintOps.maxHeight(j) : i, (byte) 0) : new FixedPlaceable(ConstraintOps.hasBoundedWidth(j) ? ConstraintOps.maxWidth(j) : i, extentMinMax == extentMax ? delegate.maxIntrinsicHeight(ConstraintOps.maxWidth(j)) : delegate.minIntrinsicHeight(ConstraintOps.maxWidth(j)), (byte) 0);
+                return extentAxis == ExtentAxis.Width ? new FixedPlaceable(extentMinMax == extentMax ? delegate.maxIntrinsicWidth(ConstraintsAccess.maxHeight(j)) : delegate.minIntrinsicWidth(ConstraintsAccess.maxHeight(j)), ConstraintsAccess.hasBoundedHeight(j) ? ConstraintsAccess.maxHeight(j) : i, (byte) 0) : new FixedPlaceable(ConstraintsAccess.hasBoundedWidth(j) ? ConstraintsAccess.maxWidth(j) : i, extentMinMax == extentMax ? delegate.maxIntrinsicHeight(ConstraintsAccess.maxWidth(j)) : delegate.minIntrinsicHeight(ConstraintsAccess.maxWidth(j)), (byte) 0);
             case 1:
                 BoundAxis boundAxis = (BoundAxis) second;
                 BoundMinMax boundMinMax = (BoundMinMax) first;
                 BoundMinMax boundMax = BoundMinMax.Max;
                 // Mode 1 uses the same rule with BoundMinMax and BoundAxis and tags the result 1.
-                return boundAxis == BoundAxis.Width ? new FixedPlaceable(boundMinMax == boundMax ? delegate.maxIntrinsicWidth(ConstraintOps.maxHeight(j)) : delegate.minIntrinsicWidth(ConstraintOps.maxHeight(j)), ConstraintOps.hasBoundedHeight(j) ? ConstraintOps.maxHeight(j) : i, (byte) 1) : new FixedPlaceable(ConstraintOps.hasBoundedWidth(j) ? ConstraintOps.maxWidth(j) : i, boundMinMax == boundMax ? delegate.maxIntrinsicHeight(ConstraintOps.maxWidth(j)) : delegate.minIntrinsicHeight(ConstraintOps.maxWidth(j)), (byte) 1);
+                return boundAxis == BoundAxis.Width ? new FixedPlaceable(boundMinMax == boundMax ? delegate.maxIntrinsicWidth(ConstraintsAccess.maxHeight(j)) : delegate.minIntrinsicWidth(ConstraintsAccess.maxHeight(j)), ConstraintsAccess.hasBoundedHeight(j) ? ConstraintsAccess.maxHeight(j) : i, (byte) 1) : new FixedPlaceable(ConstraintsAccess.hasBoundedWidth(j) ? ConstraintsAccess.maxWidth(j) : i, boundMinMax == boundMax ? delegate.maxIntrinsicHeight(ConstraintsAccess.maxWidth(j)) : delegate.minIntrinsicHeight(ConstraintsAccess.maxWidth(j)), (byte) 1);
             default:
                 SizeAxis sizeAxis = (SizeAxis) second;
                 SizeMinMax sizeMinMax = (SizeMinMax) first;
                 SizeMinMax sizeMax = SizeMinMax.Max;
                 // Every other mode uses SizeMinMax and SizeAxis and tags the result 2.
-                return sizeAxis == SizeAxis.Width ? new FixedPlaceable(sizeMinMax == sizeMax ? delegate.maxIntrinsicWidth(ConstraintOps.maxHeight(j)) : delegate.minIntrinsicWidth(ConstraintOps.maxHeight(j)), ConstraintOps.hasBoundedHeight(j) ? ConstraintOps.maxHeight(j) : i, (byte) 2) : new FixedPlaceable(ConstraintOps.hasBoundedWidth(j) ? ConstraintOps.maxWidth(j) : i, sizeMinMax == sizeMax ? delegate.maxIntrinsicHeight(ConstraintOps.maxWidth(j)) : delegate.minIntrinsicHeight(ConstraintOps.maxWidth(j)), (byte) 2);
+                return sizeAxis == SizeAxis.Width ? new FixedPlaceable(sizeMinMax == sizeMax ? delegate.maxIntrinsicWidth(ConstraintsAccess.maxHeight(j)) : delegate.minIntrinsicWidth(ConstraintsAccess.maxHeight(j)), ConstraintsAccess.hasBoundedHeight(j) ? ConstraintsAccess.maxHeight(j) : i, (byte) 2) : new FixedPlaceable(ConstraintsAccess.hasBoundedWidth(j) ? ConstraintsAccess.maxWidth(j) : i, sizeMinMax == sizeMax ? delegate.maxIntrinsicHeight(ConstraintsAccess.maxWidth(j)) : delegate.minIntrinsicHeight(ConstraintsAccess.maxWidth(j)), (byte) 2);
         }
     }
 

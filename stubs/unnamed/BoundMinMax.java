@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose UI's IntrinsicMinMax (of MeasuringIntrinsics), renamed BoundMinMax.
+ */
+package unnamed;
+
+public enum BoundMinMax {
+    Min,
+    Max
+}

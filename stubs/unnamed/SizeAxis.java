@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose UI's node IntrinsicWidthHeight (of NodeMeasuringIntrinsics), renamed SizeAxis.
+ */
+package unnamed;
+
+public enum SizeAxis {
+    Width,
+    Height
+}
