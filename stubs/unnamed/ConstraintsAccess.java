@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose UI's Constraints getters on the packed long (minWidth, maxWidth, minHeight,
  * maxHeight, hasBoundedWidth, hasBoundedHeight), renamed ConstraintsAccess (ConstraintOps in some
- * files); with ConstraintsFactory (Constraints(...)) and ConstraintsUtils (fitPrioritizingHeight). Measuring is not done by the stand-in.
+ * files); with ConstraintsFactory (Constraints(...)) and ConstraintsUtils (fitPrioritizingHeight).
+ * Measuring is not done by the stand-in.
  */
 package unnamed;
 
