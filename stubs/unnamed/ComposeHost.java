@@ -28,6 +28,9 @@ public final class ComposeHost {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
+    /** LocalPointerIconService: null unless provided. */
+    public static final LocalKey LOCAL_POINTER_ICON_SERVICE = new LocalKey(() -> null);
+
     static final WeakHashMap<Activity, ComposeHost> hosts = new WeakHashMap<>();
 
     public final Activity activity;

@@ -3,7 +3,7 @@ package unnamed;
 public final class PointerIconNode extends HoverIconBaseNode {
     @Override
     public final void updatePointerIcon(HoverIcon pointerIcon) {
-        PointerIconProvider pointerIconProvider = (PointerIconProvider) ComposeSupport.currentValueOf(this, LocalValues.pointerIconProvider);
+        PointerIconProvider pointerIconProvider = (PointerIconProvider) ComposeSupport.currentValueOf(this, ComposeHost.LOCAL_POINTER_ICON_SERVICE);
         // Without a provider in the composition nothing is set, and the view keeps whatever icon
         // it had.
         if (pointerIconProvider != null) {
@@ -17,11 +17,11 @@ public final class PointerIconNode extends HoverIconBaseNode {
     }
 
     @Override
-    public final Object getKey() {
+    public final Object getTraverseKey() {
         return "androidx.compose.ui.input.pointer.PointerHoverIcon";
     }
 
-    public PointerIconNode(IconSource source, IconOptions options) {
+    public PointerIconNode(HoverIcon source, IconOptions options) {
         super(source, options);
     }
 }
