@@ -1,11 +1,16 @@
 /*
  * Stand-in for Kotlin's rounding (kotlin.math.MathKt roundToInt) and the Compose unit helpers
- * that the renamer merged into one class named DpUtilsKt. Only the members the code calls.
+ * that the renamer merged into one class named DpUtilsKt, with a nested scroll connection. Only the
+ * members the code calls.
  */
 package unnamed;
 
 public final class DpUtilsKt {
     private DpUtilsKt() {}
+
+    /** The nested scroll connection the first-commit NodeKey gives its node: one that acts on nothing. */
+    public static final NestedScrollConnection DEFAULT = new NestedScrollConnection() {
+    };
 
     /** As Kotlin's {@code Float.roundToInt()}: half up; NaN is an error. */
     public static int roundToInt(float value) {

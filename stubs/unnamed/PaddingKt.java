@@ -1,11 +1,15 @@
 /*
  * Stand-in for foundation's PaddingKt (Modifier.padding in its forms). The padding, in dp, is
- * kept on the chain, not measured.
+ * kept on the chain, not measured. The renamer also put a nested scroll dispatcher's empty scope
+ * finder here.
  */
 package unnamed;
 
 public final class PaddingKt {
     private PaddingKt() {}
+
+    /** A nested scroll dispatcher's scope finder when no node is attached: no scope. */
+    public static final LocaleProvider EMPTY_CALLBACK = () -> null;
 
     /** Modifier.padding(start, top, end, bottom) with its defaults mask (a defaulted side is 0). */
     public static ModifierChain padding(ModifierChain modifier, float start, float top, float end,

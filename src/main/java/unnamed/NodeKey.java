@@ -59,13 +59,13 @@ final class NodeKey extends AbstractSnapshotHolder {
         // Only an attached host takes the link back, clearing pending on both sides and installing
         // a fresh callback and state. An unattached host keeps its link field, but the link does
         // not point back to it.
-        if (suspendHost.attached) {
+        if (suspendHost.isAttached) {
             nodeLink.host = suspendHost;
             nodeLink.pending = null;
             suspendHost.pending = null;
             NodeCallback mclEnv1 = new NodeCallback(suspendHost, (byte) 23);
             nodeLink.callback = mclEnv1;
-            CompletionState compState5 = suspendHost.currentState();
+            CoroutineScope2 compState5 = suspendHost.currentState();
             nodeLink.state = compState5;
         }
     }

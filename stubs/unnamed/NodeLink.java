@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose UI's NestedScrollDispatcher, renamed NodeLink: the node it dispatches for
+ * (host), that node's coroutine scope (state), how to find the nested scroll scope (callback) and
+ * the last known parent node (pending). Only the members the compiled files use.
+ */
+package unnamed;
+
+public final class NodeLink {
+    public SuspendHost host;
+    public CoroutineScope2 state;
+    public LocaleProvider callback = PaddingKt.EMPTY_CALLBACK;
+    public SuspendHost pending;
+}
