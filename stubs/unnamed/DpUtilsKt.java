@@ -9,7 +9,7 @@ public final class DpUtilsKt {
     private DpUtilsKt() {}
 
     /** The nested scroll connection the first-commit NodeKey gives its node: one that acts on nothing. */
-    public static final NestedScrollConnection DEFAULT = new NestedScrollConnection() {
+    public static final DefaultReadable DEFAULT = new DefaultReadable() {
     };
 
     /** As Kotlin's {@code Float.roundToInt()}: half up; NaN is an error. */

@@ -1,16 +1,17 @@
 /*
  * Stand-in for Compose UI's NestedScrollNode, renamed SuspendHost: the node of Modifier.nestedScroll
- * with its connection (value), its dispatcher (link) and the last known parent node (pending). The
- * stand-in's modifiers are element lists, so no such node is attached and it has no coroutine scope.
+ * with its connection (value, a NestedScrollConnection: the first-commit DefaultReadable), its
+ * dispatcher (link) and the last known parent node (pending). The stand-in's modifiers are element
+ * lists, so no such node is attached and it has no coroutine scope.
  */
 package unnamed;
 
 public final class SuspendHost extends NodeBase {
-    public NestedScrollConnection value;
+    public DefaultReadable value;
     public NodeLink link;
     public SuspendHost pending;
 
-    public SuspendHost(NestedScrollConnection value, NodeLink link) {
+    public SuspendHost(DefaultReadable value, NodeLink link) {
         this.value = value;
         this.link = link;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The defaults report that nothing was read or skipped: zero counts and zero-valued PackedVelocity
  * results.
@@ -9,11 +11,11 @@ public interface DefaultReadable {
         return 0;
     }
 
-    default Object readRangeSuspending(long j, long j2, SuspendContinuation continuation) {
+    default Object readRangeSuspending(long j, long j2, Continuation continuation) {
         return new PackedVelocity(0L);
     }
 
-    default Object readSuspending(long j, SuspendContinuation continuation) {
+    default Object readSuspending(long j, Continuation continuation) {
         return new PackedVelocity(0L);
     }
 
