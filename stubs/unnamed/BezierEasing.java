@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose animation's CubicBezierEasing, renamed BezierEasing: an easing curve by its
- * two control points.
+ * Stand-in for Compose animation's CubicBezierEasing, renamed BezierEasing: the curve's two
+ * control points.
  */
 package unnamed;
 
@@ -15,17 +15,5 @@ public final class BezierEasing implements Modifier2 {
         this.b = b;
         this.c = c;
         this.d = d;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BezierEasing && a == ((BezierEasing) other).a
-                && b == ((BezierEasing) other).b && c == ((BezierEasing) other).c
-                && d == ((BezierEasing) other).d;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for Compose animation's DurationBasedAnimationSpec, renamed CacheKeyBase: an animation
- * spec that makes its vectorized form for a value type's converter.
+ * Stand-in for Compose animation's AnimationSpec, renamed CacheKeyBase: create is vectorize,
+ * which turns the spec into one over the converter's vectors.
  */
 package unnamed;
 
 public interface CacheKeyBase {
-    Node create(TwoWayConverter converter);
+    Node create(LayoutContext converter);
 }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose animation's VectorizedTweenSpec, renamed CacheNode: a tween of the given
- * duration in milliseconds and easing. Nothing animates here, so nothing asks it yet.
+ * Stand-in for Compose animation's VectorizedTweenSpec, renamed CacheNode: a tween's duration in
+ * milliseconds and its easing.
  */
 package unnamed;
 

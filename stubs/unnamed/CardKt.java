@@ -10,15 +10,24 @@ public final class CardKt {
     private CardKt() {}
 
     /** The VectorConverter of Int, IntSize, IntOffset, Float, Rect, Size, Offset, Dp, DpOffset. */
-    public static final TwoWayConverter intConverter = new TwoWayConverter();
-    public static final TwoWayConverter intSizeConverter = new TwoWayConverter();
-    public static final TwoWayConverter intOffsetConverter = new TwoWayConverter();
-    public static final TwoWayConverter floatConverter = new TwoWayConverter();
-    public static final TwoWayConverter rectConverter = new TwoWayConverter();
-    public static final TwoWayConverter sizeConverter = new TwoWayConverter();
-    public static final TwoWayConverter offsetConverter = new TwoWayConverter();
-    public static final TwoWayConverter dpConverter = new TwoWayConverter();
-    public static final TwoWayConverter dpOffsetConverter = new TwoWayConverter();
+    public static final LayoutContext intConverter = new LayoutContext() {
+    };
+    public static final LayoutContext intSizeConverter = new LayoutContext() {
+    };
+    public static final LayoutContext intOffsetConverter = new LayoutContext() {
+    };
+    public static final LayoutContext floatConverter = new LayoutContext() {
+    };
+    public static final LayoutContext rectConverter = new LayoutContext() {
+    };
+    public static final LayoutContext sizeConverter = new LayoutContext() {
+    };
+    public static final LayoutContext offsetConverter = new LayoutContext() {
+    };
+    public static final LayoutContext dpConverter = new LayoutContext() {
+    };
+    public static final LayoutContext dpOffsetConverter = new LayoutContext() {
+    };
 
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,

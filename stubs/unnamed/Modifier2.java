@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose animation's Easing, renamed Modifier2: how an animation's fraction of time
- * maps to its fraction of change. Nothing animates here, so nothing asks it yet.
+ * Stand-in for Compose animation's Easing, renamed Modifier2. The stand-in animates nothing, so
+ * the code calls none of its members.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose animation's VectorizedDurationBasedAnimationSpec, renamed Node. Nothing
- * animates here, so nothing asks it yet.
+ * Stand-in for Compose animation's VectorizedAnimationSpec, renamed Node. The stand-in animates
+ * nothing, so the code calls none of its members.
  */
 package unnamed;
 

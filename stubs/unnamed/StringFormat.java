@@ -29,11 +29,6 @@ public final class StringFormat {
         return builder.toString();
     }
 
-    /** A one-field data-class toString: the opening text, the value and the closing text. */
-    public static String wrap(int value, String opening, String closing) {
-        return opening + value + closing;
-    }
-
     /** A two-int data-class toString: opening, first value, separator, second value, closing. */
     public static String formatPair(int first, String opening, String separator, int second, String closing) {
         return opening + first + separator + second + closing;

@@ -11,9 +11,6 @@ public final class TextUnitMath {
     /** The unit types of TextUnit by index: Unspecified, Sp, Em. */
     public static final FloatUnit[] units = {new FloatUnit(0L), new FloatUnit(0x100000000L), new FloatUnit(0x200000000L)};
 
-    /** Color.Unspecified. */
-    public static final long DEFAULT_VALUE = 16L;
-
     /** TextUnit equality: the packed values are the same. */
     public static boolean isEqual(long a, long b) {
         return a == b;
@@ -78,4 +75,7 @@ public final class TextUnitMath {
         long a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
     }
+
+    /** Color.Unspecified (VoiceRepository's name for it). */
+    public static final long unspecified = 16L;
 }

@@ -14,7 +14,7 @@ public final class CacheKey implements CacheKeyBase {
     }
 
     @Override // unnamed.CacheKeyBase
-    public final Node create(TwoWayConverter layoutContext) {
+    public final Node create(LayoutContext layoutContext) {
         return new CacheNode(index, value);
     }
 

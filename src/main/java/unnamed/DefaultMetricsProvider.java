@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Every value means unset: NaN, TextUnitMath.DEFAULT_VALUE and null. NaN never compares equal, so
+ * Every value means unset: NaN, TextUnitMath.unspecified and null. NaN never compares equal, so
  * test it with isNaN.
  */
 public final class DefaultMetricsProvider implements MetricsProvider {
@@ -18,7 +18,7 @@ public final class DefaultMetricsProvider implements MetricsProvider {
     @Override // unnamed.MetricsProvider
     public final long getLong() {
         int i = TextUnitMath.STABILITY;
-        return TextUnitMath.DEFAULT_VALUE;
+        return TextUnitMath.unspecified;
     }
 
     @Override // unnamed.MetricsProvider

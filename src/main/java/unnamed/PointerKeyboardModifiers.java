@@ -26,6 +26,6 @@ public final class PointerKeyboardModifiers {
 
     @Override
     public final String toString() {
-        return StringFormat.wrap(this.packedValue, "PointerKeyboardModifiers(packedValue=", ")");
+        return StringConcat.surround(this.packedValue, "PointerKeyboardModifiers(packedValue=", ")");
     }
 }
