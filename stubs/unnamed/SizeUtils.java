@@ -1,7 +1,6 @@
 /*
  * Stand-in for the helpers the renamer merged into SizeUtils; here foundation's
- * isSystemInDarkTheme and geometry's Size.center. Only the members the code calls. The first-commit
- * OffsetSlot extends it.
+ * isSystemInDarkTheme. Only the members the code calls. The first-commit OffsetSlot extends it.
  */
 package unnamed;
 
@@ -17,12 +16,5 @@ public class SizeUtils {
         int night = context.getResources().getConfiguration().uiMode
                 & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
-    }
-
-    /** Size.center: the offset of half the width and half the height (packed floats). */
-    public static long center(long size) {
-        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
-        float y = Float.intBitsToFloat((int) size) / 2.0f;
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -104,7 +104,7 @@ public interface DrawScope extends DensityScope {
         drawScope.drawImage(image, offset, (mask & 4) != 0 ? minusOffset(drawScope.getSize(), offset) : size, (mask & 64) != 0 ? 3 : 0);
     }
 
-    static void drawPainterDefault(DrawScope drawScope, ImageBitmapLike image, BrushSource brush, float alpha, BrushStyle style, int mask) {
+    static void drawPainterDefault(DrawScope drawScope, ImageBitmapLike image, BrushSource brush, float alpha, ColorFilterSpec style, int mask) {
         drawScope.drawPainter(image, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? DefaultBrush.DEFAULT : style, (mask & 32) != 0 ? 3 : 0);
     }
 
@@ -121,7 +121,7 @@ public interface DrawScope extends DensityScope {
 
     void drawArcShape(long color, float startAngle, float sweepAngle, long topLeft, long size, BrushStyle style);
 
-    CanvasDrawContext getDrawContext();
+    LocaleTextRouter getDrawContext();
 
     void drawImage(long image, long topLeft, long size, int filter);
 
