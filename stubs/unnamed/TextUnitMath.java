@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose helpers that the renamer put under TextUnitMath; here the TextUnit packing
  * (androidx.compose.ui.unit.TextUnit: the unit type in bits 32 to 39, the float value in the low
- * 32 bits), also under the name PackedFloats, and Color.Unspecified. Only the members the code calls.
+ * 32 bits), also under the name PackedFloats, and Color (a packed color, boxed, and
+ * Color.Unspecified). Only the members the code calls.
  */
 package unnamed;
 
@@ -78,4 +79,21 @@ public final class TextUnitMath {
 
     /** Color.Unspecified (VoiceRepository's name for it). */
     public static final long unspecified = 16L;
+
+    /** A Color boxed as a value (the packed color), as a color animation's state holds it. */
+    public long value;
+
+    public TextUnitMath(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextUnitMath && ((TextUnitMath) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }
