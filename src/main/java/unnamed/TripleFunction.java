@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface TripleFunction extends LambdaBase2 {
+public interface TripleFunction extends Lambda3 {
     /**
      * Arguments and result are untyped, so callers must cast.
      */
