@@ -1,12 +1,33 @@
 /*
  * Stand-in for material3's buttons, cards and activity-compose's BackHandler, which the renamer
  * put under CardKt (also ButtonKit, ButtonComponents, IconButtons, ControlViews). Each node keeps
- * its click handler and enabled flag; the content composes inside it.
+ * its click handler and enabled flag; the content composes inside it. The renamer also put
+ * animation's VectorConvertersKt converters here.
  */
 package unnamed;
 
 public final class CardKt {
     private CardKt() {}
+
+    /** The VectorConverter of Int, IntSize, IntOffset, Float, Rect, Size, Offset, Dp, DpOffset. */
+    public static final LayoutContext intConverter = new LayoutContext() {
+    };
+    public static final LayoutContext intSizeConverter = new LayoutContext() {
+    };
+    public static final LayoutContext intOffsetConverter = new LayoutContext() {
+    };
+    public static final LayoutContext floatConverter = new LayoutContext() {
+    };
+    public static final LayoutContext rectConverter = new LayoutContext() {
+    };
+    public static final LayoutContext sizeConverter = new LayoutContext() {
+    };
+    public static final LayoutContext offsetConverter = new LayoutContext() {
+    };
+    public static final LayoutContext dpConverter = new LayoutContext() {
+    };
+    public static final LayoutContext dpOffsetConverter = new LayoutContext() {
+    };
 
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,

@@ -28,4 +28,9 @@ public final class StringFormat {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** A two-int data-class toString: opening, first value, separator, second value, closing. */
+    public static String formatPair(int first, String opening, String separator, int second, String closing) {
+        return opening + first + separator + second + closing;
+    }
 }

@@ -9,6 +9,27 @@ package unnamed;
 public final class TextUnitMath {
     private TextUnitMath() {}
 
+    /** The unit types of TextUnit by index: Unspecified, Sp, Em. */
+    public static final FloatUnit[] units = {new FloatUnit(0L), new FloatUnit(0x100000000L), new FloatUnit(0x200000000L)};
+
+    /** TextUnit equality: the packed values are the same. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    /** TextUnit.toString: the value with its unit, Unspecified or Invalid. */
+    public static String format(long textUnit) {
+        long type = textUnit & 0xFF00000000L;
+        if (type == 0L) {
+            return "Unspecified";
+        } else if (type == 0x100000000L) {
+            return valueOf(textUnit) + ".sp";
+        } else if (type == 0x200000000L) {
+            return valueOf(textUnit) + ".em";
+        }
+        return "Invalid";
+    }
+
     /** The unit type bits of a packed TextUnit. */
     public static long unpackType(long textUnit) {
         return textUnit & 0xFF00000000L;
@@ -31,6 +52,9 @@ public final class TextUnitMath {
 
     /** The stability marker the compiler adds to a class ($stable); 0 is stable. */
     public static final int STABILITY = 0;
+
+    /** A constant SizeConstants reads when it loads; nothing reads its value. */
+    public static final int INITIAL = 0;
 
     static void requireSrgb(long color) {
         if ((color & 0x3FL) != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The class is final, so the instanceof check in equals admits no subclasses. Two keys are equal
  * only when they wrap the very same link.
@@ -59,13 +61,13 @@ final class NodeKey extends AbstractSnapshotHolder {
         // Only an attached host takes the link back, clearing pending on both sides and installing
         // a fresh callback and state. An unattached host keeps its link field, but the link does
         // not point back to it.
-        if (suspendHost.attached) {
+        if (suspendHost.isAttached) {
             nodeLink.host = suspendHost;
             nodeLink.pending = null;
             suspendHost.pending = null;
             NodeCallback mclEnv1 = new NodeCallback(suspendHost, (byte) 23);
             nodeLink.callback = mclEnv1;
-            CompletionState compState5 = suspendHost.currentState();
+            CoroutineScope compState5 = suspendHost.currentState();
             nodeLink.state = compState5;
         }
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SubcomposeLayoutHolder {
-   public SubcomposeState state;
-   public final LayoutNode layoutNode;
+   public MapOwner state;
+   public final SetNodeLambda layoutNode;
    public final SlotPolicy activePolicy;
    public final SlotPolicy prefetchPolicy;
    public final SlotPolicy reusePolicy;
 
-   public SubcomposeLayoutHolder(LayoutNode layoutNode) {
+   public SubcomposeLayoutHolder(SetNodeLambda layoutNode) {
       this.layoutNode = layoutNode;
       // All three policies share this holder and differ only by the byte tag 0, 1 or 2.
       this.activePolicy = new SlotPolicy(this, (byte) 0);
@@ -15,8 +15,8 @@ public final class SubcomposeLayoutHolder {
       this.reusePolicy = new SlotPolicy(this, (byte) 2);
    }
 
-   public final SubcomposeState requireState() {
-      SubcomposeState state = this.state;
+   public final MapOwner requireState() {
+      MapOwner state = this.state;
       if (state != null) {
          return state;
       }
