@@ -1,6 +1,7 @@
 /*
  * Stand-in for Kotlin's range helpers (kotlin.ranges.RangesKt coerceIn) and the Compose functions
- * that the renamer merged into one class named MathUtils. Only the members the code calls.
+ * that the renamer merged into one class named MathUtils, and the app's voice lookups merged into
+ * it (findVoice, findVoiceForLocale). Only the members the code calls.
  */
 package unnamed;
 
@@ -13,6 +14,44 @@ public final class MathUtils {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
         }
         return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
+    /**
+     * The voice for a slot: the saved voice id if it is installed, then the fallback id, then the
+     * first installed voice of the slot's language (compared without regard to case); else null.
+     */
+    public static VoiceInfo2 findVoice(String savedVoice, String language, java.util.List voices, String fallback) {
+        for (String id : new String[]{savedVoice, fallback}) {
+            for (Object voice : voices) {
+                if (((VoiceInfo2) voice).id.equals(id)) {
+                    return (VoiceInfo2) voice;
+                }
+            }
+        }
+        for (Object voice : voices) {
+            if (((VoiceInfo2) voice).language.equalsIgnoreCase(language)) {
+                return (VoiceInfo2) voice;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The voice for a locale tag: the saved voice id if it is installed, then a voice of that exact
+     * locale, then one of its language; else null.
+     */
+    public static VoiceInfo2 findVoiceForLocale(String savedVoice, String localeTag, java.util.List voices) {
+        VoiceInfo2 found = findVoice(savedVoice, localeTag, voices, "");
+        if (found != null) {
+            return found;
+        }
+        String language = java.util.Locale.forLanguageTag(localeTag).getLanguage();
+        for (Object voice : voices) {
+            if (java.util.Locale.forLanguageTag(((VoiceInfo2) voice).language).getLanguage().equals(language)) {
+                return (VoiceInfo2) voice;
+            }
+        }
+        return null;
     }
 
 
