@@ -29,4 +29,37 @@ public final class AlignmentKt {
     };
 
     private AlignmentKt() {}
+
+    /** Arrangement.Center: the children together in the middle; reversed, from the far end. */
+    public static void placeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        placeFrom((totalSize - used) / 2.0f, 0.0f, sizes, outPositions, reverse);
+    }
+
+    /** Arrangement.SpaceBetween: the free space shared out between the children, none at the ends. */
+    public static void placeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int used = 0;
+        for (int size : sizes) {
+            used += size;
+        }
+        float gap = sizes.length > 1 ? (totalSize - used) / (float) (sizes.length - 1) : 0.0f;
+        placeFrom(0.0f, gap, sizes, outPositions, reverse);
+    }
+
+    private static void placeFrom(float start, float gap, int[] sizes, int[] outPositions, boolean reverse) {
+        float current = start;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverse ? sizes.length - 1 - k : k;
+            outPositions[i] = Math.round(current);
+            current += sizes[i] + gap;
+        }
+    }
+
+    /** Modifier.drawBehind(block). */
+    public static ModifierChain withDrawBlock(ModifierChain modifier, ComposableFn block) {
+        return modifier.with("drawBehind", block);
+    }
 }

@@ -12,4 +12,9 @@ public final class BoxKt {
             boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void box(ModifierChain modifier, Composer composer, int changed) {
+        UiNodes.emit(composer, "Box", modifier, null);
+    }
 }

@@ -115,4 +115,9 @@ public final class ListUtils {
         }
         return result;
     }
+
+    /** Iterable.toList() under the name the callers use (copyOf). */
+    public static <T> java.util.List<T> copyOf(Iterable<? extends T> iterable) {
+        return toList(iterable);
+    }
 }

@@ -90,4 +90,9 @@ public final class MathUtils {
     public static void Spacer(Composer composer, ModifierChain modifier) {
         UiNodes.emit(composer, "Spacer", modifier, null);
     }
+
+    /** A Box of modifier with no content (the divider's body). */
+    public static void drawBox(Composer composer, ModifierChain modifier) {
+        UiNodes.emit(composer, "Box", modifier, null);
+    }
 }

@@ -134,4 +134,9 @@ public final class ObjectUtils {
                 : CoroutineStart.UNDISPATCHED;
         return BuildersKt.launch(scope, launchContext, start, block);
     }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierChain background(ModifierChain modifier, long color, LambdaBase shape) {
+        return modifier.with("background", color, shape);
+    }
 }

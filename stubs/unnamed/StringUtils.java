@@ -123,4 +123,21 @@ public final class StringUtils {
         }
         return text.substring(start, end);
     }
+
+    /** CharSequence.split(vararg delimiters): the pieces between any of the delimiters. */
+    public static java.util.List<String> split(CharSequence text, char[] delimiters) {
+        java.util.ArrayList<String> pieces = new java.util.ArrayList<>();
+        int start = 0;
+        for (int i = 0; i < text.length(); i++) {
+            for (char delimiter : delimiters) {
+                if (text.charAt(i) == delimiter) {
+                    pieces.add(text.subSequence(start, i).toString());
+                    start = i + 1;
+                    break;
+                }
+            }
+        }
+        pieces.add(text.subSequence(start, text.length()).toString());
+        return pieces;
+    }
 }

@@ -9,10 +9,17 @@ public enum SettingKey {
     RATE("speech_rate"),
     PITCH("speech_pitch");
 
+    public static final EntryList ENTRIES = new EntryList(values());
+
     public final String key;
 
     SettingKey(String key) {
         this.key = key;
+    }
+
+    /** The value as stored: within the setting's range, 0..100. */
+    public final int toStoredValue(int value) {
+        return normalize(value);
     }
 
     /** Clamps a value into the setting's range, 0..100. */

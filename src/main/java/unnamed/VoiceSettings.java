@@ -77,7 +77,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
     public VoiceSettings() {
         this.kind = (byte) 21;
         new GrowableList(16);
-        long[] defaults = LongArrays.DEFAULT;
+        long[] defaults = LongArrays.EMPTY;
         new ScratchBuffer();
     }
 
@@ -151,7 +151,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
         // skipping.
         int changed = (composer.changed(drawable) ? 4 : 2) | i;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier h = SizeModifiers.fillMaxSize(Dimensions.MODIFIER, Constraints.DEFAULT);
+            ModifierChain h = SizeModifiers.fillSize;
             boolean drawableChanged = composer.changed(drawable);
             Object rememberedValue = composer.rememberedValue();
             // The draw block is rebuilt only when the drawable changes or nothing has been
@@ -175,7 +175,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
      * Draws a box of height f2 with horizontal padding f on both sides, filled with colour j in
      * shape lambdaBase. f is never replaced by a default.
      */
-    public void drawWithPadding(final Modifier modifier, float f, float f2, long j, LambdaBase lambdaBase, Composer composer, final int i) {
+    public void drawWithPadding(final ModifierChain modifier, float f, float f2, long j, LambdaBase lambdaBase, Composer composer, final int i) {
         LambdaBase i22;
         composer.startRestartGroup(-1895596205);
         int changed = i | (composer.changed(modifier) ? 4 : 2) | 0x6580;
@@ -355,7 +355,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
         } else {
             languageTag = defaultVoice;
         }
-        final ArrayList arrayList2 = ListUtils.plusElement(destination, "numbers");
+        final ArrayList arrayList2 = ListUtils.plus(destination, "numbers");
         int size3 = arrayList2.size();
         for (int i3 = 0; i3 < size3; i3++) {
             String key = (String) arrayList2.get(i3);
@@ -378,7 +378,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
         }
         // "single" and "emoji" are resolved by the device's first locale, not by the saved
         // languages.
-        for (String string : (List<String>) ObjectUtils.listOfAll(new String[]{"single", "emoji"})) {
+        for (String string : (List<String>) ObjectUtils.listOf(new String[]{"single", "emoji"})) {
             String savedVoice2 = this.getSavedVoice(context, string);
             String languageTag2 = context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
             languageTag2.getClass();
@@ -400,7 +400,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
         // call.
         if (!list.isEmpty()) {
             final SharedPreferences preferences = this.getPreferences(context);
-            final List keys = ObjectUtils.listOfOne("voice:default");
+            final List keys = ObjectUtils.listOf("voice:default");
             EntryList entries = SettingKey.ENTRIES;
             ArrayList settingKeys = new ArrayList<>(ObjectUtils.collectionSizeOrDefault(entries, 10));
             EntryIterator it2 = new EntryIterator(entries);
@@ -517,7 +517,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
                 }
             }
         }
-        return ListUtils.takeFirst(3, ListUtils.copyOf(arrayList));
+        return ListUtils.take(3, ListUtils.copyOf(arrayList));
     }
 
     public boolean isLinkDoubleSpeed(Context context) {
@@ -558,7 +558,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
         context.getClass();
         list.getClass();
         if (ListUtils.copyOf(list).size() <= 3) {
-            final String join = ListUtils.join(ListUtils.copyOf(list), "|", null, null, null, 62);
+            final String join = ListUtils.joinToString(ListUtils.copyOf(list), "|", null, null, null, 62);
             final SharedPreferences preferences = this.getPreferences(context);
             if (!ObjectUtils.areEqual(preferences.getString("languages", ""), join)) {
                 preferences.edit().putString("languages", join).apply();
