@@ -265,7 +265,7 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
                 } else if (!piece.isEmpty()) {
                     String key = segment.surroundingText.replace(String.valueOf(marked.startMarker), "")
                             .replace(String.valueOf(marked.endMarker), "");
-                    output.add(AnnotatedSegment.copy(segment, piece, null, key, 26));
+                    output.add(AnnotatedSegment.copy(segment, piece, null, key, 22));
                 }
                 if (i < text.length()) {
                     inLink = text.charAt(i) == marked.startMarker;
@@ -289,11 +289,15 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
             List<ModelRecord> models = VoiceCatalog.loadVoices();
             ArrayList<VoiceInfo2> installed = installedVoices(models);
             String requestLanguage = configuredLanguage(request.getLanguage(), request.getCountry());
-            boolean singleVoice = settings.isSingleVoiceEnabled(this);
+            // While the settings screen shows a slot (forceEnabled, voiceTag), that slot's voice
+            // speaks everything, with that slot's settings.
+            String tag = VoiceSettings.forceEnabled ? VoiceSettings.voiceTag : null;
+            RoutingVoice tagged = tag == null ? null : slotVoice(tag, installed);
+            boolean singleVoice = tagged != null || settings.isSingleVoiceEnabled(this);
             ArrayList<RoutingVoice> voices = new ArrayList<>();
             LinkedHashMap<String, SpeechSettings> settingsBySlot = new LinkedHashMap<>();
             if (singleVoice) {
-                RoutingVoice single = slotVoice("single", installed);
+                RoutingVoice single = tagged != null ? tagged : slotVoice("single", installed);
                 if (single != null) {
                     voices.add(single);
                 }
@@ -327,8 +331,9 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
                 }
             }
             boolean linkVoice = settings.isLinkSettingsEnabled(this);
-            settingsBySlot.put("links", slotSettings(linkVoice ? "links" : voices.get(0).slot, request,
-                    doubleSpeed || linkVoice && settings.isLinkDoubleSpeed(this)));
+            if (linkVoice) {
+                settingsBySlot.put("links", slotSettings("links", request, doubleSpeed || settings.isLinkDoubleSpeed(this)));
+            }
             MarkedLinkText marked = markLinks(text);
             String language = voices.get(0).locale;
             TtsTextProcessor processor = new TtsTextProcessor(language, text, singleVoice, voices, numbers,
