@@ -124,7 +124,10 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
         return null;
     }
 
-    /** The configured language that lang (ISO 639, two or three letters) and country name. */
+    /**
+     * The configured language with an installed voice for lang (ISO 639, two or three letters),
+     * the one of country (ISO 3166, two or three letters) first; null when there is none.
+     */
     private String configuredLanguage(String lang, String country) {
         List<VoiceInfo2> installed = installedVoices(VoiceCatalog.loadVoices());
         String match = null;
@@ -156,14 +159,14 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
 
     @Override
     protected int onIsLanguageAvailable(String lang, String country, String variant) {
-        String code = configuredLanguage(lang, null);
+        String code = configuredLanguage(lang, country);
         if (code == null) {
             return TextToSpeech.LANG_NOT_SUPPORTED;
         }
-        String exact = configuredLanguage(lang, country);
-        return country != null && !country.isEmpty() && exact != null
-                && Locale.forLanguageTag(exact).getCountry().length() > 0
-                ? TextToSpeech.LANG_COUNTRY_AVAILABLE : TextToSpeech.LANG_AVAILABLE;
+        Locale locale = Locale.forLanguageTag(code);
+        boolean sameCountry = country != null && !country.isEmpty()
+                && (locale.getCountry().equals(country) || safeIso3Country(locale).equals(country));
+        return sameCountry ? TextToSpeech.LANG_COUNTRY_AVAILABLE : TextToSpeech.LANG_AVAILABLE;
     }
 
     @Override
