@@ -21,7 +21,6 @@ import java.util.regex.Matcher;
 
 import unnamed.AnnotatedSegment;
 import unnamed.CurrencyMatcher;
-import unnamed.DictionaryHolder;
 import unnamed.DigitStrings;
 import unnamed.EmptyMaps;
 import unnamed.LinkifyContext;
@@ -91,7 +90,6 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
         super.onCreate();
         VoiceCatalog.initialize(this);
         UserDictionaryStore.load(this);
-        DictionaryHolder.index = DictionaryHolder.buildIndex(UserDictionaryStore.entries);
     }
 
     /**
