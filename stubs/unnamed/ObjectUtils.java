@@ -147,4 +147,9 @@ public final class ObjectUtils {
     public static <T> ArrayList<T> asMutableList(T... elements) {
         return new ArrayList<>(Arrays.asList(elements));
     }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierChain background(ModifierChain modifier, long color, LambdaBase shape) {
+        return modifier.with("background", color, shape);
+    }
 }
