@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.TextToSpeechService;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -18,6 +19,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -45,6 +47,8 @@ import hosts.LocalHostServer;
  *   type FIELD TEXT          type TEXT into the field labelled FIELD (or its index)
  *   slider LABEL VALUE       set the slider labelled LABEL
  *   back                     press back
+ *   speak LANG [rate=N] [pitch=N] TEXT
+ *                            have the TTS service speak TEXT in LANG (a tag, such as ru-RU) into a WAV
  *   start NAME [ACTION]      start the activity, service or receiver NAME (class name, short or full)
  *   broadcast ACTION [NAME]  send a broadcast to this package (or to NAME)
  *   quit
@@ -119,6 +123,7 @@ public class Start {
                 case "slider" -> screen().setSlider(rest.substring(0, rest.lastIndexOf(' ')),
                         Float.parseFloat(words[words.length - 1]));
                 case "back" -> back();
+                case "speak" -> speak(words);
                 case "start" -> start(words[1], words.length > 2 ? words[2] : null);
                 case "broadcast" -> broadcast(words[1], words.length > 2 ? words[2] : null);
                 default -> System.out.println("unknown command: " + words[0]);
@@ -129,7 +134,7 @@ public class Start {
             System.out.println("no such component in the build: " + e.getMessage());
         } catch (IllegalArgumentException | IllegalStateException e) {
             System.out.println(e.getMessage());
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | java.io.IOException e) {
             e.printStackTrace(System.out);
         }
         settle();
@@ -252,6 +257,37 @@ public class Start {
         }
         for (Intent started; (started = shadow.getNextStartedService()) != null; ) {
             System.out.println("started service: " + describe(started));
+        }
+    }
+
+    /** The TTS service, made when first asked to speak, as the system binds it. */
+    private TextToSpeechService service;
+    private int utterances;
+
+    private void speak(String[] words) throws ClassNotFoundException, java.io.IOException {
+        if (service == null) {
+            Class<?> type = Class.forName(PACKAGE + ".MsEmbeddedTtsService");
+            service = (TextToSpeechService) Robolectric.buildService(type.asSubclass(Service.class)).create().get();
+        }
+        int rate = 100;
+        int pitch = 100;
+        int first = 2;
+        for (; first < words.length && words[first].matches("(rate|pitch)=\\d+"); first++) {
+            int value = Integer.parseInt(words[first].substring(words[first].indexOf('=') + 1));
+            if (words[first].startsWith("rate")) rate = value;
+            else pitch = value;
+        }
+        String text = String.join(" ", java.util.Arrays.copyOfRange(words, first, words.length));
+        var callback = new WavCallback();
+        Speech.synthesize(service, Speech.request(text, Locale.forLanguageTag(words[1]), rate, pitch), callback);
+        Path wav = Path.of("target", "speech", "utterance-" + (++utterances) + ".wav");
+        if (callback.errorCode != TextToSpeech.SUCCESS) {
+            System.out.println("error " + callback.errorCode);
+        } else {
+            callback.writeWav(wav);
+            int bytes = callback.pcm().length;
+            System.out.printf("spoke %d bytes, %d Hz, %.1f s, %d chunks: %s%n", bytes, callback.sampleRate,
+                    callback.sampleRate == 0 ? 0.0 : bytes / 2.0 / callback.sampleRate, callback.chunks, wav);
         }
     }
 
