@@ -15,6 +15,14 @@ public final class MathUtils {
         return value < minimum ? minimum : Math.min(value, maximum);
     }
 
+    /** As Kotlin's {@code Float.coerceIn(minimum, maximum)}. */
+    public static float clamp(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
+
 
     /**
      * LazyColumn(changed, defaults, flingBehavior, horizontalAlignment, verticalArrangement,

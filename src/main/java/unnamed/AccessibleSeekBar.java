@@ -180,7 +180,7 @@ public final class AccessibleSeekBar extends SeekBar {
         }
 
         // Scroll targets are also clamped, so scrolling forward at max stays at max.
-        target = MathUtils.clampInt(target, 0, getMax());
+        target = MathUtils.clamp(target, 0, getMax());
         // Fires even when the action changes nothing.
         selectedControl.invoke();
         // Reports the action as not handled when progress is already at the target.

@@ -23,8 +23,8 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
         } else {
             // When ignoreProgressChange is set, the value is not reported.
             if (!bar.ignoreProgressChange) {
-                ValueChangeHost host = bar.getChanged();
-                host.onChanged(value);
+                ComposableFn host = bar.getChanged();
+                host.invoke(value);
                 bar.notifyAccessibilityFocus();
             }
         }
@@ -32,8 +32,8 @@ public final class SeekBarChangeHandler implements SeekBar.OnSeekBarChangeListen
 
     @Override
     public final void onStartTrackingTouch(SeekBar seekBar) {
-        SeekBarAccessibility bar = this.slider.getSelectedControl();
-        bar.activate();
+        LocaleProvider bar = this.slider.getSelectedControl();
+        bar.invoke();
     }
 
     @Override
