@@ -7,6 +7,10 @@ public final class SemanticsKeys {
     public static final Object CONTENT_TYPE = "ContentType";
     /** SemanticsProperties.Heading. */
     public static final Object HEADING = "Heading";
+    /** SemanticsProperties.ContentDescription. */
+    public static final Object CONTENT_DESCRIPTION = "ContentDescription";
+    /** SemanticsProperties.InvisibleToUser. */
+    public static final Object INVISIBLE_TO_USER = "InvisibleToUser";
 
     private SemanticsKeys() {}
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Small predicates of the app, one per kind. Kind 5: a Latin word match (MatchResult) that reads
  * as an abbreviation, all its letters uppercase ("USB"), while the text around it (captured) is
- * not written all in uppercase.
+ * not written all in uppercase. Kind 2: the semantics of a title row with a checkbox, read as one
+ * element described by its title (captured).
  */
 public final class FilterLambda implements ComposableFn {
     public final Object captured;
@@ -17,6 +18,9 @@ public final class FilterLambda implements ComposableFn {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 2:
+                ((SemanticsConfiguration) obj).props.put(SemanticsKeys.CONTENT_DESCRIPTION, this.captured);
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 String word = ((MatchResult) obj).value();
                 String surrounding = (String) this.captured;

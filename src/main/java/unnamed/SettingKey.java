@@ -19,4 +19,9 @@ public enum SettingKey {
     public final int normalize(int value) {
         return Math.max(0, Math.min(100, value));
     }
+
+    /** The value as stored in preferences: the same scale, clamped into the range. */
+    public final int toStoredValue(int value) {
+        return normalize(value);
+    }
 }
