@@ -34,6 +34,38 @@ public final class Arrangements {
         }
     };
 
+    /** Arrangement.End: children one after another, the group at the end, no space between. */
+    public static final Arrangement end = new Arrangement() {
+        @Override
+        public float getSpacing() {
+            return 0.0f;
+        }
+
+        @Override
+        public void arrange(ItemSource density, int totalSize, int[] sizes,
+                LayoutDirection layoutDirection, int[] outPositions) {
+            placeChildren(totalSize, density, sizes, outPositions);
+        }
+
+        @Override
+        public void placeChildren(int totalSize, ItemSource density, int[] sizes,
+                int[] outPositions) {
+            int current = totalSize;
+            for (int size : sizes) {
+                current -= size;
+            }
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = current;
+                current += sizes[i];
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#End";
+        }
+    };
+
     /** Arrangement.Center: children one after another, the group centred, no space between. */
     public static final Arrangement center = new Arrangement() {
         @Override

@@ -53,4 +53,44 @@ public final class MaterialDefaultsKt {
         UiNodes.emit(composer, "Sheet", modifier,
                 () -> UiNodes.scoped(content, ColorsKt.INSTANCE, composer));
     }
+
+    /*
+     * The settings screen's composable lambdas that capture nothing (its ComposableSingletons,
+     * which the renamer put here): the icons of its menu button, add button and dialogs.
+     */
+
+    /** The menu button's icon, read as "Additional options". */
+    public static final ComposableLambdaHolder settingsIcon = new ComposableLambdaHolder(
+            -1087297626, false, (SuspendFunction2) (c, f) -> icon("Filled.Settings",
+                    dev.torrerio.tts.R.string.additional_options, (Composer) c));
+    /** The add-profile button's content: a plus icon and "Create profile". */
+    public static final ComposableLambdaHolder addIcon = new ComposableLambdaHolder(-1617592117,
+            false, (Lambda3) (scope, c, f) -> {
+                Composer composer = (Composer) c;
+                IconKt.icon("Filled.Add", null, null, 0L, composer, 48, 12);
+                TextKt.text(ComposerUtilsKt.stringResource(dev.torrerio.tts.R.string.create_profile,
+                        composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+                return kotlin.Unit.INSTANCE;
+            });
+    /** The delete-profile dialog's icon. */
+    public static final ComposableLambdaHolder deleteIcon = new ComposableLambdaHolder(-1400311541,
+            false, (SuspendFunction2) (c, f) -> icon("Filled.Delete", 0, (Composer) c));
+    /** The delete-voice dialog's icon. */
+    public static final ComposableLambdaHolder voiceIcon = new ComposableLambdaHolder(1230398236,
+            false, (SuspendFunction2) (c, f) -> icon("Filled.Delete", 0, (Composer) c));
+    /** The delete-language dialog's icon. */
+    public static final ComposableLambdaHolder languageIcon = new ComposableLambdaHolder(
+            -346018457, false, (SuspendFunction2) (c, f) -> icon("Filled.Delete", 0, (Composer) c));
+
+    /** An icon described by the string label (0: none). */
+    static Object icon(String image, int label, Composer composer) {
+        IconKt.icon(image, label == 0 ? null : ComposerUtilsKt.stringResource(label, composer), null,
+                0L, composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** BoxScope's Modifier.align(Alignment.BottomEnd): the add button at the box's bottom end. */
+    public static ModifierChain bottomEndModifier() {
+        return ModifierChain.of(Dimensions.MODIFIER).with("align", "BottomEnd");
+    }
 }

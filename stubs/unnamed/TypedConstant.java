@@ -25,6 +25,10 @@ public final class TypedConstant {
     public static final BiasAlignment boxTopStart = VoiceRepository.topLeft;
     /** Alignment.Center. */
     public static final BiasAlignment boxCenter = VoiceRepository.center;
+    /** Alignment.Top, Alignment.Start and Alignment.TopStart: the defaults of Row, Column, Box. */
+    public static final VerticalAlignment rowAlignment = VoiceRepository.topBias;
+    public static final HorizontalAlignment columnAlignment = VoiceRepository.startBias;
+    public static final BiasAlignment boxAlignment = VoiceRepository.topLeft;
 
     /** ComposeUiNode.Companion itself, which the code null-checks before it emits a node. */
     public static final TypedConstant instance = new TypedConstant();

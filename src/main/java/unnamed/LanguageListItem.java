@@ -128,7 +128,7 @@ public final class LanguageListItem implements Lambda4 {
             boolean zH = composer.changedInstance(languageInfo);
             Object objK = composer.rememberedValue();
             MutableState menuLanguage = this.menuLanguage;
-            VoiceSettings empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // A stored handler is reused unless the slot holds ComposerDefaults.EMPTY or the check
             // before it returns true. Only then is a new one built and stored.
             if (zH || objK == empty) {
@@ -197,7 +197,7 @@ public final class LanguageListItem implements Lambda4 {
                 objK4 = new LanguageAction(languageInfo, menuLanguage, (byte) 1);
                 composer.updateRememberedValue(objK4);
             }
-            ToggleKt.dropdownMenu(zM, (LocaleProvider) objK4, null, 0L, null, null, null, 0L, 0.0f, ObjectUtils.rememberLambda(1759652749, new LanguageMenuContent(languageInfo, menuLanguage, this.menuState), composer), composer, 0);
+            ToggleKt.dropdownMenu(zM, (LocaleProvider) objK4, null, 0L, null, null, null, 0L, 0.0f, ObjectUtils.rememberComposableLambda(1759652749, new LanguageMenuContent(languageInfo, menuLanguage, this.menuState), composer), composer, 0);
             composer.endGroup(true);
             composer.endGroup(false);
         } else {

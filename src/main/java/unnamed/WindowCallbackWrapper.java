@@ -158,10 +158,10 @@ public final class WindowCallbackWrapper implements Window.Callback {
             // when present, or else reads the stored ones.
             if (keyEvent.getAction() == 0 && selectedProfile != null) {
                 this.activity.selectedIndex = Integer.valueOf(keyEvent.getKeyCode());
-                String profileId = (String) selectedProfile.code;
-                SettingKey param = (SettingKey) selectedProfile.key;
+                String profileId = (String) selectedProfile.first;
+                SettingKey param = (SettingKey) selectedProfile.second;
                 Map map = (Map) this.activity.voiceSettings.getValue();
-                VoiceParameters value = (VoiceParameters) map.get(profileId);
+                SpeechSettings value = (SpeechSettings) map.get(profileId);
                 this.activity.saveVoiceParameter(profileId, param, (value == null ? VoiceSettings.readVoiceSettings(this.activity, profileId) : value).getValue(param) + (keyEvent.getKeyCode() == 24 ? 5 : -5));
                 return true;
             }

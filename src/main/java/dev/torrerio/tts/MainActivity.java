@@ -110,6 +110,7 @@ import unnamed.ColorsKt;
 import unnamed.ChipLambda;
 import unnamed.Composer;
 import unnamed.ListUtils;
+import unnamed.IterableUtils;
 import unnamed.EmptyLambda;
 import unnamed.ComposeActivity;
 import unnamed.DefaultLocalProvider;
@@ -130,9 +131,9 @@ import unnamed.MeasurePolicyRef;
 import unnamed.ComposerUtilsKt;
 import unnamed.IconLambda;
 import unnamed.LoadLambda;
-import unnamed.EmptyLists;
+import unnamed.EmptyList;
 import unnamed.ComposableFn;
-import unnamed.CollectionsErrorKt;
+import unnamed.ElementErrors;
 import unnamed.WindowCallbackWrapper;
 import unnamed.Dimensions;
 import unnamed.EmptyMaps;
@@ -186,7 +187,7 @@ public final class MainActivity extends ComposeActivity {
 
         // Both installed-voice caches are cleared under their own locks before launching. That
         // way, no list cached before this call is reused by the new load.
-        synchronized (VoicePackages.LOCK) {
+        synchronized (VoicePackages.INSTANCE) {
             VoicePackages.installedInfo = null;
         }
         synchronized (VoiceRepository.kindTwentyTwo) {
@@ -322,7 +323,7 @@ public final class MainActivity extends ComposeActivity {
             }
         }
         // An unknown id throws NoSuchElementException, so the trailing return is never reached.
-        CollectionsErrorKt.throwNoSuchElement("Collection contains no element matching the predicate.");
+        ElementErrors.failNoSuchElement("Collection contains no element matching the predicate.");
         return null;
     }
 
@@ -585,7 +586,7 @@ public final class MainActivity extends ComposeActivity {
                 }
                 List editValue = voiceIds;
                 if (editValue == null) {
-                    editValue = EmptyLists.INSTANCE;
+                    editValue = EmptyList.INSTANCE;
                 }
                 editVoicesVar = StateKt.mutableStateOf(editValue);
                 composer.updateRememberedValue(editVoicesVar);
@@ -793,7 +794,7 @@ public final class MainActivity extends ComposeActivity {
                     labelStr = ComposerUtilsKt.stringResource(R.string.pitch_label, composer);
                     break;
                 default:
-                    Logger.throwNoWhenBranch();
+                    Logger.noWhenBranchMatched();
                     return;
             }
 
@@ -894,7 +895,7 @@ public final class MainActivity extends ComposeActivity {
             MutableState selectedTab = (MutableState) tabVar;
 
             Object voicesVar = composer.rememberedValue();
-            EmptyLists emptyList = EmptyLists.INSTANCE;
+            List emptyList = EmptyList.INSTANCE;
             if (voicesVar == emptyComposer) {
                 voicesVar = StateKt.mutableStateOf(emptyList);
                 composer.updateRememberedValue(voicesVar);
@@ -1109,7 +1110,7 @@ public final class MainActivity extends ComposeActivity {
                     // example, a voice language "EN" matches the entry code "en".
                     mapped.add(voiceInfo.language.toLowerCase(Locale.ROOT));
                 }
-                Set regionSet = ListUtils.toSet(mapped);
+                Set regionSet = IterableUtils.toSet(mapped);
                 // Sorting happens over all known languages before filtering, so the result keeps
                 // the collator's order for the current locale.
                 Collator collator = Collator.getInstance(currentLocale);
@@ -1586,7 +1587,7 @@ public final class MainActivity extends ComposeActivity {
 
         // A window without a callback throws IllegalStateException before any content is set.
         if (callback == null) {
-            Logger.throwIllegalState("Required value was null.");
+            Logger.error("Required value was null.");
             return;
         }
 
@@ -1615,7 +1616,7 @@ public final class MainActivity extends ComposeActivity {
         // is selected.
         VoiceSettings.forceEnabled = true;
         LocaleEntry entry = (LocaleEntry) selectedProfile.getValue();
-        VoiceSettings.voiceTag = (entry != null) ? (String) entry.value : null;
+        VoiceSettings.voiceTag = (entry != null) ? (String) entry.first : null;
     }
 
     @Override
@@ -1654,7 +1655,7 @@ public final class MainActivity extends ComposeActivity {
         if (composer.shouldExecute(result & 1, (result & 0x93) != 146)) {
             Map states = (Map) voiceSettings.getValue();
             SpeechSettings settings = (SpeechSettings) states.get(voiceId);
-            int currentValue = ((settings == null) ? new SpeechSettings() : settings).valueFor(key);
+            int currentValue = ((settings == null) ? new SpeechSettings() : settings).getValue(key);
 
             String labelStr;
             switch (key.ordinal()) {
@@ -1668,7 +1669,7 @@ public final class MainActivity extends ComposeActivity {
                     labelStr = ComposerUtilsKt.stringResource(R.string.pitch_label, composer);
                     break;
                 default:
-                    Logger.throwNoWhenBranch();
+                    Logger.noWhenBranchMatched();
                     return;
             }
 
@@ -1760,7 +1761,7 @@ public final class MainActivity extends ComposeActivity {
         }
 
         // Step 3: apply the new value
-        SpeechSettings updatedSettings = currentSettings.withValue(key, value);
+        SpeechSettings updatedSettings = currentSettings.withAdjusted(key, value);
 
         // Step 4: put voiceId -> updatedSettings in voiceSettings map
         Map existingMap = (Map) voiceSettings.getValue();
@@ -1777,16 +1778,16 @@ public final class MainActivity extends ComposeActivity {
         }
 
         // Step 5: store the value in preferences
-        int storedValue = updatedSettings.valueFor(key);
+        int storedValue = updatedSettings.getValue(key);
         SharedPreferences prefs = s.getPreferences(this);
         SharedPreferences.Editor editor = prefs.edit();
         // The preference key is the voice id, ':' and the key's prefKey. The value is passed
         // through key.toStored before writing, and apply() writes it asynchronously.
-        String prefKey = HashUtils.concat(voiceId, ":", key.prefKey);
-        editor.putInt(prefKey, key.toStored(storedValue)).apply();
+        String prefKey = HashUtils.concat(voiceId, ":", key.key);
+        editor.putInt(prefKey, key.toStoredValue(storedValue)).apply();
 
         // Step 6: re-read the value to copy into the active profile
-        int recomputeValue = updatedSettings.valueFor(key);
+        int recomputeValue = updatedSettings.getValue(key);
 
         // Step 7: check active profile
         String activeProfile = VoiceProfiles.getActiveProfileId(this);
@@ -1818,7 +1819,7 @@ public final class MainActivity extends ComposeActivity {
         }
 
         // Step 10: apply the value to the profile's settings
-        SpeechSettings refreshedSettings = existingSpeechSettings.withValue(key, recomputeValue);
+        SpeechSettings refreshedSettings = existingSpeechSettings.withAdjusted(key, recomputeValue);
 
         Map profileMap = profileData.voiceSettings;
         Map updatedProfileMap;
@@ -1845,6 +1846,6 @@ public final class MainActivity extends ComposeActivity {
      */
     public final void setSelectedProfile(LocaleEntry entry) {
         selectedProfile.setValue(entry);
-        VoiceSettings.voiceTag = (entry != null) ? (String) entry.value : null;
+        VoiceSettings.voiceTag = (entry != null) ? (String) entry.first : null;
     }
 }

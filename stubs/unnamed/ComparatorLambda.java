@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the Comparator objects Kotlin makes from the code's lambdas (renamed
+ * ComparatorLambda), by kind: 1 a Comparator { a, b -> compare(a, b) } around a two-argument
+ * function giving an Int.
+ */
+package unnamed;
+
+import java.util.Comparator;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComparatorLambda implements Comparator<Object> {
+    public final Object function;
+    public final byte kind;
+
+    public ComparatorLambda(Object function, byte kind) {
+        this.function = function;
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("issue 4: comparators of the other screens");
+        }
+        return ((Number) ((Function2) function).invoke(first, second)).intValue();
+    }
+}
