@@ -11,6 +11,8 @@ public final class SemanticsKeys {
     public static final Object CONTENT_DESCRIPTION = "ContentDescription";
     /** SemanticsProperties.InvisibleToUser. */
     public static final Object INVISIBLE_TO_USER = "InvisibleToUser";
+    /** SemanticsProperties.Selected. */
+    public static final Object SELECTED = "Selected";
 
     private SemanticsKeys() {}
 }
