@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import dev.torrerio.tts.MainActivity;
 
@@ -24,7 +23,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
         // A fresh ProfileTapHandler, variant 10, is built on every invoke and shares the same
         // activity and state objects.
         ProfileTapHandler profileTapHandler = new ProfileTapHandler(this.activity, this.selectedProfile, this.busyState, (byte) 10);
-        Object result = wn.e(pointerInputScope, new TapGestureBlock(profileTapHandler, null), continuation);
+        Object result = TapGestures.e(pointerInputScope, new TapGestureBlock(profileTapHandler, null), continuation);
         // The suspension marker must be returned unchanged so the caller can resume later. Any
         // finished result is replaced by Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.LocaleList;
 import android.view.Window;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 import java.io.File;
 import java.text.Collator;
@@ -59,7 +59,6 @@ import unnamed.VoiceProfiles;
 import unnamed.DensityValue;
 import unnamed.SettingsLambda;
 import unnamed.ErrorLambda;
-import unnamed.Modifier;
 import unnamed.VoiceCatalog;
 import unnamed.ItemsLambda;
 import unnamed.ComposeKey;
