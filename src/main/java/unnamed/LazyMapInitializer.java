@@ -5,8 +5,9 @@ import java.util.Map;
 /**
  * A merged lambda picked by the byte given at construction. Kinds 27, 28 and 29 are the name-table
  * sources LocaleRules pairs with ru, tr and az: each reads the table LocaleRules keeps for that
- * language. Its other kinds (19 and 20 for AccessibleSeekBar, 22 and 23 for SharedDispatchers) are
- * not written yet.
+ * language. 19 and 20 are AccessibleSeekBar's selected and deselected callbacks before the screen
+ * sets its own: they do nothing. Its other kinds (22 and 23 for SharedDispatchers) are not written
+ * yet.
  */
 public final class LazyMapInitializer implements LocaleProvider {
     public final byte kind;
@@ -24,6 +25,9 @@ public final class LazyMapInitializer implements LocaleProvider {
                 return (Map) LocaleRules.ruleUpperP.getValue();
             case 29:
                 return (Map) LocaleRules.ruleUpperQ.getValue();
+            case 19:
+            case 20:
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("issue 4");
         }

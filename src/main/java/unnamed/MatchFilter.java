@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Small functions of the app, one per kind. Kinds 9 and 16: the text of an AnnotatedSegment.
  * Kinds 5 and 17: the indices of a regex match (MatchResult.range). Kind 21: the joined text of
- * a SynthesisSegment.
+ * a SynthesisSegment. Kind 6: AccessibleSeekBar's change callback before the screen sets its own:
+ * it does nothing.
  */
 public final class MatchFilter implements ComposableFn {
     public final byte kind;
@@ -23,6 +24,8 @@ public final class MatchFilter implements ComposableFn {
                 return ((AnnotatedSegment) obj).text;
             case 21:
                 return ((SynthesisSegment) obj).joinedText();
+            case 6:
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException();
         }
