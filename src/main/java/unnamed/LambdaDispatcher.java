@@ -1150,7 +1150,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
     int stability = MainActivity.STATE_INIT;
     if (composer.shouldExecute(changed & 0b1, (changed & 0b11) != 0b10)) {
       // Voices that still have downloaded data get the "remove data" wording.
-      TextKt.text(ComposerUtilsKt.stringResource(!VoiceRepository.INSTANCE.dataFilesFor(
+      TextKt.text(ComposerUtilsKt.stringResource(!VoiceRepository.kindTwentyTwo.dataFilesFor(
           activity, voice.id).isEmpty()
           ? R.string.remove_voice_data_confirmation
           : R.string.delete_voice_confirmation,
@@ -1169,7 +1169,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
     int changed = (Integer) p2;
     int stability = MainActivity.STATE_INIT;
     if (composer.shouldExecute(changed & 0b1, (changed & 0b11) != 0b10)) {
-      Iterator it = CollectionUtils.listOf(new Integer[]{
+      Iterator it = ObjectUtils.listOf(new Integer[]{
           R.string.settings_tab, R.string.advanced_settings_tab,
           R.string.languages_tab, R.string.profiles_tab}).iterator();
       int index = 0;
@@ -1221,7 +1221,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
     int changed = (Integer) p2;
     int stability = MainActivity.STATE_INIT;
     if (composer.shouldExecute(changed & 0b1, (changed & 0b11) != 0b10)) {
-      Iterator it = CollectionUtils.listOf(new Integer[]{R.string.languages_tab,
+      Iterator it = ObjectUtils.listOf(new Integer[]{R.string.languages_tab,
           R.string.advanced_settings_tab}).iterator();
       int index = 0;
       while (it.hasNext()) {
