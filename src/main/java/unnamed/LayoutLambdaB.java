@@ -116,10 +116,7 @@ public final class LayoutLambdaB implements ComposableFn {
     TextKt.text(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
     if (!slot.equals("links")) {
       Object name = ((Map) voiceNames.getValue()).get(slot);
-      CardKt.textButton(() -> {
-        selectedVoiceId.setValue(slot);
-        return Unit.INSTANCE;
-      }, null, !(Boolean) isLoading.getValue(), null, null, null, null, null,
+      CardKt.textButton(new ShortcutPinAction(slot, selectedVoiceId, (byte) 0), null, !(Boolean) isLoading.getValue(), null, null, null, null, null,
           (Lambda3) (textScope, c, f) -> {
             TextKt.text(name == null ? "" : name.toString(), null, 0L, 0L, 0L, 0L, 0, false, 0,
                 0, null, (Composer) c, 0, 262142);
