@@ -84,4 +84,13 @@ public final class AlignmentKt {
     public static ModifierChain withDrawBlock(ModifierChain modifier, ComposableFn block) {
         return modifier.with("drawBehind", block);
     }
+
+
+    /** Arrangement.Start, as the settings screen's title rows and language rows take it. */
+    public static final Arrangement TITLE_ARRANGEMENT = Arrangements.start;
+    public static final Arrangement START = Arrangements.start;
+    /** Arrangement.End: the settings screen's top row puts its menu button at the end. */
+    public static final Arrangement ROW_ARRANGEMENT = Arrangements.end;
+    /** Arrangement.Top, the settings screen's column. */
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = defaultArrangement;
 }

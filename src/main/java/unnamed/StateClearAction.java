@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Clears a screen state to null: kind 3 dismisses the download screen's dialog asking to remove a
- * voice's download.
+ * Clears a screen state to null: kind 3 dismisses a dialog (the buttons of VisibilityLambda).
  */
 public final class StateClearAction implements LocaleProvider {
     public final MutableState state;

@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A dialog's dismiss button that hides the dialog by clearing its state: kind 9 the "Cancel" of
- * the download screen's dialog asking to remove a voice's download.
+ * A dialog's button that hides the dialog by clearing its state to null, by kind. On the settings
+ * screen: "Close" for 2 the voice picker and 5 the profile editor's language dialog; "Cancel" for
+ * 3 the delete-language, 4 the delete-voice and 6 the delete-profile dialogs. On the download
+ * screen: "Cancel" for 9 the dialog asking to remove a voice's download.
  */
 public final class VisibilityLambda implements SuspendFunction2 {
     public final MutableState state;
@@ -17,7 +19,7 @@ public final class VisibilityLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        if (kind != 9) {
+        if ((kind < 2 || kind > 6) && kind != 9) {
             throw new UnsupportedOperationException("issue 4: dialog buttons of the other screens");
         }
         Composer composer = (Composer) p1;
@@ -28,8 +30,10 @@ public final class VisibilityLambda implements SuspendFunction2 {
                 onClick = new StateClearAction(state, (byte) 3);
                 composer.updateRememberedValue(onClick);
             }
+            // ButtonLabelComposable 16 is "Close", 15 "Cancel".
             CardKt.textButton((LocaleProvider) onClick, null, false, null, null, null, null, null,
-                    new ButtonLabelComposable((byte) 15), composer, 805306368, 510);
+                    new ButtonLabelComposable(kind == 2 || kind == 5 ? (byte) 16 : (byte) 15), composer,
+                    805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
