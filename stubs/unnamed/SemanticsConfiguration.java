@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose UI's SemanticsConfiguration. Only the member NodeApplier reads: the
- * semantics properties by key.
+ * semantics properties by key; and SemanticsPropertiesKt.heading() on it as the receiver of a
+ * semantics block.
  */
 package unnamed;
 
@@ -15,4 +16,9 @@ public final class SemanticsConfiguration {
     }
 
     public final Props props = new Props();
+
+    /** SemanticsPropertyReceiver.heading(): the node is a heading. */
+    public final void heading() {
+        props.put("Heading", kotlin.Unit.INSTANCE);
+    }
 }

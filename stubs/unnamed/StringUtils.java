@@ -48,6 +48,12 @@ public final class StringUtils {
         return index >= 0 && index < text.length() ? Character.valueOf(text.charAt(index)) : null;
     }
 
+    /** Kotlin's {@code String.substringAfter(delimiter)}: the text after its first delimiter, or
+     * the whole text without one. */
+    public static String substringAfter(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
+    }
+
     /** As Kotlin's {@code substringBefore(delimiter)}: the whole text when the delimiter is missing. */
     public static String substringBefore(String text, char delimiter) {
         int index = text.indexOf(delimiter);

@@ -101,7 +101,7 @@ public final class ComposeTask implements LocaleProvider
 			MutableState editorState = (MutableState)fifth;
 			UserDictionaryActivity activity = (UserDictionaryActivity)sixth;
 			// The delete step is SwitchTask kind 27, which removes entries by id.
-			UserDictionaryActivity.updateEntries(coroutineScope, editorState, activity, entryList, new SwitchTask(entryList, savedEntry, (byte)27), new StateSetterLambda(onDelete, (byte)28));
+			UserDictionaryActivity.launchOnce(coroutineScope, editorState, activity, entryList, new SwitchTask(entryList, savedEntry, (byte)27), new StateSetterLambda(onDelete, (byte)28));
 			return kq1.a;
 		}
 

@@ -213,7 +213,7 @@ public final class DictionaryScreenLambda implements Lambda3 {
                     Object objRememberedValue = composer.rememberedValue();
                     EmptyMarker empty = ComposerDefaults.EMPTY;
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new LauncherAction(launcherNode, mutableState, (byte) 0);
+                        objRememberedValue = new DictionaryImportAction(launcherNode, mutableState, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ToggleKt.Toggle(componentLambda1, (LocaleProvider) objRememberedValue, null, false, null, null, composer, 6, 508);
@@ -221,7 +221,7 @@ public final class DictionaryScreenLambda implements Lambda3 {
                     boolean zChanged2 = composer.changed(launcherNode2);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new LauncherAction(launcherNode2, mutableState, (byte) 1);
+                        objRememberedValue2 = new DictionaryImportAction(launcherNode2, mutableState, (byte) 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     ToggleKt.Toggle(componentLambda12, (LocaleProvider) objRememberedValue2, null, false, null, null, composer, 6, 508);

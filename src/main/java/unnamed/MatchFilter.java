@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Small functions of the app, one per kind. Kinds 9 and 16: the text of an AnnotatedSegment.
  * Kinds 5 and 17: the indices of a regex match (MatchResult.range). Kind 21: the joined text of
- * a SynthesisSegment.
+ * a SynthesisSegment. Kind 25: the semantics of a dialog title, marked as a heading.
  */
 public final class MatchFilter implements ComposableFn {
     public final byte kind;
@@ -23,6 +25,9 @@ public final class MatchFilter implements ComposableFn {
                 return ((AnnotatedSegment) obj).text;
             case 21:
                 return ((SynthesisSegment) obj).joinedText();
+            case 25:
+                ((SemanticsConfiguration) obj).heading();
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException();
         }

@@ -41,6 +41,15 @@ public final class PreviewRunnable implements Runnable {
                     }
                     break;
                 }
+            case 2:
+                {
+                    // A preview utterance has ended: the request it spoke is done.
+                    UserDictionaryActivity activity = (UserDictionaryActivity) target;
+                    if (activity.currentPreview != null && activity.currentPreview.id == id) {
+                        activity.currentPreview = null;
+                    }
+                    break;
+                }
             default:
                 {
                     UserDictionaryActivity activity = (UserDictionaryActivity) target;
@@ -69,6 +78,11 @@ public final class PreviewRunnable implements Runnable {
                     break;
                 }
         }
+    }
+
+    /** Kind 2: the preview utterance of request id has ended. */
+    public PreviewRunnable(int id, UserDictionaryActivity target) {
+        this(id, target, 0, (byte) 2);
     }
 
     public PreviewRunnable(int id, ComposeActivity target, int code, byte kind) {

@@ -98,7 +98,7 @@ public final class ProfileAction implements LocaleProvider {
             case 2:
                 {
                     MutableState target = (MutableState) first;
-                    UserDictionaryActivity.runEntryAction((LaunchScope) second, (MutableState) third, (UserDictionaryActivity) fourth, (MutableState) fifth,
+                    UserDictionaryActivity.launchOnce((LaunchScope) second, (MutableState) third, (UserDictionaryActivity) fourth, (MutableState) fifth,
                             new IndexedAction((byte) 13), new ValueAction(target, (byte) 26));
                     return unit;
                 }

@@ -45,9 +45,8 @@ import unnamed.ComparatorLambda;
 import unnamed.LauncherNode;
 import unnamed.FilterLambda;
 import unnamed.LambdaDispatcher;
-import unnamed.CollatorLambda;
+import unnamed.VoiceImportTask;
 import unnamed.LayoutNodeKt;
-import unnamed.SearchLambda;
 import unnamed.ComposerDefaults;
 import unnamed.MaterialDefaultsKt;
 import unnamed.LocaleUtils;
@@ -60,15 +59,13 @@ import unnamed.AlignmentKt;
 import unnamed.SetNodeLambda;
 import unnamed.TextKt;
 import unnamed.PaddingKt;
-import unnamed.Unit;
 import unnamed.Logger;
 import unnamed.PackageNameTransform;
 import unnamed.BiasAlignment;
-import unnamed.RangeVisitor;
 import unnamed.LocaleProvider;
 import unnamed.VoiceSettings;
 import unnamed.BoxKt;
-import unnamed.PreviewState;
+import unnamed.PreviewRequest;
 import unnamed.RoundedShape;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.PreviewLambda;
@@ -86,7 +83,6 @@ import unnamed.Predicate;
 import unnamed.MatchFilter;
 import unnamed.EntriesLambda;
 import unnamed.Composer;
-import unnamed.LaunchLambda;
 import unnamed.ListUtils;
 import unnamed.ComposeActivity;
 import unnamed.DefaultLocalProvider;
@@ -104,7 +100,8 @@ import unnamed.MeasurePolicyRef;
 import unnamed.ComposerUtilsKt;
 import unnamed.StateLambda;
 import unnamed.CodePointPredicate;
-import unnamed.EmptyLists;
+import unnamed.EmptyList;
+import unnamed.EmptyMarker;
 import unnamed.ComposableFn;
 import unnamed.ComposeTask;
 import unnamed.ListLambda;
@@ -119,7 +116,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
      * ignored by playPreview.
      */
     public int sessionId;
-    public PreviewState currentPreview;
+    public PreviewRequest currentPreview;
     public boolean speaking;
     public boolean previewActive;
     /**
@@ -130,7 +127,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
     public static final int INITIAL_STATE = 0;
 
     // Schedules a delayed preview, but only while previews are active and the state belongs to the current session.
-    public final void playPreview(PreviewState state) {
+    public final void playPreview(PreviewRequest state) {
         // Any pending preview is always cancelled first, even when no new one is scheduled. At
         // most one task is ever queued, and rapid calls collapse into the last one after the 180
         // ms delay.
@@ -142,7 +139,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         if (previewActive) {
             // States from an earlier session are dropped here. releaseTts advances sessionId, so a
             // state captured before a release never plays.
-            if (state.sessionId == sessionId) {
+            if (state.id == sessionId) {
                 // The uptime at scheduling time is handed to the task, not read when the task
                 // runs.
                 long l = SystemClock.uptimeMillis();
@@ -231,7 +228,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         // The flag is set before launching so a recomposition that arrives while the coroutine
         // runs does not start a second load.
         launched.setValue(Boolean.TRUE);
-        ObjectUtils.launch(scope, null, new LaunchLambda(activity, load, launched, preview, loading, null, (byte) 7), 3);
+        ObjectUtils.launch(scope, null, new DictionaryEffect(activity, load, launched, preview, loading, null, (byte) 7), 3);
     }
 
     public static String localizeLanguageTag(String tag, Locale locale) {
@@ -332,7 +329,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             if (keysChanged || stateObject == sentinel) {
                 // A new entry, or one without a language tag, starts with the resolved default
                 // language.
-                String tag = entry != null ? entry.languageTag : null;
+                String tag = entry != null ? entry.language : null;
                 if (tag == null) {
                     tag = defaultLanguage.tag;
                 }
@@ -343,7 +340,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             boolean keysChangedReading = (comboChanged & 0xE) == 4 || ((comboChanged & 8) != 0 && composer.changed(entry));
             Object readingObject = composer.rememberedValue();
             if (keysChangedReading || readingObject == sentinel) {
-                String reading = entry != null ? entry.reading : null;
+                String reading = entry != null ? entry.source : null;
                 readingObject = StateKt.mutableStateOf(reading != null ? reading : "");
                 composer.updateRememberedValue(readingObject);
             }
@@ -351,7 +348,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             boolean keysChangedWord = (comboChanged & 0xE) == 4 || ((comboChanged & 8) != 0 && composer.changed(entry));
             Object wordObject = composer.rememberedValue();
             if (keysChangedWord || wordObject == sentinel) {
-                String word = entry != null ? entry.word : null;
+                String word = entry != null ? entry.pronunciation : null;
                 wordObject = StateKt.mutableStateOf(word != null ? word : "");
                 composer.updateRememberedValue(wordObject);
             }
@@ -359,7 +356,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             boolean keysChangedAccent = (comboChanged & 0xE) == 4 || ((comboChanged & 8) != 0 && composer.changed(entry));
             Object accentObject = composer.rememberedValue();
             if (keysChangedAccent || accentObject == sentinel) {
-                Integer accentPos = entry != null ? entry.accented : null;
+                Integer accentPos = entry != null ? entry.stressVowel : null;
                 accentObject = StateKt.mutableStateOf(accentPos);
                 composer.updateRememberedValue(accentObject);
             }
@@ -396,7 +393,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             boolean keysChangedEffect = composer.changed(accentState) | composer.changedInstance(matches);
             Object effectObject = composer.rememberedValue();
             if (keysChangedEffect || effectObject == sentinel) {
-                effectObject = new FilterLambda(matches, accentState, null, (byte) 3);
+                effectObject = new DictionaryEffect(matches, accentState, null, (byte) 3);
                 composer.updateRememberedValue(effectObject);
             }
             ObjectUtils.launchedEffect((SuspendFunction2) effectObject, composer, matchKey);
@@ -563,7 +560,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         }
         CoroutineScope coroutineScope = (CoroutineScope) composableObject;
         Object emptyListObject = composer.rememberedValue();
-        EmptyLists emptyList = EmptyLists.EMPTY;
+        List emptyList = EmptyList.INSTANCE;
         if (emptyListObject == sentinel) {
             emptyListObject = StateKt.mutableStateOf(emptyList);
             composer.updateRememberedValue(emptyListObject);
@@ -724,7 +721,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         if (!((List) entries.getValue()).isEmpty()) {
             btnEnabled = true;
             for (Object item : (List) entries.getValue()) {
-                if (((DictionaryEntry) item).pending) {
+                if (((DictionaryEntry) item).enabled) {
                     btnEnabled = false;
                     break;
                 }
@@ -877,7 +874,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             boolean changed21 = composer.changedInstance(this) | composer.changed(displayLocale) | composer.changedInstance(collatorInstance);
             Object sortLambda = composer.rememberedValue();
             if (changed21 || sortLambda == sentinel) {
-                sortLambda = new CollatorLambda(entries, this, displayLocale, collatorInstance, null);
+                sortLambda = new VoiceImportTask(entries, this, displayLocale, collatorInstance, null, (byte) 1);
                 composer.updateRememberedValue(sortLambda);
             }
             SuspendFunction2 sortLambdaSuspend = (SuspendFunction2) sortLambda;
@@ -892,7 +889,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             boolean sortChanged = composer.changedInstance(sortLambdaSuspend);
             Object searchObject = composer.rememberedValue();
             if (sortChanged || searchObject == sentinel) {
-                searchObject = new SearchLambda(sortLambdaSuspend, sortedEntries, null, (byte) 11);
+                searchObject = new DictionaryEffect(sortLambdaSuspend, sortedEntries, null, (byte) 11);
                 composer.updateRememberedValue(searchObject);
             }
             // This effect restarts when the entry list instance or the display locale changes.
@@ -945,7 +942,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             LocaleProvider clearDeleteEntry = (LocaleProvider) clearEntry;
             ObjectUtils.alertDialog(clearDeleteEntry, ObjectUtils.rememberComposableLambda(777614714, new ListItemLambda(coroutineScope, this, entry, entries, entryToDelete, isLoading, (byte) 1), composer), null,
                     ObjectUtils.rememberComposableLambda(-1007788548, new VisibilityLambda(entryToDelete, (byte) 7), composer), CardKt.deleteEntryIcon,
-                    ObjectUtils.rememberComposableLambda(-1538409793, new RangeVisitor(entry, (byte) 23), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                    ObjectUtils.rememberComposableLambda(-1538409793, new ListLambda(entry, (byte) 23), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             composer.endGroup(false);
         }
         // A non-null pendingImport holds parsed entries awaiting confirmation. Dismissing the
