@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -98,7 +100,7 @@ public final class ProfileAction implements LocaleProvider {
             case 2:
                 {
                     MutableState target = (MutableState) first;
-                    UserDictionaryActivity.launchOnce((LaunchScope) second, (MutableState) third, (UserDictionaryActivity) fourth, (MutableState) fifth,
+                    UserDictionaryActivity.launchOnce((CoroutineScope) second, (MutableState) third, (UserDictionaryActivity) fourth, (MutableState) fifth,
                             new IndexedAction((byte) 13), new ValueAction(target, (byte) 26));
                     return unit;
                 }
