@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.widget.Toast;
 
 import dev.torrerio.tts.R;
@@ -10,10 +12,10 @@ import dev.torrerio.tts.UserDictionaryActivity;
  */
 public final class DictionaryImportTask implements LocaleProvider {
     public final UserDictionaryActivity activity;
-    public final ValueHolder result;
+    public final MutableState result;
     public final byte mode;
 
-    public DictionaryImportTask(UserDictionaryActivity userDictionaryActivity, ValueHolder interop, byte b) {
+    public DictionaryImportTask(UserDictionaryActivity userDictionaryActivity, MutableState interop, byte b) {
         this.mode = b;
         this.activity = userDictionaryActivity;
         this.result = interop;
@@ -22,8 +24,8 @@ public final class DictionaryImportTask implements LocaleProvider {
     @Override // unnamed.LocaleProvider
     public final Object invoke() {
         byte b = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
-        ValueHolder valueHolder = this.result;
+        Unit unit = Unit.INSTANCE;
+        MutableState valueHolder = this.result;
         UserDictionaryActivity userDictionaryActivity = this.activity;
         // Both branches do identical work, so the mode byte does not change the outcome.
         switch (b) {

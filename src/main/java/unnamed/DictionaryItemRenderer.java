@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import dev.torrerio.tts.HelpActivity;
 import dev.torrerio.tts.R;
 import dev.torrerio.tts.UserDictionaryActivity;
@@ -10,7 +12,7 @@ import java.util.List;
  * kind 0 renders one selectable dictionary row per item. Any other kind renders a help entry
  * through the HelpActivity target.
  */
-public final class DictionaryItemRenderer implements f30 {
+public final class DictionaryItemRenderer implements Lambda4 {
   public final byte kind;
   public final List items;
   public final Object target;
@@ -22,20 +24,20 @@ public final class DictionaryItemRenderer implements f30 {
   }
 
   @Override
-  public final Object n(
+  public final Object invoke(
     Object scopeArg,
     Object indexArg,
     Object composerArg,
     Object changedArg
   ) {
     byte kind = this.kind;
-    kq1 unit = kq1.a;
+    Unit unit = Unit.INSTANCE;
     Object target = this.target;
     List items = this.items;
 
     switch (kind) {
       case 0: {
-        de0 scope = (de0) scopeArg;
+        ItemScope scope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -63,7 +65,7 @@ public final class DictionaryItemRenderer implements f30 {
             (SpeechEngine) items.get(index);
 
         composer.startReplaceGroup(-1936516697);
-        final dz baseModifier = cd1.a;
+        final Dimensions baseModifier = Dimensions.MODIFIER;
 
         boolean needNewSelection = composer.changed(selection) | composer.changedInstance(dictionaryItem);
 
@@ -76,18 +78,17 @@ public final class DictionaryItemRenderer implements f30 {
         }
 
         // The row is 48 high and clicking it runs the remembered listener.
-        co0 rowModifier = cd1.d(vm0.p(baseModifier, false, null, null, (LocaleProvider) selectionListener, 15), 48.0F, 0.0F, 2);
+        ModifierChain rowModifier = SizeModifiers.heightIn(DpUtilsKt.clickableRow(baseModifier, false, null, null, null, (LocaleProvider) selectionListener, 15), 48.0F, 0.0F, 2);
 
-        td verticalAlignment = d3.p;
+        VerticalAlignment verticalAlignment = TypedConstant.centerVertically;
         MeasurePolicyRef rowPolicy = BoxLayoutKt.rowMeasurePolicy(ka0.b, verticalAlignment, composer, 48);
 
         int compositeKey = Long.hashCode(composer.compoundKeyHash);
 
         LocalValueMap locals = composer.currentCompositionLocalMap();
 
-        co0 modChain = LayoutNodeKt.materializeModifier(composer, rowModifier);
+        ModifierChain modChain = LayoutNodeKt.materializeModifier(composer, rowModifier);
 
-        xl.c.getClass();
         composer.startReusableNode();
 
         // When S is set a new node is created through k; otherwise i0 is called.
@@ -123,7 +124,7 @@ public final class DictionaryItemRenderer implements f30 {
             dictionaryItem.text
         }, composer);
 
-        co0 centerPadding = kq.u(zn0.a, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+        ModifierChain centerPadding = PaddingKt.padding(Dimensions.MODIFIER, 8.0F, 0.0F, 0.0F, 0.0F, 14);
         TextKt.text(vowelAnswer, centerPadding, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 48, 262140);
 
         composer.endGroup(true);
@@ -132,7 +133,7 @@ public final class DictionaryItemRenderer implements f30 {
       }
 
       default: {
-        de0 scope = (de0) scopeArg;
+        ItemScope scope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import dev.torrerio.tts.R;
 import dev.torrerio.tts.UserDictionaryActivity;
 
@@ -29,6 +31,6 @@ public final class DictionaryToggleAction implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

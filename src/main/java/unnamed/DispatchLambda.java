@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import dev.torrerio.tts.UserDictionaryActivity;
 
 // Runs one of several bound composable calls, chosen by kind.
 public final class DispatchLambda implements SuspendFunction2 {
 
     public final byte kind;
-    public final LambdaBase receiver;
+    public final Object receiver;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,9 +23,9 @@ public final class DispatchLambda implements SuspendFunction2 {
         byte kind = this.kind;
         Object second = this.second;
         Object third = this.third;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
-        LambdaBase receiver = this.receiver;
+        Object receiver = this.receiver;
         Object first = this.first;
         // Kind 0 shows a dialog, 1 runs an item block, 2 draws a toggle row, and any other value,
         // including the 3 set below, draws a dictionary entry row.
@@ -67,7 +69,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     ComposableFn onChange = (ComposableFn) receiver;
                     Composer composer = (Composer) p1;
                     int instanceId = UserDictionaryActivity.INITIAL_STATE;
-                    activity.entryRow(entry, action, onChange, composer, ResultKt.updateChangedFlags(flags | 1));
+                    activity.EntryDialog(entry, action, onChange, composer, ResultKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
         }

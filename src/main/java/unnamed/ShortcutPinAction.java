@@ -97,7 +97,7 @@ public final class ShortcutPinAction implements LocaleProvider {
                 return unit;
             case 3:
                 // The boxed Integer is stored as is, null included.
-                Integer message = ((IntegerBox) obj).value;
+                Integer message = ((SpeechEngine) obj).index;
                 int i4 = UserDictionaryActivity.INITIAL_STATE;
                 mutableState.setValue(message);
                 return unit;
