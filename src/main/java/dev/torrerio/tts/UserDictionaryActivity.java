@@ -31,6 +31,7 @@ import unnamed.ComposableLambdaHolder;
 import unnamed.ContentSlot;
 import unnamed.ResultContract;
 import unnamed.CardKt;
+import unnamed.ComposableSingletons;
 import unnamed.LocaleDisplayNames;
 import unnamed.SizeModifiers;
 import unnamed.ListItemLambda;
@@ -461,7 +462,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             ComposerUtilsKt.set(TypedConstant.setModifier, composer, titleCombined);
             // This moves onDismiss's bits (mask 0x70) down into the first parameter slot (mask
             // 0xE) of iconButton. For example, 0x20 >> 3 = 4 passes "changed" through.
-            CardKt.iconButton(onDismiss, null, false, null, null, null, CardKt.backIcon, composer, 0x30000000 | ((comboChanged >> 3) & 0xE), 510);
+            CardKt.iconButton(onDismiss, null, false, null, null, null, ComposableSingletons.backIcon, composer, 0x30000000 | ((comboChanged >> 3) & 0xE), 510);
             // A null entry means a new entry is being added, and a non-null one means an existing
             // entry is being edited.
             String dialogTitle = entry == null ? ComposerUtilsKt.stringResource(R.string.dictionary_add_entry, composer) : ComposerUtilsKt.stringResource(R.string.dictionary_edit_entry, composer);
@@ -486,7 +487,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             }
             LocaleProvider saveHandler = (LocaleProvider) saveObject;
             // The save icon is enabled only while canSave holds.
-            CardKt.iconButton(saveHandler, null, canSave, null, null, null, CardKt.saveIcon, composer, 0x30000000, 506);
+            CardKt.iconButton(saveHandler, null, canSave, null, null, null, ComposableSingletons.saveIcon, composer, 0x30000000, 506);
             // This closes the title row. The end at the bottom of the layout closes the outer
             // column.
             composer.endGroup(true);
@@ -750,7 +751,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
                 clickAllCb = new StateSetterLambda(showClearAll, (byte) 19);
                 composer.updateRememberedValue(clickAllCb);
             }
-            CardKt.iconButton((LocaleProvider) clickAllCb, null, btnVisible2, null, null, null, CardKt.clearAllIcon, composer, 805306374, 506);
+            CardKt.iconButton((LocaleProvider) clickAllCb, null, btnVisible2, null, null, null, ComposableSingletons.clearAllIcon, composer, 805306374, 506);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1916865982);
@@ -762,7 +763,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             addCb = new StateSetterLambda(showEditor, (byte) 20);
             composer.updateRememberedValue(addCb);
         }
-        CardKt.iconButton((LocaleProvider) addCb, null, btnVisible3, null, null, null, CardKt.addIcon, composer, 805306374, 506);
+        CardKt.iconButton((LocaleProvider) addCb, null, btnVisible3, null, null, null, ComposableSingletons.addIcon, composer, 805306374, 506);
         composer.endGroup(true);
         FillModifier fillWidth = SizeModifiers.fillWidth;
         ModifierChain btnModifier = PaddingKt.paddingDefault(fillWidth, 8.0f, 0.0f, 2);
@@ -803,7 +804,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             menuCb = new StateSetterLambda(menuExpanded, (byte) 25);
             composer.updateRememberedValue(menuCb);
         }
-        CardKt.iconButton((LocaleProvider) menuCb, null, btnEnabled2, null, null, null, CardKt.menuIcon, composer, 805306374, 506);
+        CardKt.iconButton((LocaleProvider) menuCb, null, btnEnabled2, null, null, null, ComposableSingletons.menuIcon, composer, 805306374, 506);
         boolean expanded = (Boolean) menuExpanded.getValue();
         Object menuDismissCb = composer.rememberedValue();
         if (menuDismissCb == sentinel) {
@@ -919,7 +920,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             LocaleProvider onCancel = (LocaleProvider) cancelCb;
             ValueLambda confirmButton = new ValueLambda(coroutineScope, this, isLoading, showClearAll, entries, (byte) 2);
             ObjectUtils.alertDialog(onCancel, ObjectUtils.rememberComposableLambda(1523291508, confirmButton, composer), null,
-                    ObjectUtils.rememberComposableLambda(1592939382, new ActionLambda2(isLoading, showClearAll, (byte) 0), composer), CardKt.clearAllDialogIcon, CardKt.clearAllDialogTitle,
+                    ObjectUtils.rememberComposableLambda(1592939382, new ActionLambda2(isLoading, showClearAll, (byte) 0), composer), ComposableSingletons.clearAllDialogIcon, ComposableSingletons.clearAllDialogTitle,
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             composer.endGroup(false);
         } else {
@@ -941,7 +942,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             }
             LocaleProvider clearDeleteEntry = (LocaleProvider) clearEntry;
             ObjectUtils.alertDialog(clearDeleteEntry, ObjectUtils.rememberComposableLambda(777614714, new ListItemLambda(coroutineScope, this, entry, entries, entryToDelete, isLoading, (byte) 1), composer), null,
-                    ObjectUtils.rememberComposableLambda(-1007788548, new VisibilityLambda(entryToDelete, (byte) 7), composer), CardKt.deleteEntryIcon,
+                    ObjectUtils.rememberComposableLambda(-1007788548, new VisibilityLambda(entryToDelete, (byte) 7), composer), ComposableSingletons.deleteEntryIcon,
                     ObjectUtils.rememberComposableLambda(-1538409793, new ListLambda(entry, (byte) 23), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             composer.endGroup(false);
         }
@@ -960,7 +961,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             }
             LocaleProvider clearPendingImport = (LocaleProvider) dismissImport;
             ObjectUtils.alertDialog(clearPendingImport, ObjectUtils.rememberComposableLambda(-1995430672, new ListItemLambda(coroutineScope, this, importedEntries, entries, pendingImport, isLoading, (byte) 2), composer), null,
-                    ObjectUtils.rememberComposableLambda(333549870, new VisibilityLambda(pendingImport, (byte) 8), composer), CardKt.importDialogIcon,
+                    ObjectUtils.rememberComposableLambda(333549870, new VisibilityLambda(pendingImport, (byte) 8), composer), ComposableSingletons.importDialogIcon,
                     ObjectUtils.rememberComposableLambda(1679537035, new ListLambda(importedEntries, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             composer.endGroup(false);
         }
