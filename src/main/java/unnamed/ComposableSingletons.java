@@ -8,7 +8,8 @@ import dev.torrerio.tts.R;
 /**
  * The composable lambdas of the app that capture nothing, made once (the code also calls them
  * CardKt's). Those of the dictionary screen: the icons of its buttons and dialogs, with the
- * button's text for a reader where the app has one, and the delete-all dialog's title.
+ * button's text for a reader where the app has one, the delete-all dialog's title and the menu's
+ * items.
  */
 public final class ComposableSingletons {
     private ComposableSingletons() {}
@@ -31,6 +32,23 @@ public final class ComposableSingletons {
                 }
                 return Unit.INSTANCE;
             });
+
+    /** The dictionary menu's items: import files, export the dictionary. */
+    public static final ComposableLambdaHolder cardContent = text(-1431120937, R.string.dictionary_import);
+    public static final ComposableLambdaHolder cardActions = text(1040347446, R.string.dictionary_export);
+
+    /** A text of a string resource. */
+    private static ComposableLambdaHolder text(int key, int id) {
+        return new ComposableLambdaHolder(key, false, (Function2) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                TextKt.text(ComposerUtilsKt.stringResource(id, c), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 0x3FFFE);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        });
+    }
 
     /** An icon, described by the string description (0: none, it only decorates). */
     private static ComposableLambdaHolder icon(int key, String name, int description) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.speech.tts.TextToSpeech;
 
 import dev.torrerio.tts.MainActivity;
@@ -15,7 +17,7 @@ public final class DictionaryAction implements LocaleProvider {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -75,7 +77,7 @@ public final class DictionaryAction implements LocaleProvider {
                     // noteValue is read once for the request; note is read again when the preview
                     // text is built.
                     String noteValue = (String) note.getValue();
-                    String preview = StringOps.trim(PreviewText.build(text, (String) note.getValue(), (Integer) pos.getValue())).toString();
+                    String preview = StringUtils.trim(PreviewText.build(text, (String) note.getValue(), (Integer) pos.getValue())).toString();
                     // A preview that is empty after trimming does nothing: there is no session
                     // bump and no pending task is cancelled.
                     if (preview.length() != 0) {

@@ -57,7 +57,7 @@ public final class DictionaryScreenLambda implements Lambda3 {
                         objRememberedValue7 = new DictionaryClickAction(userDictionaryActivity, (byte) 1);
                         composer3.updateRememberedValue(objRememberedValue7);
                     }
-                    ModifierChain modifierChainCreateModifier = ModifierKt.createModifier(colorScheme2, false, (ComposableFn) objRememberedValue7);
+                    ModifierChain modifierChainCreateModifier = ModifierKt.semantics(colorScheme2, false, (ComposableFn) objRememberedValue7);
                     // The change handler captures both states, so it is keyed on both instances.
                     boolean zChangedInstance3 = composer3.changedInstance(mutableState3) | composer3.changedInstance(mutableState4);
                     Object objRememberedValue8 = composer3.rememberedValue();
@@ -208,7 +208,7 @@ public final class DictionaryScreenLambda implements Lambda3 {
                 // Two toggles share the one state, and each one's action is keyed on its own
                 // launcher node.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ComposableLambdaHolder componentLambda1 = CardKt.cardContent;
+                    ComposableLambdaHolder componentLambda1 = ComposableSingletons.cardContent;
                     boolean zChanged = composer.changed(launcherNode);
                     Object objRememberedValue = composer.rememberedValue();
                     EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -217,7 +217,7 @@ public final class DictionaryScreenLambda implements Lambda3 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     ToggleKt.Toggle(componentLambda1, (LocaleProvider) objRememberedValue, null, false, null, null, composer, 6, 508);
-                    ComposableLambdaHolder componentLambda12 = CardKt.cardActions;
+                    ComposableLambdaHolder componentLambda12 = ComposableSingletons.cardActions;
                     boolean zChanged2 = composer.changed(launcherNode2);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == empty) {

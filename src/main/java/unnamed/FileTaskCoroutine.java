@@ -201,12 +201,12 @@ public final class FileTaskCoroutine extends SuspendLambda implements SuspendFun
                             input.close();
                             // Entries are appended in URI order, so a later file's entries follow
                             // an earlier file's.
-                            CollectionHelpers.appendAll(parsed, collected);
+                            CollectionOps.addAll(parsed, collected);
                         }
                         Object lock = UserDictionaryStore.lock;
                         // The combined list is sanitized once, after all files are read. An empty
                         // URI list sanitizes an empty list.
-                        entries = UserDictionaryStore.sanitize(ListOperations.plus(EmptyList.INSTANCE, collected));
+                        entries = UserDictionaryStore.sanitize(ListUtils.plusAll(EmptyList.INSTANCE, collected));
                     } catch (Throwable error) {
                         entries = new FailureResult(error);
                     }

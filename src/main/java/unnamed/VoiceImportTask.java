@@ -161,7 +161,7 @@ public final class VoiceImportTask extends SuspendLambda implements SuspendFunct
             catch (final Throwable t2) {
               // On a write failure the stream is closed with the error attached, then the error is
               // rethrown into the outer catch.
-              PaddingKt.closeFinally(openOutputStream, t2);
+              CloseableUtils.closeFinally(openOutputStream, t2);
               throw t2;
             }
             openOutputStream.close();
@@ -222,7 +222,7 @@ public final class VoiceImportTask extends SuspendLambda implements SuspendFunct
             }
             catch (final Throwable t4) {
               try {
-                PaddingKt.closeFinally(out, t4);
+                CloseableUtils.closeFinally(out, t4);
                 throw t4;
               }
               catch (final Throwable t5) {
@@ -297,7 +297,7 @@ public final class VoiceImportTask extends SuspendLambda implements SuspendFunct
             throw failure;
           }
           finally {
-            PaddingKt.closeFinally(openInputStream, failure);
+            CloseableUtils.closeFinally(openInputStream, failure);
           }
         }
       }
