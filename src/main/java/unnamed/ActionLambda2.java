@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import dev.torrerio.tts.UserDictionaryActivity;
 import dev.torrerio.tts.YandexDiskActivity;
 
@@ -24,7 +26,7 @@ public final class ActionLambda2 implements SuspendFunction2
     public final Object invoke(Object composerArg, Object changedArg)
     {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         boolean z = false;
         State stateHolder = this.stateHolder;
@@ -47,11 +49,11 @@ public final class ActionLambda2 implements SuspendFunction2
                     // composer cache.
                     if (value == empty)
                     {
-                        value = new StateSetterLambda(stateHolder, (byte) 21);
+                        value = new StateSetterLambda((MutableState) stateHolder, (byte) 21);
                         composer.updateRememberedValue(value);
                     }
                     // The button is disabled whenever enabledState holds false.
-                    CardKt.iconButton((LocaleProvider) value, null, disabled, null, null, null, ButtonKit.defaultContent, composer, 805306374, 506);
+                    CardKt.iconButton((LocaleProvider) value, null, disabled, null, null, null, ComposableSingletons.defaultContent, composer, 805306374, 506);
                 }
                 else
                 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import dev.torrerio.tts.UserDictionaryActivity;
 
 import java.util.UUID;
@@ -97,12 +101,12 @@ public final class ComposeTask implements LocaleProvider
 			MutableState entryList = (MutableState)first;
 			DictionaryEntry savedEntry = (DictionaryEntry)second;
 			MutableState onDelete = (MutableState)third;
-			pp coroutineScope = (pp)fourth;
+			CoroutineScope coroutineScope = (CoroutineScope)fourth;
 			MutableState editorState = (MutableState)fifth;
 			UserDictionaryActivity activity = (UserDictionaryActivity)sixth;
 			// The delete step is SwitchTask kind 27, which removes entries by id.
 			UserDictionaryActivity.launchOnce(coroutineScope, editorState, activity, entryList, new SwitchTask(entryList, savedEntry, (byte)27), new StateSetterLambda(onDelete, (byte)28));
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		default:
@@ -110,9 +114,9 @@ public final class ComposeTask implements LocaleProvider
 			ComposableFn onSave = (ComposableFn)first;
 			DictionaryEntry savedEntry = (DictionaryEntry)second;
 			String locale = (String)fourth;
-			if1 text = (MutableState)third;
-			if1 pronunciation = (MutableState)fifth;
-			if1 type = (MutableState)sixth;
+			MutableState text = (MutableState)third;
+			MutableState pronunciation = (MutableState)fifth;
+			MutableState type = (MutableState)sixth;
 			int stability = UserDictionaryActivity.INITIAL_STATE;
 			// Existing entries keep their id, new ones get a random one
 			String id;
@@ -122,12 +126,12 @@ public final class ComposeTask implements LocaleProvider
 				id = UUID.randomUUID().toString();
 			String textValue = (String)text.getValue();
 			// Only the pronunciation passes through ag1.f0; the text is stored as typed.
-			String pronunciationValue = ag1.f0((String)pronunciation.getValue()).toString();
+			String pronunciationValue = StringUtils.trim((String)pronunciation.getValue()).toString();
 			Integer typeValue = (Integer)type.getValue();
 			// New entries start enabled, and edits keep their previous flag.
 			boolean enabled = savedEntry != null ? savedEntry.enabled : true;
 			onSave.invoke(new DictionaryEntry(id, textValue, pronunciationValue, locale, typeValue, enabled));
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}

@@ -332,7 +332,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
                 // language.
                 String tag = entry != null ? entry.language : null;
                 if (tag == null) {
-                    tag = defaultLanguage.tag;
+                    tag = defaultLanguage.code;
                 }
                 stateObject = StateKt.mutableStateOf(tag);
                 composer.updateRememberedValue(stateObject);
