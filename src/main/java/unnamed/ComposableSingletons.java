@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import dev.torrerio.tts.R;
 
@@ -24,7 +23,7 @@ public final class ComposableSingletons {
     public static final ComposableLambdaHolder deleteEntryIcon = icon(-1908776106, "Delete", 0);
     public static final ComposableLambdaHolder importDialogIcon = icon(381520151, "FileOpen", 0);
     public static final ComposableLambdaHolder clearAllDialogTitle = new ComposableLambdaHolder(-2069712615, false,
-            (Function2) (composer, changed) -> {
+            (SuspendFunction2) (composer, changed) -> {
                 Composer c = (Composer) composer;
                 if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
                     TextKt.text(ComposerUtilsKt.stringResource(R.string.dictionary_delete_all, c), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 0x3FFFE);
@@ -40,7 +39,7 @@ public final class ComposableSingletons {
 
     /** A text of a string resource. */
     private static ComposableLambdaHolder text(int key, int id) {
-        return new ComposableLambdaHolder(key, false, (Function2) (composer, changed) -> {
+        return new ComposableLambdaHolder(key, false, (SuspendFunction2) (composer, changed) -> {
             Composer c = (Composer) composer;
             if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
                 TextKt.text(ComposerUtilsKt.stringResource(id, c), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, c, 0, 0x3FFFE);
@@ -53,7 +52,7 @@ public final class ComposableSingletons {
 
     /** An icon, described by the string description (0: none, it only decorates). */
     private static ComposableLambdaHolder icon(int key, String name, int description) {
-        return new ComposableLambdaHolder(key, false, (Function2) (composer, changed) -> {
+        return new ComposableLambdaHolder(key, false, (SuspendFunction2) (composer, changed) -> {
             Composer c = (Composer) composer;
             if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
                 IconKt.icon(name, description == 0 ? null : ComposerUtilsKt.stringResource(description, c), null, 0L, c, 0, 12);

@@ -8,11 +8,17 @@ import dev.torrerio.tts.UserDictionaryActivity;
 /**
  * Composable item content that shows either the enable-all label or the disable-all label.
  */
-public final class DictionaryToggleAction implements Lambda3 {
+public final class DictionaryToggleAction implements Lambda3, SuspendFunction2 {
     public final boolean enable;
 
     public DictionaryToggleAction(boolean z) {
         this.enable = z;
+    }
+
+    /** As the content of the icon button that shows it, which passes no scope. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(ItemScope.INSTANCE, composer, changed);
     }
 
     @Override
