@@ -17,7 +17,7 @@ public final class ComposableSingletons {
     public static final ComposableLambdaHolder saveIcon = icon(1873218380, "Check", R.string.dictionary_save);
     public static final ComposableLambdaHolder addIcon = icon(-1240315487, "Add", R.string.dictionary_add);
     public static final ComposableLambdaHolder clearAllIcon = icon(-1722862301, "DeleteSweep", R.string.dictionary_delete_all);
-    public static final ComposableLambdaHolder menuIcon = icon(-541309420, "MoreVert", 0);
+    public static final ComposableLambdaHolder menuIcon = icon(-541309420, "MoreVert", R.string.dictionary_more);
     public static final ComposableLambdaHolder defaultContent = icon(-1376541302, "Close", R.string.cancel);
     public static final ComposableLambdaHolder clearAllDialogIcon = icon(1265421178, "DeleteSweep", 0);
     public static final ComposableLambdaHolder deleteEntryIcon = icon(-1908776106, "Delete", 0);
