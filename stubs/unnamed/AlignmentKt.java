@@ -93,4 +93,33 @@ public final class AlignmentKt {
     public static final Arrangement ROW_ARRANGEMENT = Arrangements.end;
     /** Arrangement.Top, the settings screen's column. */
     public static final VerticalArrangement COLUMN_ARRANGEMENT = defaultArrangement;
+
+
+    /** The registration rememberLauncher keeps: made on entry, unregistered on leaving. */
+    static final class LauncherRegistration implements RememberObserver {
+        static int nextKey;
+
+        final ComposeActivity activity;
+        final SavedStateRestorer contract;
+        final String key = "rememberLauncher#" + nextKey++;
+        final LauncherNode node = new LauncherNode(new LauncherRef());
+        ComposableFn onResult;
+
+        LauncherRegistration(ComposeActivity activity, SavedStateRestorer contract) {
+            this.activity = activity;
+            this.contract = contract;
+        }
+
+        @Override
+        public void onRemembered() {
+            node.launcher.value = activity.resultRegistry.register(key, activity, contract,
+                    result -> onResult.invoke(result));
+        }
+
+        @Override
+        public void onForgotten() {
+            node.launcher.value = null;
+            activity.resultRegistry.unregister(key);
+        }
+    }
 }

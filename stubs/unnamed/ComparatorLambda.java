@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Comparator objects Kotlin makes from the code's lambdas (renamed
- * ComparatorLambda), by kind: 1 a Comparator { a, b -> compare(a, b) } around a two-argument
- * function giving an Int.
+ * ComparatorLambda), by kind: 1 and 2 a Comparator { a, b -> compare(a, b) } around a
+ * two-argument function giving an Int (languages by display name; dictionary entries by language
+ * name and word).
  */
 package unnamed;
 
@@ -20,7 +21,7 @@ public final class ComparatorLambda implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        if (kind != 1) {
+        if (kind != 1 && kind != 2) {
             throw new UnsupportedOperationException("issue 4: comparators of the other screens");
         }
         return ((Number) ((Function2) function).invoke(first, second)).intValue();

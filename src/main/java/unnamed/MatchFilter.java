@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Small functions of the app, one per kind. Kinds 9 and 16: the text of an AnnotatedSegment.
  * Kinds 5 and 17: the indices of a regex match (MatchResult.range). Kind 21: the joined text of
  * a SynthesisSegment. Kind 6: AccessibleSeekBar's change callback before the screen sets its own:
- * it does nothing.
+ * it does nothing. Kind 25: the semantics of a dialog title, marked as a
+ * heading.
  */
 public final class MatchFilter implements ComposableFn {
     public final byte kind;
@@ -26,6 +29,9 @@ public final class MatchFilter implements ComposableFn {
                 return ((SynthesisSegment) obj).joinedText();
             case 6:
                 return kotlin.Unit.INSTANCE;
+            case 25:
+                ((SemanticsConfiguration) obj).heading();
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException();
         }

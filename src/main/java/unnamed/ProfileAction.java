@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -23,7 +27,7 @@ public final class ProfileAction implements LocaleProvider {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -98,7 +102,7 @@ public final class ProfileAction implements LocaleProvider {
             case 2:
                 {
                     MutableState target = (MutableState) first;
-                    UserDictionaryActivity.runEntryAction((LaunchScope) second, (MutableState) third, (UserDictionaryActivity) fourth, (MutableState) fifth,
+                    UserDictionaryActivity.launchOnce((CoroutineScope) second, (MutableState) third, (UserDictionaryActivity) fourth, (MutableState) fifth,
                             new IndexedAction((byte) 13), new ValueAction(target, (byte) 26));
                     return unit;
                 }

@@ -5,8 +5,9 @@ import kotlin.Unit;
 /**
  * A dialog's button that hides the dialog by clearing its state to null, by kind. On the settings
  * screen: "Close" for 2 the voice picker and 5 the profile editor's language dialog; "Cancel" for
- * 3 the delete-language, 4 the delete-voice and 6 the delete-profile dialogs. On the download
- * screen: "Cancel" for 9 the dialog asking to remove a voice's download.
+ * 3 the delete-language, 4 the delete-voice and 6 the delete-profile dialogs. On the dictionary
+ * screen: "Cancel" for 7 the entry marked for deletion and 8 the entries read for import. On the
+ * download screen: "Cancel" for 9 the dialog asking to remove a voice's download.
  */
 public final class VisibilityLambda implements SuspendFunction2 {
     public final MutableState state;
@@ -19,7 +20,7 @@ public final class VisibilityLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        if ((kind < 2 || kind > 6) && kind != 9) {
+        if (kind < 2 || kind > 9) {
             throw new UnsupportedOperationException("issue 4: dialog buttons of the other screens");
         }
         Composer composer = (Composer) p1;

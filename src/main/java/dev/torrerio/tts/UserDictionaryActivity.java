@@ -31,6 +31,7 @@ import unnamed.ComposableLambdaHolder;
 import unnamed.ContentSlot;
 import unnamed.ResultContract;
 import unnamed.CardKt;
+import unnamed.ComposableSingletons;
 import unnamed.LocaleDisplayNames;
 import unnamed.SizeModifiers;
 import unnamed.ListItemLambda;
@@ -45,9 +46,8 @@ import unnamed.ComparatorLambda;
 import unnamed.LauncherNode;
 import unnamed.FilterLambda;
 import unnamed.LambdaDispatcher;
-import unnamed.CollatorLambda;
+import unnamed.VoiceImportTask;
 import unnamed.LayoutNodeKt;
-import unnamed.SearchLambda;
 import unnamed.ComposerDefaults;
 import unnamed.MaterialDefaultsKt;
 import unnamed.LocaleUtils;
@@ -60,15 +60,13 @@ import unnamed.AlignmentKt;
 import unnamed.SetNodeLambda;
 import unnamed.TextKt;
 import unnamed.PaddingKt;
-import unnamed.Unit;
 import unnamed.Logger;
 import unnamed.PackageNameTransform;
 import unnamed.BiasAlignment;
-import unnamed.RangeVisitor;
 import unnamed.LocaleProvider;
 import unnamed.VoiceSettings;
 import unnamed.BoxKt;
-import unnamed.PreviewState;
+import unnamed.PreviewRequest;
 import unnamed.RoundedShape;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.PreviewLambda;
@@ -86,7 +84,6 @@ import unnamed.Predicate;
 import unnamed.MatchFilter;
 import unnamed.EntriesLambda;
 import unnamed.Composer;
-import unnamed.LaunchLambda;
 import unnamed.ListUtils;
 import unnamed.ComposeActivity;
 import unnamed.DefaultLocalProvider;
@@ -104,7 +101,8 @@ import unnamed.MeasurePolicyRef;
 import unnamed.ComposerUtilsKt;
 import unnamed.StateLambda;
 import unnamed.CodePointPredicate;
-import unnamed.EmptyLists;
+import unnamed.EmptyList;
+import unnamed.EmptyMarker;
 import unnamed.ComposableFn;
 import unnamed.ComposeTask;
 import unnamed.ListLambda;
@@ -119,7 +117,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
      * ignored by playPreview.
      */
     public int sessionId;
-    public PreviewState currentPreview;
+    public PreviewRequest currentPreview;
     public boolean speaking;
     public boolean previewActive;
     /**
@@ -130,7 +128,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
     public static final int INITIAL_STATE = 0;
 
     // Schedules a delayed preview, but only while previews are active and the state belongs to the current session.
-    public final void playPreview(PreviewState state) {
+    public final void playPreview(PreviewRequest state) {
         // Any pending preview is always cancelled first, even when no new one is scheduled. At
         // most one task is ever queued, and rapid calls collapse into the last one after the 180
         // ms delay.
@@ -142,7 +140,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         if (previewActive) {
             // States from an earlier session are dropped here. releaseTts advances sessionId, so a
             // state captured before a release never plays.
-            if (state.sessionId == sessionId) {
+            if (state.id == sessionId) {
                 // The uptime at scheduling time is handed to the task, not read when the task
                 // runs.
                 long l = SystemClock.uptimeMillis();
@@ -231,7 +229,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         // The flag is set before launching so a recomposition that arrives while the coroutine
         // runs does not start a second load.
         launched.setValue(Boolean.TRUE);
-        ObjectUtils.launch(scope, null, new LaunchLambda(activity, load, launched, preview, loading, null, (byte) 7), 3);
+        ObjectUtils.launch(scope, null, new DictionaryEffect(activity, load, launched, preview, loading, null, (byte) 7), 3);
     }
 
     public static String localizeLanguageTag(String tag, Locale locale) {
@@ -332,9 +330,9 @@ public final class UserDictionaryActivity extends ComposeActivity {
             if (keysChanged || stateObject == sentinel) {
                 // A new entry, or one without a language tag, starts with the resolved default
                 // language.
-                String tag = entry != null ? entry.languageTag : null;
+                String tag = entry != null ? entry.language : null;
                 if (tag == null) {
-                    tag = defaultLanguage.tag;
+                    tag = defaultLanguage.code;
                 }
                 stateObject = StateKt.mutableStateOf(tag);
                 composer.updateRememberedValue(stateObject);
@@ -343,7 +341,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             boolean keysChangedReading = (comboChanged & 0xE) == 4 || ((comboChanged & 8) != 0 && composer.changed(entry));
             Object readingObject = composer.rememberedValue();
             if (keysChangedReading || readingObject == sentinel) {
-                String reading = entry != null ? entry.reading : null;
+                String reading = entry != null ? entry.source : null;
                 readingObject = StateKt.mutableStateOf(reading != null ? reading : "");
                 composer.updateRememberedValue(readingObject);
             }
@@ -351,7 +349,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             boolean keysChangedWord = (comboChanged & 0xE) == 4 || ((comboChanged & 8) != 0 && composer.changed(entry));
             Object wordObject = composer.rememberedValue();
             if (keysChangedWord || wordObject == sentinel) {
-                String word = entry != null ? entry.word : null;
+                String word = entry != null ? entry.pronunciation : null;
                 wordObject = StateKt.mutableStateOf(word != null ? word : "");
                 composer.updateRememberedValue(wordObject);
             }
@@ -359,7 +357,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             boolean keysChangedAccent = (comboChanged & 0xE) == 4 || ((comboChanged & 8) != 0 && composer.changed(entry));
             Object accentObject = composer.rememberedValue();
             if (keysChangedAccent || accentObject == sentinel) {
-                Integer accentPos = entry != null ? entry.accented : null;
+                Integer accentPos = entry != null ? entry.stressVowel : null;
                 accentObject = StateKt.mutableStateOf(accentPos);
                 composer.updateRememberedValue(accentObject);
             }
@@ -396,7 +394,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             boolean keysChangedEffect = composer.changed(accentState) | composer.changedInstance(matches);
             Object effectObject = composer.rememberedValue();
             if (keysChangedEffect || effectObject == sentinel) {
-                effectObject = new FilterLambda(matches, accentState, null, (byte) 3);
+                effectObject = new DictionaryEffect(matches, accentState, null, (byte) 3);
                 composer.updateRememberedValue(effectObject);
             }
             ObjectUtils.launchedEffect((SuspendFunction2) effectObject, composer, matchKey);
@@ -464,7 +462,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             ComposerUtilsKt.set(TypedConstant.setModifier, composer, titleCombined);
             // This moves onDismiss's bits (mask 0x70) down into the first parameter slot (mask
             // 0xE) of iconButton. For example, 0x20 >> 3 = 4 passes "changed" through.
-            CardKt.iconButton(onDismiss, null, false, null, null, null, CardKt.backIcon, composer, 0x30000000 | ((comboChanged >> 3) & 0xE), 510);
+            CardKt.iconButton(onDismiss, null, false, null, null, null, ComposableSingletons.backIcon, composer, 0x30000000 | ((comboChanged >> 3) & 0xE), 510);
             // A null entry means a new entry is being added, and a non-null one means an existing
             // entry is being edited.
             String dialogTitle = entry == null ? ComposerUtilsKt.stringResource(R.string.dictionary_add_entry, composer) : ComposerUtilsKt.stringResource(R.string.dictionary_edit_entry, composer);
@@ -489,7 +487,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             }
             LocaleProvider saveHandler = (LocaleProvider) saveObject;
             // The save icon is enabled only while canSave holds.
-            CardKt.iconButton(saveHandler, null, canSave, null, null, null, CardKt.saveIcon, composer, 0x30000000, 506);
+            CardKt.iconButton(saveHandler, null, canSave, null, null, null, ComposableSingletons.saveIcon, composer, 0x30000000, 506);
             // This closes the title row. The end at the bottom of the layout closes the outer
             // column.
             composer.endGroup(true);
@@ -563,7 +561,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         }
         CoroutineScope coroutineScope = (CoroutineScope) composableObject;
         Object emptyListObject = composer.rememberedValue();
-        EmptyLists emptyList = EmptyLists.EMPTY;
+        List emptyList = EmptyList.INSTANCE;
         if (emptyListObject == sentinel) {
             emptyListObject = StateKt.mutableStateOf(emptyList);
             composer.updateRememberedValue(emptyListObject);
@@ -724,7 +722,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         if (!((List) entries.getValue()).isEmpty()) {
             btnEnabled = true;
             for (Object item : (List) entries.getValue()) {
-                if (((DictionaryEntry) item).pending) {
+                if (((DictionaryEntry) item).enabled) {
                     btnEnabled = false;
                     break;
                 }
@@ -753,7 +751,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
                 clickAllCb = new StateSetterLambda(showClearAll, (byte) 19);
                 composer.updateRememberedValue(clickAllCb);
             }
-            CardKt.iconButton((LocaleProvider) clickAllCb, null, btnVisible2, null, null, null, CardKt.clearAllIcon, composer, 805306374, 506);
+            CardKt.iconButton((LocaleProvider) clickAllCb, null, btnVisible2, null, null, null, ComposableSingletons.clearAllIcon, composer, 805306374, 506);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1916865982);
@@ -765,7 +763,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             addCb = new StateSetterLambda(showEditor, (byte) 20);
             composer.updateRememberedValue(addCb);
         }
-        CardKt.iconButton((LocaleProvider) addCb, null, btnVisible3, null, null, null, CardKt.addIcon, composer, 805306374, 506);
+        CardKt.iconButton((LocaleProvider) addCb, null, btnVisible3, null, null, null, ComposableSingletons.addIcon, composer, 805306374, 506);
         composer.endGroup(true);
         FillModifier fillWidth = SizeModifiers.fillWidth;
         ModifierChain btnModifier = PaddingKt.paddingDefault(fillWidth, 8.0f, 0.0f, 2);
@@ -806,7 +804,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             menuCb = new StateSetterLambda(menuExpanded, (byte) 25);
             composer.updateRememberedValue(menuCb);
         }
-        CardKt.iconButton((LocaleProvider) menuCb, null, btnEnabled2, null, null, null, CardKt.menuIcon, composer, 805306374, 506);
+        CardKt.iconButton((LocaleProvider) menuCb, null, btnEnabled2, null, null, null, ComposableSingletons.menuIcon, composer, 805306374, 506);
         boolean expanded = (Boolean) menuExpanded.getValue();
         Object menuDismissCb = composer.rememberedValue();
         if (menuDismissCb == sentinel) {
@@ -877,7 +875,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             boolean changed21 = composer.changedInstance(this) | composer.changed(displayLocale) | composer.changedInstance(collatorInstance);
             Object sortLambda = composer.rememberedValue();
             if (changed21 || sortLambda == sentinel) {
-                sortLambda = new CollatorLambda(entries, this, displayLocale, collatorInstance, null);
+                sortLambda = new VoiceImportTask(entries, this, displayLocale, collatorInstance, null, (byte) 1);
                 composer.updateRememberedValue(sortLambda);
             }
             SuspendFunction2 sortLambdaSuspend = (SuspendFunction2) sortLambda;
@@ -892,7 +890,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             boolean sortChanged = composer.changedInstance(sortLambdaSuspend);
             Object searchObject = composer.rememberedValue();
             if (sortChanged || searchObject == sentinel) {
-                searchObject = new SearchLambda(sortLambdaSuspend, sortedEntries, null, (byte) 11);
+                searchObject = new DictionaryEffect(sortLambdaSuspend, sortedEntries, null, (byte) 11);
                 composer.updateRememberedValue(searchObject);
             }
             // This effect restarts when the entry list instance or the display locale changes.
@@ -922,7 +920,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             LocaleProvider onCancel = (LocaleProvider) cancelCb;
             ValueLambda confirmButton = new ValueLambda(coroutineScope, this, isLoading, showClearAll, entries, (byte) 2);
             ObjectUtils.alertDialog(onCancel, ObjectUtils.rememberComposableLambda(1523291508, confirmButton, composer), null,
-                    ObjectUtils.rememberComposableLambda(1592939382, new ActionLambda2(isLoading, showClearAll, (byte) 0), composer), CardKt.clearAllDialogIcon, CardKt.clearAllDialogTitle,
+                    ObjectUtils.rememberComposableLambda(1592939382, new ActionLambda2(isLoading, showClearAll, (byte) 0), composer), ComposableSingletons.clearAllDialogIcon, ComposableSingletons.clearAllDialogTitle,
                     null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             composer.endGroup(false);
         } else {
@@ -944,8 +942,8 @@ public final class UserDictionaryActivity extends ComposeActivity {
             }
             LocaleProvider clearDeleteEntry = (LocaleProvider) clearEntry;
             ObjectUtils.alertDialog(clearDeleteEntry, ObjectUtils.rememberComposableLambda(777614714, new ListItemLambda(coroutineScope, this, entry, entries, entryToDelete, isLoading, (byte) 1), composer), null,
-                    ObjectUtils.rememberComposableLambda(-1007788548, new VisibilityLambda(entryToDelete, (byte) 7), composer), CardKt.deleteEntryIcon,
-                    ObjectUtils.rememberComposableLambda(-1538409793, new RangeVisitor(entry, (byte) 23), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                    ObjectUtils.rememberComposableLambda(-1007788548, new VisibilityLambda(entryToDelete, (byte) 7), composer), ComposableSingletons.deleteEntryIcon,
+                    ObjectUtils.rememberComposableLambda(-1538409793, new ListLambda(entry, (byte) 23), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             composer.endGroup(false);
         }
         // A non-null pendingImport holds parsed entries awaiting confirmation. Dismissing the
@@ -963,7 +961,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
             }
             LocaleProvider clearPendingImport = (LocaleProvider) dismissImport;
             ObjectUtils.alertDialog(clearPendingImport, ObjectUtils.rememberComposableLambda(-1995430672, new ListItemLambda(coroutineScope, this, importedEntries, entries, pendingImport, isLoading, (byte) 2), composer), null,
-                    ObjectUtils.rememberComposableLambda(333549870, new VisibilityLambda(pendingImport, (byte) 8), composer), CardKt.importDialogIcon,
+                    ObjectUtils.rememberComposableLambda(333549870, new VisibilityLambda(pendingImport, (byte) 8), composer), ComposableSingletons.importDialogIcon,
                     ObjectUtils.rememberComposableLambda(1679537035, new ListLambda(importedEntries, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             composer.endGroup(false);
         }
