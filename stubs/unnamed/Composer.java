@@ -356,11 +356,24 @@ public class Composer {
         }
     }
 
+    /**
+     * A value kept only to be compared by changed: it is not remembered, so a RememberObserver
+     * compared this way hears nothing when its slot goes (only updateRememberedValue remembers).
+     */
+    static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
+    }
+
     /** Compares with the value stored for this call site and stores the new one. */
     public final boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == ComposerDefaults.EMPTY || !Util.areEqual(old, value)) {
-            updateRememberedValue(value);
+        if (old == ComposerDefaults.EMPTY || !(old instanceof Compared)
+                || !Util.areEqual(((Compared) old).value, value)) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
@@ -369,8 +382,8 @@ public class Composer {
     /** Like changed, comparing by identity, as for lambdas and objects. */
     public final boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != value) {
-            updateRememberedValue(value);
+        if (!(old instanceof Compared) || ((Compared) old).value != value) {
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
