@@ -31,8 +31,8 @@ public final class SpannedText implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return text.substring(start, end);
+    public SpannedText subSequence(int start, int end) {
+        return new SpannedText(text.substring(start, end));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -23,7 +24,7 @@ public final class ProfileAction implements LocaleProvider {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -58,16 +59,16 @@ public final class ProfileAction implements LocaleProvider {
                     String ids = profilePrefs.getString("profile_ids", "");
                     // A null stored list counts as empty, and blank segments are dropped, so
                     // "a||b" is written back as "a|b".
-                    Iterable idList = StringOps.split(ids == null ? "" : ids, new char[]{'|'});
+                    Iterable idList = TextSplitter.split(ids == null ? "" : ids, new char[]{'|'});
                     ArrayList remainingIds = new ArrayList<>();
                     for (Object item : idList) {
                         String it = (String) item;
-                        if (!StringOps.isBlank(it) && !it.equals(id)) {
+                        if (!StringUtils.isBlank(it) && !it.equals(id)) {
                             remainingIds.add(item);
                         }
                     }
                     SharedPreferences.Editor profilesEditor = profilePrefs.edit()
-                            .putString("profile_ids", VoiceList.joinToString(remainingIds, "|", null, null, null, 62));
+                            .putString("profile_ids", ListUtils.joinToString(remainingIds, "|", null, null, null, 62));
                     Iterable<String> keys = (Iterable) profilePrefs.getAll().keySet();
                     ArrayList profileKeys = new ArrayList<>();
                     for (Object item : keys) {

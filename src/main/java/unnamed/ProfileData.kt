@@ -12,4 +12,24 @@ data class ProfileData(
    @JvmField val voices: Map<String, String>,
    @JvmField val settings: Map<String, SpeechSettings>,
    @JvmField val options: AdditionalOptions,
-)
+) {
+   companion object {
+      /**
+       * As Kotlin's copy${'$'}default over the last three fields: each set bit of mask keeps the
+       * profile's own value (bit 3 voices, bit 4 settings, bit 5 options); a clear bit takes the
+       * argument.
+       */
+      @JvmStatic
+      fun copy(
+         profile: ProfileData,
+         voices: Map<String, String>?,
+         settings: Map<String, SpeechSettings>?,
+         options: AdditionalOptions?,
+         mask: Int,
+      ): ProfileData = profile.copy(
+         voices = if (mask and 8 != 0) profile.voices else voices!!,
+         settings = if (mask and 16 != 0) profile.settings else settings!!,
+         options = if (mask and 32 != 0) profile.options else options!!,
+      )
+   }
+}

@@ -121,7 +121,7 @@ public final class ProfileDeleteLambda implements ComposableFn {
                     MutableState mutableState6 = this.$pendingItems;
                     // Skipped when nothing is pending, so an empty list is left as it is.
                     if (!((List) mutableState6.getValue()).isEmpty()) {
-                        mutableState6.setValue(vi.n0(1, (List) mutableState6.getValue()));
+                        mutableState6.setValue(ListUtils.drop(1, (List) mutableState6.getValue()));
                     }
                     // Cleared under the VoicePackages lock, and only after a successful result.
                     synchronized (VoicePackages.INSTANCE) {
@@ -130,7 +130,7 @@ public final class ProfileDeleteLambda implements ComposableFn {
                 } else {
                     // Any code other than -1, a cancel included, drops every pending item, not
                     // just the first.
-                    EmptyList emptyList = EmptyList.INSTANCE;
+                    List emptyList = EmptyList.INSTANCE;
                     MutableState mutableState7 = this.$pendingItems;
                     mutableState7.setValue(emptyList);
                     this.$deleteDialogVisible.setValue(Boolean.FALSE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.widget.Toast;
 
 import dev.torrerio.tts.MainActivity;
@@ -54,12 +55,12 @@ public final class ProfileSaveTask implements LocaleProvider {
       // Without a language nothing is activated, and the toast is the only effect.
       if (!this.hasLanguage) {
          Toast.makeText(this.activity, R.string.profile_missing_language, Toast.LENGTH_LONG).show();
-         return kq1.a;
+         return Unit.INSTANCE;
       } else {
          // State is refreshed only when activation succeeds. A failed activation leaves every
          // holder untouched.
-         if (VoiceProfiles.applyProfile(this.activity, this.profileState.name)) {
-            VoiceSettings settings = VoiceSettings.INSTANCE;
+         if (VoiceProfiles.applyProfile(this.activity, this.profileState.id)) {
+            VoiceSettings settings = VoiceSettings.SPACE_END_POLICY;
             int state = MainActivity.STATE_INIT;
             // The language list is narrowed to available languages and stored before
             // loadVoiceStates reads it through languageListState, so these steps must stay in
@@ -81,7 +82,7 @@ public final class ProfileSaveTask implements LocaleProvider {
             MainActivity.loadLocaleSettings(this.activity, this.localeState, this.localeListState);
          }
 
-         return kq1.a;
+         return Unit.INSTANCE;
       }
    }
 }

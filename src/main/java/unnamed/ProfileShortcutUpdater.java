@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -70,7 +71,7 @@ public final class ProfileShortcutUpdater implements ComposableFn {
             while(iterator.hasNext()) {
                // The id must match the one the pinned shortcut was created with, or no pinned
                // shortcut is touched.
-               if(CommonHelpers.areEqual(iterator.next().getId(), "profiles_cycle")) {
+               if(ObjectUtils.areEqual(iterator.next().getId(), "profiles_cycle")) {
                   pinned = true;
                   break;
                }
@@ -88,7 +89,7 @@ public final class ProfileShortcutUpdater implements ComposableFn {
                   // activity.
                   intent.setAction("android.intent.action.VIEW");
                   ShortcutInfo info = builder.setIntent(intent).build();
-                  shortcutManager.updateShortcuts(CommonHelpers.listOf(info));
+                  shortcutManager.updateShortcuts(ObjectUtils.listOf(info));
                } catch (Throwable ignored) {
                }
             }
@@ -98,7 +99,7 @@ public final class ProfileShortcutUpdater implements ComposableFn {
       MutableState selectedProfileId = this.selectedProfileId;
       // Only an edit to the currently selected profile re-activates it and rebuilds the filtered
       // profile lists.
-      if(CommonHelpers.areEqual((String)selectedProfileId.getValue(), profileId)) {
+      if(ObjectUtils.areEqual((String)selectedProfileId.getValue(), profileId)) {
          VoiceProfiles.applyProfile(activity, profileId);
          ArrayList resolvedProfiles = VoiceSettings.SPACE_END_POLICY.filterAvailableLanguages(activity, (List)this.profiles.getValue());
          MutableState profilesState = this.profilesState;
@@ -111,6 +112,6 @@ public final class ProfileShortcutUpdater implements ComposableFn {
       activity.dialogState = null;
       this.busyState.setValue(Boolean.FALSE);
       this.resultState.setValue(null);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -94,7 +94,7 @@ public final class ProjectBuilder implements LocaleProvider {
 				Iterator baseIterator = LinkTypes.baseTypes.iterator();
 				while (baseIterator.hasNext()) {
 					String type = (String) baseIterator.next();
-					String label = profile != null ? (String) profile.labels.get(type) : null;
+					String label = profile != null ? (String) profile.voices.get(type) : null;
 					String finalLabel = label != null ? label : "";
 					if (StringUtils.isBlank(finalLabel)) {
 						finalLabel = settings.getSavedVoice(this.activity, type);
@@ -146,8 +146,8 @@ public final class ProjectBuilder implements LocaleProvider {
 				// The title is trimmed and the tags copied into a new list before the profile is
 				// built.
 				String title = StringUtils.trim((String) this.titleState.getValue()).toString();
-				List tags = IterableUtils.toList((List) this.tagsState.getValue());
-				VoiceOptions options = (VoiceOptions) this.voiceState.getValue();
+				List tags = ListUtils.toList((List) this.tagsState.getValue());
+				AdditionalOptions options = (AdditionalOptions) this.voiceState.getValue();
 				
 				handler.invoke(new ProfileData(id, title, tags, labels, settings2, options));
 				return Unit.INSTANCE;

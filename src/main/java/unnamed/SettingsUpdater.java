@@ -38,7 +38,7 @@ public final class SettingsUpdater implements ComposableFn {
                 // The last argument is 127 with only the bit of the passed flag cleared. Here 111
                 // clears bit 4 for the fifth position, and 125 clears bit 1 for the second. Keep
                 // the number in step with enabled's position.
-                LabelsHolder updated = LabelsHolder.copy((LabelsHolder) stateSettings.getValue(), false, false, false, false, enabled, false, false, 111);
+                AdditionalOptions updated = AdditionalOptions.copy((AdditionalOptions) stateSettings.getValue(), false, false, false, false, enabled, false, false, 111);
                 stateSettings.setValue(updated);
             }
 
@@ -54,7 +54,7 @@ public final class SettingsUpdater implements ComposableFn {
             case 4 -> {
                 boolean enabled = (Boolean) value;
                 int initState = MainActivity.STATE_INIT;
-                LabelsHolder updated = LabelsHolder.copy((LabelsHolder) stateSettings.getValue(), false, enabled, false, false, false, false, false, 125);
+                AdditionalOptions updated = AdditionalOptions.copy((AdditionalOptions) stateSettings.getValue(), false, enabled, false, false, false, false, false, 125);
                 stateSettings.setValue(updated);
             }
 
@@ -62,7 +62,7 @@ public final class SettingsUpdater implements ComposableFn {
                 boolean enabled = (Boolean) value;
 
                 int initState = MainActivity.STATE_INIT;
-                LabelsHolder updated = LabelsHolder.copy((LabelsHolder) stateSettings.getValue(), false, false, enabled, false, false, false, false, 123);
+                AdditionalOptions updated = AdditionalOptions.copy((AdditionalOptions) stateSettings.getValue(), false, false, enabled, false, false, false, false, 123);
                 stateSettings.setValue(updated);
             }
 
@@ -70,7 +70,7 @@ public final class SettingsUpdater implements ComposableFn {
                 boolean enabled = (Boolean) value;
 
                 int initState = MainActivity.STATE_INIT;
-                LabelsHolder updated = LabelsHolder.copy((LabelsHolder) stateSettings.getValue(), enabled, false, false, false, false, false, false, 126);
+                AdditionalOptions updated = AdditionalOptions.copy((AdditionalOptions) stateSettings.getValue(), enabled, false, false, false, false, false, false, 126);
                 stateSettings.setValue(updated);
             }
 
@@ -78,7 +78,7 @@ public final class SettingsUpdater implements ComposableFn {
                 boolean enabled = (Boolean) value;
 
                 int initState = MainActivity.STATE_INIT;
-                LabelsHolder updated = LabelsHolder.copy((LabelsHolder) stateSettings.getValue(), false, false, false, false, false, enabled, false, 95);
+                AdditionalOptions updated = AdditionalOptions.copy((AdditionalOptions) stateSettings.getValue(), false, false, false, false, false, enabled, false, 95);
                 stateSettings.setValue(updated);
             }
 
@@ -86,7 +86,7 @@ public final class SettingsUpdater implements ComposableFn {
                 boolean enabled = (Boolean) value;
 
                 int initState = MainActivity.STATE_INIT;
-                LabelsHolder updated = LabelsHolder.copy((LabelsHolder) stateSettings.getValue(), false, false, false, enabled, false, false, false, 119);
+                AdditionalOptions updated = AdditionalOptions.copy((AdditionalOptions) stateSettings.getValue(), false, false, false, enabled, false, false, false, 119);
                 stateSettings.setValue(updated);
             }
 

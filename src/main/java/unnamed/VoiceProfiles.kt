@@ -191,26 +191,26 @@ abstract class VoiceProfiles {
       }
 
       @JvmStatic
-      fun getSelectedText(value: TextValue): RichText {
+      fun getSelectedText(value: TextValue): SpannedText {
          val text = value.text
          val selection = value.selection
          return text.subSequence(TextRanges.startOf(selection), TextRanges.endOf(selection))
       }
 
       @JvmStatic
-      fun createDocument(value: TextValue, count: Int): RichText {
+      fun createDocument(value: TextValue, count: Int): SpannedText {
          val text = value.text
          val end = TextRanges.endOf(value.selection)
          val limit = end + count
          // Falls back to the text length when end + count overflows.
          return text.subSequence(
             end,
-            Math.min(if (((count xor limit) and (end xor limit)) < 0) text.rawText.length else limit, text.rawText.length)
+            Math.min(if (((count xor limit) and (end xor limit)) < 0) text.text.length else limit, text.text.length)
          )
       }
 
       @JvmStatic
-      fun textBeforeSelection(value: TextValue, count: Int): RichText {
+      fun textBeforeSelection(value: TextValue, count: Int): SpannedText {
          val text = value.text
          val start = TextRanges.startOf(value.selection)
          val begin = start - count

@@ -2,11 +2,33 @@
  * Stand-in for the Compose runtime's SnapshotStateKt (mutableStateOf) and CompositionLocalKt
  * (CompositionLocalProvider, called update/updateAll), and material3's TextField (also called
  * StateHelpers.textField). Only the members the code calls.
+ *
+ * The renamer also merged the app's createShortcut (the launcher shortcut that cycles voice
+ * profiles) into it, so the class lives with the app's code.
  */
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+
+import dev.torrerio.tts.R;
+
 public final class StateKt {
     private StateKt() {}
+
+    /**
+     * The launcher shortcut "profiles_cycle": labelled "profile_shortcut_label" with the app name
+     * in the app's language, opening ProfileShortcutActivity with VIEW, which activates the next
+     * profile.
+     */
+    public static ShortcutInfo createShortcut(Context context) {
+        String label = LocaleUtils.getLocalizedString(context, R.string.profile_shortcut_label, context.getString(R.string.app_name));
+        // Named by class name, as ProfileShortcutActivity compiles only with VoiceProfiles.
+        Intent intent = new Intent().setClassName(context, "dev.torrerio.tts.ProfileShortcutActivity");
+        intent.setAction("android.intent.action.VIEW");
+        return new ShortcutInfo.Builder(context, "profiles_cycle").setShortLabel(label).setLongLabel(label).setIntent(intent).build();
+    }
 
     /** A new state holding value; writes of a different value recompose. */
     public static MutableState mutableStateOf(Object value) {
