@@ -54,7 +54,7 @@ public final class ProfileShortcutActivity extends Activity {
                 if (storedId != null) {
                     activeProfileId = storedId;
                 }
-                if (CollectionUtils.equalsValue(profile.id, activeProfileId)) {
+                if (CollectionUtils.areEqual(profile.id, activeProfileId)) {
                     currentIndex = i;
                     break;
                 }
