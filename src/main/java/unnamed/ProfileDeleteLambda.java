@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.widget.Toast;
 
@@ -67,7 +68,7 @@ public final class ProfileDeleteLambda implements ComposableFn {
      * Result variant. loadScope is kept in $profileStore and counterState in $locale. The default
      * branch of invoke casts them back before relaunching the initial load.
      */
-    public ProfileDeleteLambda(MainActivity activity, MutableState profiles, MutableState pendingItems, MutableState deleteDialogVisible, LoadScope loadScope, CounterState counterState, MutableState selectedProfile, MutableState errorMessage, MutableState busyState, MutableState cancelState, MutableState confirmState, MutableState dismissState, MutableState profileTitle, MutableState profileSummary, MutableState languageCode, MutableState localeSetting, MutableState progressState, MutableState retryState, MutableState refreshState) {
+    public ProfileDeleteLambda(MainActivity activity, MutableState profiles, MutableState pendingItems, MutableState deleteDialogVisible, CoroutineScope loadScope, CounterState counterState, MutableState selectedProfile, MutableState errorMessage, MutableState busyState, MutableState cancelState, MutableState confirmState, MutableState dismissState, MutableState profileTitle, MutableState profileSummary, MutableState languageCode, MutableState localeSetting, MutableState progressState, MutableState retryState, MutableState refreshState) {
         this.$state = (byte) 1;
         this.$activity = activity;
         this.$profiles = profiles;
@@ -112,7 +113,7 @@ public final class ProfileDeleteLambda implements ComposableFn {
             default:
                 ActivityResult result = (ActivityResult) obj;
                 MainActivity mainActivity = this.$activity;
-                LoadScope loadScope = (LoadScope) this.$profileStore;
+                CoroutineScope loadScope = (CoroutineScope) this.$profileStore;
                 CounterState counterState = (CounterState) this.$locale;
                 // Runs for every result code, before either branch.
                 this.$profiles.setValue(null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Duration;
 import kotlin.Unit;
 import dev.torrerio.tts.MainActivity;
 import dev.torrerio.tts.UserDictionaryActivity;
