@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * One voice profile as stored under "profile:<id>:" in the ms_voice_profiles preferences: its
- * name, 1 to 3 languages, the voice of each language and of the extra slots (ProfileExtras), the
+ * name, 1 to 3 languages, the voice of each language and of the extra slots (LinkTypes), the
  * volume/rate/pitch of each language and slot, and the seven reading options.
  */
 data class ProfileData(

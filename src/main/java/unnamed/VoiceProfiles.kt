@@ -42,13 +42,13 @@ abstract class VoiceProfiles {
                editor.putInt(language + ":" + setting.key, languageSettings.getValue(setting))
             }
          }
-         for (language in ProfileExtras.voiceLanguages) {
+         for (language in LinkTypes.baseTypes) {
             val voice = voices[language]
             if (voice != null && !voice.isBlank()) {
                editor.putString("voice:$language", voice)
             }
          }
-         for (language in ProfileExtras.settingLanguages) {
+         for (language in LinkTypes.linkTypes) {
             val languageSettings = settings[language] ?: continue
             for (setting in SettingKey.ENTRIES) {
                editor.putInt(language + ":" + setting.key, languageSettings.getValue(setting))
@@ -260,7 +260,7 @@ abstract class VoiceProfiles {
             return null
          }
          val voices = buildMap<String, String> {
-            for (language in (languages + ProfileExtras.voiceLanguages).distinct()) {
+            for (language in (languages + LinkTypes.baseTypes).distinct()) {
                val voice = preferences.getString(prefix + "voice:" + language, "") ?: ""
                if (!voice.isBlank()) {
                   put(language, voice)
@@ -272,7 +272,7 @@ abstract class VoiceProfiles {
             return null
          }
          val settings = buildMap<String, SpeechSettings> {
-            for (language in (languages + ProfileExtras.settingLanguages).distinct()) {
+            for (language in (languages + LinkTypes.linkTypes).distinct()) {
                val keys = SettingKey.ENTRIES.map { prefix + "setting:" + language + ":" + it.key }
                val languageSettings = if (keys.any { preferences.contains(it) }) {
                   var stored = SpeechSettings()
@@ -338,13 +338,13 @@ abstract class VoiceProfiles {
          editor.putString("profile_ids", updatedIds.joinToString("|"))
          editor.putString(prefix + "name", profile.name.trim())
          editor.putString(prefix + "languages", languages.joinToString("|"))
-         for (language in (languages + ProfileExtras.voiceLanguages).distinct()) {
+         for (language in (languages + LinkTypes.baseTypes).distinct()) {
             val voice = profile.voices[language]
             if (voice != null && !voice.isBlank()) {
                editor.putString(prefix + "voice:" + language, voice)
             }
          }
-         for (language in (languages + ProfileExtras.settingLanguages).distinct()) {
+         for (language in (languages + LinkTypes.linkTypes).distinct()) {
             val languageSettings = profile.settings[language] ?: continue
             for (setting in SettingKey.ENTRIES) {
                editor.putInt(prefix + "setting:" + language + ":" + setting.key, languageSettings.getValue(setting))
@@ -371,7 +371,7 @@ abstract class VoiceProfiles {
          val activeId = getActiveProfileId(context)
          if (!activeId.isBlank()) {
             val profile = getProfile(context, activeId)
-            if (profile != null && (profile.languages.contains(language) || ProfileExtras.voiceLanguages.contains(language))) {
+            if (profile != null && (profile.languages.contains(language) || LinkTypes.baseTypes.contains(language))) {
                val voices = profile.voices
                val updatedVoices: Map<String, String> = if (voices.isEmpty()) {
                   Collections.singletonMap(language, voice)
