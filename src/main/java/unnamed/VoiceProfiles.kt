@@ -191,15 +191,15 @@ abstract class VoiceProfiles {
       }
 
       @JvmStatic
-      fun getSelectedText(value: TextValue): SpannedText {
-         val text = value.text
+      fun getSelectedText(value: EditableValue): SpannedText {
+         val text = value.annotatedString
          val selection = value.selection
          return text.subSequence(TextRanges.startOf(selection), TextRanges.endOf(selection))
       }
 
       @JvmStatic
-      fun createDocument(value: TextValue, count: Int): SpannedText {
-         val text = value.text
+      fun createDocument(value: EditableValue, count: Int): SpannedText {
+         val text = value.annotatedString
          val end = TextRanges.endOf(value.selection)
          val limit = end + count
          // Falls back to the text length when end + count overflows.
@@ -210,8 +210,8 @@ abstract class VoiceProfiles {
       }
 
       @JvmStatic
-      fun textBeforeSelection(value: TextValue, count: Int): SpannedText {
-         val text = value.text
+      fun textBeforeSelection(value: EditableValue, count: Int): SpannedText {
+         val text = value.annotatedString
          val start = TextRanges.startOf(value.selection)
          val begin = start - count
          // Falls back to zero when start - count overflows.

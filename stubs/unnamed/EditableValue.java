@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Compose text's TextFieldValue, renamed EditableValue: the text of a field and its
+ * selection (a packed TextRange). The composition range is not kept.
+ */
+package unnamed;
+
+public final class EditableValue {
+    public final SpannedText annotatedString;
+    public final long selection;
+
+    public EditableValue(SpannedText annotatedString, long selection) {
+        this.annotatedString = annotatedString;
+        this.selection = selection;
+    }
+
+    /** copy with Kotlin's default mask: bit 1 keeps the text, bit 2 keeps the selection. */
+    public static EditableValue copy(EditableValue value, SpannedText annotatedString, long selection, int mask) {
+        return new EditableValue((mask & 1) != 0 ? value.annotatedString : annotatedString,
+                (mask & 2) != 0 ? value.selection : selection);
+    }
+}
