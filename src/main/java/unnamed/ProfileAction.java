@@ -39,7 +39,7 @@ public final class ProfileAction implements LocaleProvider {
                     LocaleProvider onDismiss = (LocaleProvider) second;
                     PopupSettings settings = (PopupSettings) third;
                     String tag = (String) fourth;
-                    LayoutDirectionKind layoutDirection = (LayoutDirectionKind) fifth;
+                    LayoutDirection layoutDirection = (LayoutDirection) fifth;
                     popupHost.updateParameters(onDismiss, settings, tag, layoutDirection);
                     return unit;
                 }
