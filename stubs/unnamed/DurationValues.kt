@@ -13,11 +13,13 @@ enum class TimeUnitKind(@JvmField val timeUnit: TimeUnit) {
 }
 
 object DurationValues {
+   /** Duration.INFINITE: the largest whole milliseconds, in the milliseconds form. */
    @JvmField
-   val infinite: Long = (Long.MAX_VALUE shr 1 shl 1) + 1
+   val infinite: Long = ((Long.MAX_VALUE / 2) shl 1) + 1
 
+   /** -Duration.INFINITE. */
    @JvmField
-   val negativeInfinite: Long = -infinite
+   val negativeInfinite: Long = ((-(Long.MAX_VALUE / 2)) shl 1) + 1
 
    @JvmStatic
    fun plus(first: Long, second: Long): Long = throw UnsupportedOperationException()
