@@ -11,4 +11,14 @@ public final class TextRanges {
     public static long rangeOf(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** TextRange.start of a packed range. */
+    public static int startOf(long range) {
+        return (int) (range >> 32);
+    }
+
+    /** TextRange.end of a packed range. */
+    public static int endOf(long range) {
+        return (int) (range & 0xFFFFFFFFL);
+    }
 }

@@ -3,30 +3,35 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 1: dismissing the delete-all confirmation, which stays up while the dictionary is being
- * stored.
+ * Click handlers of two states, told apart by kind. Kind 0 is the profiles tab's add button: the
+ * editor opens for a new profile. Kind 1 dismisses the dictionary's delete-all confirmation, which
+ * stays up while the dictionary is being stored.
  */
 public final class ButtonLambda2 implements LocaleProvider {
-    public final MutableState isLoading;
-    public final MutableState visible;
+    public final MutableState first;
+    public final MutableState second;
     public final byte kind;
 
-    public ButtonLambda2(MutableState isLoading, MutableState visible, byte kind) {
-        this.isLoading = isLoading;
-        this.visible = visible;
+    public ButtonLambda2(MutableState first, MutableState second, byte kind) {
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                this.first.setValue(null);
+                this.second.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 1:
-                if (!(Boolean) isLoading.getValue()) {
-                    visible.setValue(Boolean.FALSE);
+                if (!(Boolean) this.first.getValue()) {
+                    this.second.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException();
+                throw new UnsupportedOperationException("ButtonLambda2 kind " + this.kind);
         }
     }
 }

@@ -11,9 +11,12 @@ import dev.torrerio.tts.UserDictionaryActivity;
 /**
  * Confirm buttons of the dictionary's dialogs. Kind 1: deletes the entry marked for deletion
  * (ComposeTask kind 1). Kind 2: the files read for import are merged into the dictionary or
- * replace it (DictionaryMoveTask). Both are disabled while the dictionary is being stored.
+ * replace it (DictionaryMoveTask). Both are disabled while the dictionary is being stored. Made
+ * with a list, kind 4: the content type of a lazy list's item by its index, as
+ * LazyListScope.items(list) makes it with the default content type: the element is read and no
+ * type is given.
  */
-public final class ListItemLambda implements SuspendFunction2 {
+public final class ListItemLambda implements SuspendFunction2, ComposableFn {
     public final CoroutineScope scope;
     public final UserDictionaryActivity activity;
     public final Object subject;
@@ -21,8 +24,17 @@ public final class ListItemLambda implements SuspendFunction2 {
     public final MutableState pending;
     public final MutableState isLoading;
     public final byte kind;
+    public final List list;
+
+    public ListItemLambda(List list, byte kind) {
+        this(null, null, null, null, null, null, kind, list);
+    }
 
     public ListItemLambda(CoroutineScope scope, UserDictionaryActivity activity, Object subject, MutableState entries, MutableState pending, MutableState isLoading, byte kind) {
+        this(scope, activity, subject, entries, pending, isLoading, kind, null);
+    }
+
+    private ListItemLambda(CoroutineScope scope, UserDictionaryActivity activity, Object subject, MutableState entries, MutableState pending, MutableState isLoading, byte kind, List list) {
         this.scope = scope;
         this.activity = activity;
         this.subject = subject;
@@ -30,6 +42,13 @@ public final class ListItemLambda implements SuspendFunction2 {
         this.pending = pending;
         this.isLoading = isLoading;
         this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        this.list.get(((Number) index).intValue());
+        return null;
     }
 
     /** A button's content: the text of a string resource. */

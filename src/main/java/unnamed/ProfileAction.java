@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -42,7 +40,7 @@ public final class ProfileAction implements LocaleProvider {
                     LocaleProvider onDismiss = (LocaleProvider) second;
                     PopupSettings settings = (PopupSettings) third;
                     String tag = (String) fourth;
-                    LayoutDirectionKind layoutDirection = (LayoutDirectionKind) fifth;
+                    LayoutDirection layoutDirection = (LayoutDirection) fifth;
                     popupHost.updateParameters(onDismiss, settings, tag, layoutDirection);
                     return unit;
                 }
@@ -62,16 +60,16 @@ public final class ProfileAction implements LocaleProvider {
                     String ids = profilePrefs.getString("profile_ids", "");
                     // A null stored list counts as empty, and blank segments are dropped, so
                     // "a||b" is written back as "a|b".
-                    Iterable idList = StringOps.split(ids == null ? "" : ids, new char[]{'|'});
+                    Iterable idList = TextSplitter.split(ids == null ? "" : ids, new char[]{'|'});
                     ArrayList remainingIds = new ArrayList<>();
                     for (Object item : idList) {
                         String it = (String) item;
-                        if (!StringOps.isBlank(it) && !it.equals(id)) {
+                        if (!StringUtils.isBlank(it) && !it.equals(id)) {
                             remainingIds.add(item);
                         }
                     }
                     SharedPreferences.Editor profilesEditor = profilePrefs.edit()
-                            .putString("profile_ids", VoiceList.joinToString(remainingIds, "|", null, null, null, 62));
+                            .putString("profile_ids", ListUtils.joinToString(remainingIds, "|", null, null, null, 62));
                     Iterable<String> keys = (Iterable) profilePrefs.getAll().keySet();
                     ArrayList profileKeys = new ArrayList<>();
                     for (Object item : keys) {

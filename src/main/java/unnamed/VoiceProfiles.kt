@@ -42,13 +42,13 @@ abstract class VoiceProfiles {
                editor.putInt(language + ":" + setting.key, languageSettings.getValue(setting))
             }
          }
-         for (language in ProfileExtras.voiceLanguages) {
+         for (language in LinkTypes.baseTypes) {
             val voice = voices[language]
             if (voice != null && !voice.isBlank()) {
                editor.putString("voice:$language", voice)
             }
          }
-         for (language in ProfileExtras.settingLanguages) {
+         for (language in LinkTypes.linkTypes) {
             val languageSettings = settings[language] ?: continue
             for (setting in SettingKey.ENTRIES) {
                editor.putInt(language + ":" + setting.key, languageSettings.getValue(setting))
@@ -191,27 +191,27 @@ abstract class VoiceProfiles {
       }
 
       @JvmStatic
-      fun getSelectedText(value: TextValue): RichText {
-         val text = value.text
+      fun getSelectedText(value: EditableValue): SpannedText {
+         val text = value.annotatedString
          val selection = value.selection
          return text.subSequence(TextRanges.startOf(selection), TextRanges.endOf(selection))
       }
 
       @JvmStatic
-      fun createDocument(value: TextValue, count: Int): RichText {
-         val text = value.text
+      fun createDocument(value: EditableValue, count: Int): SpannedText {
+         val text = value.annotatedString
          val end = TextRanges.endOf(value.selection)
          val limit = end + count
          // Falls back to the text length when end + count overflows.
          return text.subSequence(
             end,
-            Math.min(if (((count xor limit) and (end xor limit)) < 0) text.rawText.length else limit, text.rawText.length)
+            Math.min(if (((count xor limit) and (end xor limit)) < 0) text.text.length else limit, text.text.length)
          )
       }
 
       @JvmStatic
-      fun textBeforeSelection(value: TextValue, count: Int): RichText {
-         val text = value.text
+      fun textBeforeSelection(value: EditableValue, count: Int): SpannedText {
+         val text = value.annotatedString
          val start = TextRanges.startOf(value.selection)
          val begin = start - count
          // Falls back to zero when start - count overflows.
@@ -260,7 +260,7 @@ abstract class VoiceProfiles {
             return null
          }
          val voices = buildMap<String, String> {
-            for (language in (languages + ProfileExtras.voiceLanguages).distinct()) {
+            for (language in (languages + LinkTypes.baseTypes).distinct()) {
                val voice = preferences.getString(prefix + "voice:" + language, "") ?: ""
                if (!voice.isBlank()) {
                   put(language, voice)
@@ -272,7 +272,7 @@ abstract class VoiceProfiles {
             return null
          }
          val settings = buildMap<String, SpeechSettings> {
-            for (language in (languages + ProfileExtras.settingLanguages).distinct()) {
+            for (language in (languages + LinkTypes.linkTypes).distinct()) {
                val keys = SettingKey.ENTRIES.map { prefix + "setting:" + language + ":" + it.key }
                val languageSettings = if (keys.any { preferences.contains(it) }) {
                   var stored = SpeechSettings()
@@ -338,13 +338,13 @@ abstract class VoiceProfiles {
          editor.putString("profile_ids", updatedIds.joinToString("|"))
          editor.putString(prefix + "name", profile.name.trim())
          editor.putString(prefix + "languages", languages.joinToString("|"))
-         for (language in (languages + ProfileExtras.voiceLanguages).distinct()) {
+         for (language in (languages + LinkTypes.baseTypes).distinct()) {
             val voice = profile.voices[language]
             if (voice != null && !voice.isBlank()) {
                editor.putString(prefix + "voice:" + language, voice)
             }
          }
-         for (language in (languages + ProfileExtras.settingLanguages).distinct()) {
+         for (language in (languages + LinkTypes.linkTypes).distinct()) {
             val languageSettings = profile.settings[language] ?: continue
             for (setting in SettingKey.ENTRIES) {
                editor.putInt(prefix + "setting:" + language + ":" + setting.key, languageSettings.getValue(setting))
@@ -371,7 +371,7 @@ abstract class VoiceProfiles {
          val activeId = getActiveProfileId(context)
          if (!activeId.isBlank()) {
             val profile = getProfile(context, activeId)
-            if (profile != null && (profile.languages.contains(language) || ProfileExtras.voiceLanguages.contains(language))) {
+            if (profile != null && (profile.languages.contains(language) || LinkTypes.baseTypes.contains(language))) {
                val voices = profile.voices
                val updatedVoices: Map<String, String> = if (voices.isEmpty()) {
                   Collections.singletonMap(language, voice)
