@@ -8,4 +8,10 @@ import java.util.Map;
 
 public interface ItemSource extends IntrinsicScope {
     SettingsHolder layout(int width, int height, Map alignmentLines, ComposableFn placementBlock);
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock). */
+    default SettingsHolder layoutWithRules(int width, int height, Map alignmentLines, ComposableFn rulers,
+            ComposableFn placementBlock) {
+        throw new UnsupportedOperationException("measuring");
+    }
 }

@@ -8,6 +8,9 @@ public final class PlacementBlock implements ComposableFn {
     public PlacementBlock(java.util.List placeables, byte kind) {
     }
 
+    public PlacementBlock(PlaceableItem placeable, int offset, byte kind) {
+    }
+
     @Override
     public Object invoke(Object placementScope) {
         throw new UnsupportedOperationException("placing");

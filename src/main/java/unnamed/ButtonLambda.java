@@ -14,6 +14,8 @@ public final class ButtonLambda implements Lambda3 {
      */
     public final byte index;
     public ButtonLambda(byte index) {this.index = index;}
+    // The cases return UnitValue.INSTANCE: this field is Kotlin's Unit, whose static INSTANCE is read through it.
+    private static final Unit UnitValue = Unit.INSTANCE;
     // Each index selects one composable body.
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -30,12 +32,12 @@ public final class ButtonLambda implements Lambda3 {
                 // The second argument is false only when bits 0, 1 and 4 read exactly 18 (16 plus
                 // the unchanged mark 2). For example, flags 0x12 gives false, while a changed
                 // scope gives 0x14 & 0x13 = 16, which is true.
-                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {BlankBox.draw(SharedHelpers.background(SizeModifiers.height(PaddingKt.paddingDefault(Dimensions.MODIFIER, 0.0f, Dimens.dividerPadding, 1).then(SizeModifiers.fillWidth), Dimens.dividerHeight), scope.color, BasicShapes.rectangle), composer, 0);}
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {BoxKt.box(ObjectUtils.background(SizeModifiers.height(PaddingKt.paddingDefault(Dimensions.MODIFIER, 0.0f, Dimens.dividerPadding, 1).then(SizeModifiers.fillWidth), DividerStyle.THICKNESS), scope.color, BasicShapes.rectangle), composer, 0);}
                 else {composer.skipToGroupEnd();}
                 // Unit is returned whether the body ran or its group was skipped.
                 return UnitValue.INSTANCE;
             case 1:
-                MeasureHost Layout = (MeasureHost) p1;
+                ItemSource Layout = (ItemSource) p1;
                 MeasureTarget measurable = (MeasureTarget) p2;
                 ConstraintsValue constraints = (ConstraintsValue) p3;
                 // Case 1 widens the measuring constraints by twice the rounded 10, then reports a
@@ -45,24 +47,24 @@ public final class ButtonLambda implements Lambda3 {
                 long packed = constraints.value;
                 // Here the doubled inset goes in the first argument and the width is reduced. Case
                 // 2 puts it in the second argument and reduces the height.
-                PlacedItem placeable = measurable.measure(ConstraintMath.constraintsOf(roundToPx * 2, 0, packed));
+                PlaceableItem placeable = measurable.measure(ConstraintsUtils.offset(roundToPx * 2, 0, packed));
                 // The byte 1 given to PlacementBlock here, against 0 in case 2, goes with the axis
                 // that is adjusted.
-                return Layout.layout(placeable.width - roundToPx * 2, placeable.height, EmptyMapping.INSTANCE, new PlacementBlock(placeable, roundToPx, (byte) 1));
+                return Layout.layout(placeable.width - roundToPx * 2, placeable.height, EmptyMaps.INSTANCE, new PlacementBlock(placeable, roundToPx, (byte) 1));
             case 2:
-                MeasureHost Layout2 = (MeasureHost) p1;
+                ItemSource Layout2 = (ItemSource) p1;
                 MeasureTarget measurable2 = (MeasureTarget) p2;
                 ConstraintsValue constraints2 = (ConstraintsValue) p3;
                 int roundToPx2 = Layout2.roundToPx(10.0f);
                 long packed2 = constraints2.value;
-                PlacedItem placeable2 = measurable2.measure(ConstraintMath.constraintsOf(0, roundToPx2 * 2, packed2));
-                return Layout2.layout(placeable2.width, placeable2.height - roundToPx2 * 2, EmptyMapping.INSTANCE, new PlacementBlock(placeable2, roundToPx2, (byte) 0));
+                PlaceableItem placeable2 = measurable2.measure(ConstraintsUtils.offset(0, roundToPx2 * 2, packed2));
+                return Layout2.layout(placeable2.width, placeable2.height - roundToPx2 * 2, EmptyMaps.INSTANCE, new PlacementBlock(placeable2, roundToPx2, (byte) 0));
             case 3:
-                MeasureHost Layout3 = (MeasureHost) p1;
+                ItemSource Layout3 = (ItemSource) p1;
                 // Case 3 measures with the incoming constraints unchanged and reports the child's
                 // own size. Intrinsic and placement behaviour come from the two lambdas passed on.
-                PlacedItem placeable3 = ((MeasureTarget) p2).measure(((ConstraintsValue) p3).value);
-                return Layout3.layoutWithRules(placeable3.width, placeable3.height, EmptyMapping.INSTANCE, new IntrinsicLambda((byte) 18), new MeasureLambda(placeable3, (byte) 1));
+                PlaceableItem placeable3 = ((MeasureTarget) p2).measure(((ConstraintsValue) p3).value);
+                return Layout3.layoutWithRules(placeable3.width, placeable3.height, EmptyMaps.INSTANCE, new IntrinsicLambda((byte) 18), new MeasureLambda(placeable3, (byte) 1));
             case 4:
                 TextScope textScope = (TextScope) p1;
                 Composer composer2 = (Composer) p2;
