@@ -15,7 +15,7 @@ import unnamed.ComposeHost;
 public class DonationActivityTest {
 
     @Test
-    public void clickingADetailCopiesItToTheClipboard() {
+    public void clickingALabelCopiesItsDetailToTheClipboard() {
         DonationActivity activity = Robolectric.buildActivity(DonationActivity.class).setup().get();
         ComposeHost screen = ComposeHost.of(activity);
         String shown = screen.dump();
@@ -23,7 +23,9 @@ public class DonationActivityTest {
         assertTrue(shown, shown.contains(activity.getString(R.string.donate_yoomoney_mir)));
         assertTrue(shown, shown.contains(activity.getString(R.string.donate_kaspi_kazakhstan)));
 
-        screen.click(detail);
+        assertTrue(shown, shown.contains(detail));
+
+        screen.click(activity.getString(R.string.donate_kaspi_kazakhstan));
         var clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(detail, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
