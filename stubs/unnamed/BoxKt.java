@@ -17,4 +17,10 @@ public final class BoxKt {
     public static void box(ModifierChain modifier, Composer composer, int changed) {
         UiNodes.emit(composer, "Box", modifier, null);
     }
+
+    /** Box(modifier, content). */
+    public static void box(ModifierChain modifier, SuspendFunction2 content, Composer composer,
+            int changed) {
+        UiNodes.emit(composer, "Box", modifier, () -> UiNodes.slot(content, composer));
+    }
 }

@@ -454,4 +454,23 @@ public class Composer {
         providers.remove(providers.size() - 1);
         endGroup(false);
     }
+
+    // Slot-table internals read when reusable content is deactivated (LambdaDispatcher kind 10).
+    // The stand-in keeps no slot table or change list, so they stay empty.
+    public int groupNodeCount;
+    public SlotReader reader;
+    public ChangeListWriter changeListWriter;
+    public final ArrayList<Object> invalidations = new ArrayList<>();
+    public boolean reusing;
+    public int reusingGroup = -1;
+
+    /** Starts a group keyed by an object (ReusableContent's key). */
+    public final void startReusableGroup(Object key) {
+        openGroup(key == null ? 0 : key.hashCode());
+    }
+
+    /** Skips what is left of the current group; with no reader it is skipToGroupEnd. */
+    public final void skipReaderToGroupEnd() {
+        skipToGroupEnd();
+    }
 }

@@ -35,4 +35,14 @@ public final class ComposerUtilsKt {
         return ((android.content.Context) composer.consume(ComposeHost.LOCAL_CONTEXT))
                 .getResources().getString(id, formatArgs);
     }
+
+    /** Removes the slot's value from the writer's group (slot releasing, LambdaDispatcher kind
+     * 7); the stand-in keeps no slot table, so there is nothing to remove. */
+    public static void removeSlot(RecomposeScope writer, int slot, Object value) {
+    }
+
+    /** Drops the pending invalidations whose group lies in [start, end); the stand-in records
+     * none. */
+    public static void removeRange(java.util.List<Object> invalidations, int start, int end) {
+    }
 }

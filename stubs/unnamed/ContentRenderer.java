@@ -13,4 +13,11 @@ public final class ContentRenderer {
     public static Object readValue(String key, Bundle bundle) {
         return bundle.getParcelable(key, ActivityResult.class);
     }
+
+    /** A pointer-input composable of the class merged here (LambdaDispatcher kind 2); no job
+     * reaches it. */
+    public static void render(ModifierChain modifier, ComposableFn handler, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("pointer input host");
+    }
 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 public class FailureBase extends kotlinx.coroutines.CompletedExceptionally {
+    /** The key filter of the class merged under this name (LambdaDispatcher kind 0). */
+    public KeyFilter filter;
 
     public FailureBase(Throwable cause, boolean handled) {
         super(cause, handled);

@@ -19,4 +19,10 @@ public final class Operations {
             operations.get(i).execute(arguments.get(i), applier, editor, tracker, errorContext);
         }
     }
+
+    /** Records an operation that takes no arguments. */
+    public void push(LayoutModifierBase operation) {
+        operations.add(operation);
+        arguments.add(null);
+    }
 }

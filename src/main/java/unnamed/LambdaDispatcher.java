@@ -58,7 +58,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
         ModifierChain modifier = (ModifierChain) first;
         SuspendFunction2 content = (SuspendFunction2) second;
         Composer composer = (Composer) p1;
-        DimensionUnits.box(modifier, content, composer, ResultKt.updateChangedFlags(1));
+        BoxKt.box(modifier, content, composer, ResultKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 2: {
@@ -136,10 +136,10 @@ public final class LambdaDispatcher implements SuspendFunction2 {
       }
       case 8: {
         HelpActivity activity = (HelpActivity) first;
-        HelpSection section = (HelpSection) second;
+        HelpItem section = (HelpItem) second;
         Composer composer = (Composer) p1;
         int id = HelpActivity.stability;
-        activity.renderItem(section, composer, ResultKt.updateChangedFlags(1));
+        activity.renderHelpItem(section, composer, ResultKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       }
       case 9:
