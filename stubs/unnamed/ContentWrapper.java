@@ -25,4 +25,17 @@ public final class ContentWrapper implements ComposableFn {
                 throw new UnsupportedOperationException("ContentWrapper " + kind);
         }
     }
+
+    /** A composable of the class merged here (LambdaDispatcher kind 19); no job reaches it. */
+    public static void wrap(ModifierChain modifier, BlockHolder holder, Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("content wrapper");
+    }
+
+    /** Adds the platform's text-processing actions to a text context menu (LambdaDispatcher
+     * kind 21); the app shows no text context menu. */
+    public static void addTextActions(MenuBuilder builder, android.content.Context context,
+            boolean editable, String text, long selection) {
+        throw new UnsupportedOperationException("text context menu");
+    }
 }

@@ -5,4 +5,7 @@
 package unnamed;
 
 public interface Owner {
+
+    /** The owner's snapshot observer. */
+    Observer getSnapshotObserver();
 }

@@ -101,7 +101,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 (byte) 1));
             composer.updateRememberedValue(stateHolder);
           }
-          MenuRenderer.render(host, (MenuData) ((StateHolder) stateHolder).getValue(), composer, 0);
+          MenuRenderer.render(host, (MenuData) ((State) stateHolder).getValue(), composer, 0);
         } else {
           composer.skipToGroupEnd();
         }
@@ -249,7 +249,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
         Arrangement arrangement = policy.arrangement;
         ContentPadding padding = policy.padding;
         SubcomposeHost state = policy.state;
-        StateHolder remeasureTrigger = state.remeasureTrigger;
+        State remeasureTrigger = state.remeasureTrigger;
         ScrollPosition position = state.position;
         // The value is discarded. The read itself ties this measure pass to the trigger.
         remeasureTrigger.getValue();
@@ -1041,7 +1041,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
           OffsetMapping mapping = state.offsetMapping;
           // The selection holds start in the high 32 bits and end in the low 32 bits. Each end is
           // mapped through offsetMapping and repacked.
-          long mapped = TextRanges.pack(mapping.map((int) (packed >> 32)),
+          long mapped = TextRanges.rangeOf(mapping.map((int) (packed >> 32)),
               mapping.map((int) (packed & 0xffffffffL)));
           range = new TextRangeValue(mapped);
         } else {
@@ -1266,7 +1266,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
   private final Object observeDrawing(Object p1, Object p2) {
     ContentState node = (ContentState) first;
     Snapshot block = (Snapshot) second;
-    ComposeContext canvas = (ComposeContext) p1;
+    CanvasHolder canvas = (CanvasHolder) p1;
     GraphicsLayerHandle layer = (GraphicsLayerHandle) p2;
     FocusEventNode layoutNode = node.layoutNode;
     if (layoutNode.isAttached()) {

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's TextRange as a boxed value: start in the high 32 bits, end in the low.
+ */
+package unnamed;
+
+public final class TextRangeValue {
+    public final long packedValue;
+
+    public TextRangeValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static boolean rangesEqual(long first, long second) {
+        return first == second;
+    }
+}
