@@ -34,4 +34,14 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** checkScrollableContainerConstraints: a scrollable list must not be measured with an
+     * unbounded size along its orientation. */
+    public static void checkScrollableConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical ? !ConstraintsAccess.hasBoundedHeight(constraints)
+                : !ConstraintsAccess.hasBoundedWidth(constraints)) {
+            throw new IllegalStateException("Scrollable component was measured with an infinity"
+                    + " maximum size constraint along its orientation.");
+        }
+    }
 }

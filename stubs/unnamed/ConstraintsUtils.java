@@ -22,4 +22,9 @@ public final class ConstraintsUtils {
     public static int constrainHeight(int height, long constraints) {
         throw new UnsupportedOperationException("measuring");
     }
+
+    /** Constraints.offset(horizontal, vertical): the constraints shrunk by the given amounts. */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        throw new UnsupportedOperationException("measuring");
+    }
 }

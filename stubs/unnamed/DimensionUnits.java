@@ -16,4 +16,14 @@ public final class DimensionUnits {
     public static long fromInt(int value) {
         return TextUnitMath.makeTextUnit((float) value, 0x100000000L);
     }
+
+    /** The read record of a snapshot list (its items as read now). */
+    public static StateList.Record snapshotOf(java.util.List<?> items) {
+        return new StateList.Record(new StateList(items));
+    }
+
+    /** Orders measured lazy-list items by index. */
+    public static final java.util.Comparator<Object> ITEM_ORDER =
+            (first, second) -> Integer.compare(((MeasuredItem) first).index,
+                    ((MeasuredItem) second).index);
 }

@@ -29,4 +29,7 @@ public final class IndexRange extends IndexProgression {
     public String toString() {
         return first + ".." + last;
     }
+
+    /** IntRange.EMPTY. */
+    public static final IndexRange EMPTY = new IndexRange(1, 0);
 }

@@ -8,4 +8,8 @@ public final class ItemScope {
     public static final ItemScope INSTANCE = new ItemScope();
 
     private ItemScope() {}
+
+    /** The largest size an item may take (fillParentMaxWidth/Height). */
+    public final CounterState maxWidthState = new CounterState(Integer.MAX_VALUE);
+    public final CounterState maxHeightState = new CounterState(Integer.MAX_VALUE);
 }

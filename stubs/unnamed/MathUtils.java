@@ -103,4 +103,24 @@ public final class MathUtils {
     public static void drawBox(Composer composer, ModifierChain modifier) {
         UiNodes.emit(composer, "Box", modifier, null);
     }
+
+    /** start until end: the range up to end, end left out. */
+    public static IndexRange until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? IndexRange.EMPTY : new IndexRange(start, end - 1);
+    }
+
+    /** The current snapshot; the stand-in runtime has none. */
+    public static SnapshotHandle currentSnapshot() {
+        return null;
+    }
+
+    /** Makes snapshot current without read observation, handing back the one before. */
+    public static SnapshotHandle makeCurrent(SnapshotHandle snapshot) {
+        return snapshot;
+    }
+
+    /** Restores the snapshot made current before. */
+    public static void restore(SnapshotHandle snapshot, SnapshotHandle previous,
+            ComposableFn readObserver) {
+    }
 }

@@ -58,4 +58,17 @@ public final class StateKt {
             field.props.put("label", labelText);
         }
     }
+
+    /** findIndexByKey: the item's index, followed to its key's new index when the key moved. */
+    public static int findIndexByKey(int lastKnownIndex, ItemProvider provider, Object key) {
+        if (key == null || provider.getItemCount() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < provider.getItemCount()
+                && key.equals(provider.getKey(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = provider.keyIndexMap.getIndex(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
 }

@@ -33,4 +33,9 @@ public final class StringFormat {
     public static String formatPair(int first, String opening, String separator, int second, String closing) {
         return opening + first + separator + second + closing;
     }
+
+    /** The IllegalStateException the caller throws (Kotlin's error(message) inlined). */
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -12,4 +12,23 @@ public final class SubcomposeHost {
         this.maxSlotsToRetainForReuse = maxSlotsToRetainForReuse;
         this.flags = flags;
     }
+
+    // The lazy list state of the class merged under this name (LambdaDispatcher kind 12).
+    public final MutableState remeasureTrigger = new MutableState(kotlin.Unit.INSTANCE);
+    public final ScrollPosition position = new ScrollPosition();
+    public boolean hasLookaheadOccurred;
+    public final PinnedItemList pinnedItems = new PinnedItemList();
+    public final BoundsInfo boundsInfo = new BoundsInfo();
+    public final AnimationValue.Holder animation = new AnimationValue.Holder();
+    public float scrollToBeConsumed;
+    public final ItemAnimator itemAnimator = new ItemAnimator();
+    public final MutableState placementInvalidator = new MutableState(kotlin.Unit.INSTANCE);
+    public ListMeasureResult layoutInfo;
+
+    /** Takes the result of a measure pass as the list's layout info. */
+    public final void applyMeasureResult(ListMeasureResult result, boolean lookingAhead,
+            boolean visibleItemsStayedTheSame) {
+        layoutInfo = result;
+        scrollToBeConsumed -= result.consumedScroll;
+    }
 }

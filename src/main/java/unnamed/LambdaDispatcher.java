@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * A single two-argument function whose behaviour is chosen by the kind byte. The types of first
@@ -264,11 +265,11 @@ public final class LambdaDispatcher implements SuspendFunction2 {
         int verticalPadding = scope.roundToPx(padding.bottom) + beforePadding;
         int horizontalPadding = endPadding + startPadding;
         int afterPadding = verticalPadding - beforePadding;
-        long contentConstraints = ConstraintMath.offset(-horizontalPadding, -verticalPadding, constraints);
+        long contentConstraints = ConstraintsUtils.offset(-horizontalPadding, -verticalPadding, constraints);
         ItemProvider provider = (ItemProvider) policy.itemProvider.invoke();
         ItemScope itemScope = provider.itemScope;
-        int maxWidth = LayoutConstraints.maxWidth(contentConstraints);
-        int maxHeight = LayoutConstraints.maxHeight(contentConstraints);
+        int maxWidth = ConstraintsAccess.maxWidth(contentConstraints);
+        int maxHeight = ConstraintsAccess.maxHeight(contentConstraints);
         itemScope.maxWidthState.setIntValue(maxWidth);
         itemScope.maxHeightState.setIntValue(maxHeight);
         if (arrangement == null) {
@@ -277,7 +278,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
         int spacing = scope.roundToPx(arrangement.getSpacing());
         int itemsCount = provider.getItemCount();
         // Can be negative when padding exceeds the max height.
-        int mainAxisAvailable = LayoutConstraints.maxHeight(constraints) - verticalPadding;
+        int mainAxisAvailable = ConstraintsAccess.maxHeight(constraints) - verticalPadding;
         HorizontalAlignment alignment = policy.alignment;
         SubcomposeHost measuredState = policy.state;
         MeasuredItemProvider itemFactory = new MeasuredItemProvider(contentConstraints, provider,
@@ -312,7 +313,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
               // 130 above it, floored at 0. Example: index 157 gives bucket 150 and the range 50
               // until 280; index 20 gives 0 until 130.
               int bucket = oldIndex / 30 * 30;
-              IntRange range = MathUtils.until(Math.max(bucket - 100, 0), bucket + 130);
+              IndexRange range = MathUtils.until(Math.max(bucket - 100, 0), bucket + 130);
               nearestRange.rangeState.setValue(range);
             }
           }
@@ -342,7 +343,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
           if (boundsInfo.intervals.size != 0) {
             int count = intervals.size;
             if (count == 0) {
-              CollectionsErrorKt.noSuchElement("MutableVector is empty.");
+              FailureUtils.noSuchElement("MutableVector is empty.");
               return result;
             }
             Object[] content = intervals.content;
@@ -358,7 +359,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
             int count2 = intervals.size;
             if (count2 == 0) {
-              CollectionsErrorKt.noSuchElement("MutableVector is empty.");
+              FailureUtils.noSuchElement("MutableVector is empty.");
               return result;
             }
             Object[] content2 = intervals.content;
@@ -420,8 +421,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
         if (afterPadding < 0) {
           Preconditions.illegalArgument("invalid afterContentPadding");
         }
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        Map emptyMap = EmptyMaps.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         ListMeasureResult measureResult;
         if (itemsCount > 0) {
           // If items were removed so firstIndex is past the end, jump to the last item at offset
@@ -556,7 +557,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
           }
           int itemsScrollOffset = -firstItemOffset;
           if (visibleItems.isEmpty()) {
-            CollectionsErrorKt.noSuchElement("ArrayDeque is empty.");
+            FailureUtils.noSuchElement("ArrayDeque is empty.");
             return result;
           }
           MeasuredItem firstItem = (MeasuredItem) visibleItems.elements[visibleItems.head];
@@ -609,8 +610,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
           for (int j = 0; j < beforeCount; j++) {
             maxCrossAxis = Math.max(maxCrossAxis, ((MeasuredItem) before.get(j)).crossAxisSize);
           }
-          int lastLimit = Math.min(((MeasuredItem) Iterables.last(visibleItems)).index, itemsCount - 1);
-          int nextAfter = ((MeasuredItem) Iterables.last(visibleItems)).index + 1;
+          int lastLimit = Math.min(((MeasuredItem) ListUtils.last(visibleItems)).index, itemsCount - 1);
+          int nextAfter = ((MeasuredItem) ListUtils.last(visibleItems)).index + 1;
           List after;
           if (nextAfter <= lastLimit) {
             after = null;
@@ -628,8 +629,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             after = null;
           }
           // Extras beyond the last index are added in ascending order.
-          if (after != null && ((MeasuredItem) Iterables.last(after)).index > lastLimit) {
-            lastLimit = ((MeasuredItem) Iterables.last(after)).index;
+          if (after != null && ((MeasuredItem) ListUtils.last(after)).index > lastLimit) {
+            lastLimit = ((MeasuredItem) ListUtils.last(after)).index;
           }
           int[] extraArray2 = extraIndices.content;
           int extraCount = extraIndices.size;
@@ -650,7 +651,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             maxCrossAxis = Math.max(maxCrossAxis, ((MeasuredItem) after.get(j)).crossAxisSize);
           }
           if (visibleItems.isEmpty()) {
-            CollectionsErrorKt.noSuchElement("ArrayDeque is empty.");
+            FailureUtils.noSuchElement("ArrayDeque is empty.");
             return result;
           }
           // Set when firstItem is still the head of the visible items and no extra items were
@@ -658,8 +659,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
           // deque.
           int onlyVisible = CollectionUtils.areEqual(firstItem, visibleItems.elements[visibleItems.head])
               && before.isEmpty() && after.isEmpty() ? 1 : 0;
-          int layoutWidth = ConstraintMath.constrainWidth(maxCrossAxis, contentConstraints);
-          int layoutHeight = ConstraintMath.constrainHeight(mainAxisOffset, contentConstraints);
+          int layoutWidth = ConstraintsUtils.constrainWidth(maxCrossAxis, contentConstraints);
+          int layoutHeight = ConstraintsUtils.constrainHeight(mainAxisOffset, contentConstraints);
           int fitsInViewport;
           // Content ends short of the viewport. The scroll offset must then be zero, no extra
           // items may exist, and the arrangement decides positions instead of sequential stacking.
@@ -669,7 +670,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             fitsInViewport = 0;
           }
           if (fitsInViewport != 0 && itemsScrollOffset != 0) {
-            Preconditions.illegalState("non-zero itemsScrollOffset");
+            Failures.illegalState("non-zero itemsScrollOffset");
           }
           int visibleCount = visibleItems.getSize();
           int positionedCount = before.size() + visibleCount;
@@ -689,10 +690,10 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             if (arrangement == null) {
               throw StringFormat.error("null verticalArrangement when isVertical == true");
             }
-            arrangement.arrange(layoutHeight, measureScope, sizes, offsets);
-            Object emptyRange = IntRange.EMPTY;
+            arrangement.placeChildren(layoutHeight, measureScope, sizes, offsets);
+            Object emptyRange = IndexRange.EMPTY;
             count--;
-            int last = new IntRange(0, count, 1).last;
+            int last = new IndexProgression(0, count, 1).last;
             if (last >= 0) {
               int k = 0;
               while (true) {
@@ -739,8 +740,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             // Re-constrain the layout size after animation; items get the new height only if it
             // changed.
             if (!sameValues) {
-              layoutWidth = ConstraintMath.constrainWidth(Math.max(layoutWidth, 0), contentConstraints);
-              int newHeight = ConstraintMath.constrainHeight(Math.max(layoutHeight, 0), contentConstraints);
+              layoutWidth = ConstraintsUtils.constrainWidth(Math.max(layoutWidth, 0), contentConstraints);
+              int newHeight = ConstraintsUtils.constrainHeight(Math.max(layoutHeight, 0), contentConstraints);
               if (newHeight != layoutHeight) {
                 int positionedSize = positioned.size();
                 for (int k = 0; k < positionedSize; k++) {
@@ -765,7 +766,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
           if (stickyPlacement != null && !positioned.isEmpty() && (stickyCount = stickyIndices.size) != 0) {
             IntList headers;
             if (lastVisibleIndex - firstVisibleIndex >= 0 && stickyCount != 0) {
-              IntProgression range = MathUtils.until(0, stickyCount);
+              IndexProgression range = MathUtils.until(0, stickyCount);
               int k = range.first;
               int last = range.last;
               int header;
@@ -885,7 +886,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
           }
           Integer firstIndexBoxed;
           if (onlyVisible != 0) {
-            MeasuredItem item = (MeasuredItem) Iterables.firstOrNull(positioned);
+            MeasuredItem item = (MeasuredItem) ListUtils.firstOrNull(positioned);
             if (item != null) {
               firstIndexBoxed = item.index;
             } else {
@@ -900,7 +901,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             }
           }
           if (onlyVisible != 0) {
-            MeasuredItem item = (MeasuredItem) Iterables.lastOrNull(positioned);
+            MeasuredItem item = (MeasuredItem) ListUtils.lastOrNull(positioned);
             if (item != null) {
               lastIndexBoxed = item.index;
               result = lastIndexBoxed;
@@ -916,8 +917,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
           // viewport.
           boolean canScrollForward = nextIndex < itemsCount || mainAxisOffset > mainAxisAvailable;
           CallbackLambda placement = new CallbackLambda(placementInvalidator, positioned, stickyItemsList, lookingAhead);
-          SettingsHolder layoutResult = scope.layout(ConstraintMath.constrainWidth(layoutWidth + horizontalPadding, constraints),
-              ConstraintMath.constrainHeight(layoutHeight + verticalPadding, constraints), emptyMap, placement);
+          SettingsHolder layoutResult = scope.layout(ConstraintsUtils.constrainWidth(layoutWidth + horizontalPadding, constraints),
+              ConstraintsUtils.constrainHeight(layoutHeight + verticalPadding, constraints), emptyMap, placement);
           int firstIdx = firstIndexBoxed != null ? firstIndexBoxed.intValue() : 0;
           // result is set together with lastIndexBoxed, so it guards the unboxing.
           int lastIdx = result != null ? lastIndexBoxed.intValue() : 0;
@@ -950,20 +951,20 @@ public final class LambdaDispatcher implements SuspendFunction2 {
               stickyTotal, visibleInfo, minOffset, maxOffsetRaw, itemsCount, orientation, afterPadding, spacing);
         } else {
           // With no items, the list takes its minimum size and the result reports nothing visible.
-          int width = LayoutConstraints.minWidth(contentConstraints);
-          int height = LayoutConstraints.minHeight(contentConstraints);
+          int width = ConstraintsAccess.minWidth(contentConstraints);
+          int height = ConstraintsAccess.minHeight(contentConstraints);
           animator.onMeasured(width, height, new ArrayList<>(), keyIndexMap, itemFactory, lookingAhead,
               lookahead, 0, 0);
           if (!lookingAhead) {
             animator.refresh();
             if (!sameValues) {
-              width = ConstraintMath.constrainWidth(0, contentConstraints);
-              height = ConstraintMath.constrainHeight(0, contentConstraints);
+              width = ConstraintsUtils.constrainWidth(0, contentConstraints);
+              height = ConstraintsUtils.constrainHeight(0, contentConstraints);
             }
           }
           EmptyLambda emptyPlacement = new EmptyLambda((byte) 21);
-          SettingsHolder layoutResult = scope.layout(ConstraintMath.constrainWidth(width + horizontalPadding, constraints),
-              ConstraintMath.constrainHeight(height + verticalPadding, constraints), emptyMap, emptyPlacement);
+          SettingsHolder layoutResult = scope.layout(ConstraintsUtils.constrainWidth(width + horizontalPadding, constraints),
+              ConstraintsUtils.constrainHeight(height + verticalPadding, constraints), emptyMap, emptyPlacement);
           long measuredConstraints = itemFactory.childConstraints;
           measureResult = new ListMeasureResult(null, 0, false, 0.0F, layoutResult, 0.0F, false,
               coroutineScope, measureScope, measuredConstraints, 0, emptyList, -beforePadding,
@@ -1188,7 +1189,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
         // across recompositions.
         boolean clickChanged = composer.changed(index) | composer.changedInstance(activity);
         Object onClick = composer.rememberedValue();
-        VoiceSettings empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (clickChanged || onClick == empty) {
           onClick = new ValueChangeListener(index, activity, selectedTab, (byte) 1);
           composer.updateRememberedValue(onClick);
@@ -1237,7 +1238,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
         boolean clickChanged = composer.changed(selectedTab) | composer.changed(index)
             | composer.changedInstance(activity);
         Object onClick = composer.rememberedValue();
-        VoiceSettings empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (clickChanged || onClick == empty) {
           onClick = new ValueChangeListener(index, activity, selectedTab, (byte) 0);
           composer.updateRememberedValue(onClick);

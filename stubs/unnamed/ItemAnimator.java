@@ -1,0 +1,14 @@
+/*
+ * Stand-in for foundation's LazyLayoutItemAnimator. The lazy lists here animate nothing.
+ */
+package unnamed;
+
+public final class ItemAnimator {
+    public final void onMeasured(int width, int height, java.util.ArrayList positioned,
+            Utterance keyIndexMap, MeasuredItemProvider itemProvider, boolean lookingAhead,
+            boolean lookahead, int firstItemOffset, int mainAxisOffset) {
+    }
+
+    public final void refresh() {
+    }
+}

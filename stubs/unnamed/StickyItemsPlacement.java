@@ -1,0 +1,7 @@
+/*
+ * Stand-in for foundation's StickyItemsPlacement (sticky headers; none here).
+ */
+package unnamed;
+
+public interface StickyItemsPlacement {
+}
