@@ -1023,7 +1023,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
         Drawable icon = (Drawable) second;
         Composer composer = (Composer) p1;
         int param1 = (Integer) p2;
-        settings.drawIcon(icon, composer, ResultKt.updateChangedFlags(0b110001));
+        settings.drawDrawable(icon, composer, ResultKt.updateChangedFlags(0b110001));
         return Unit.INSTANCE;
       }
       case 21: {
@@ -1117,7 +1117,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
       }
       default: {
         VoiceDownloadActivity activity = (VoiceDownloadActivity) first;
-        VoiceRecord voice = (VoiceRecord) second;
+        MicrosoftVoice voice = (MicrosoftVoice) second;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         int stability = VoiceDownloadActivity.STABILITY;
