@@ -47,4 +47,12 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
         }
     }
+
+    /**
+     * derivedStateOf(calculation), merged into this class: a State whose value is the
+     * calculation's, worked out again on each read.
+     */
+    public static State derived(LambdaBase calculation) {
+        return calculation::invoke;
+    }
 }
