@@ -23,7 +23,7 @@ public final class ConstraintsUtils {
         throw new UnsupportedOperationException("measuring");
     }
 
-    /** Constraints.offset(horizontal, vertical): the bounds moved by the given amounts. */
+    /** Constraints.offset(horizontal, vertical): the constraints shrunk by the given amounts. */
     public static long offset(int horizontal, int vertical, long constraints) {
         throw new UnsupportedOperationException("measuring");
     }
