@@ -10,6 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
 // Several one-argument lambda bodies, selected by kind.
 public final class SwitchLambda implements ComposableFn {
    public final byte kind;
@@ -29,20 +33,20 @@ public final class SwitchLambda implements ComposableFn {
    @Override
    public final Object invoke(Object arg) {
       byte kind = this.kind;
-      kq1 unit = kq1.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             hg0 session = (hg0)this.first;
             em1 service = (em1)this.second;
             yl1 value = (yl1)this.third;
             g70 options = (g70)this.fourth;
-            vt scope = (vt)arg;
+            DisposableEffectScope scope = (DisposableEffectScope)arg;
             // Input starts only when session.b() holds. An x7 is returned either way.
             if (session.b()) {
                u80 node = session.d;
                ro onEdit = session.v;
                ro onAction = session.w;
-               n41 holder = new n41();
+               SegmentBuilder holder = new SegmentBuilder();
                n9 callback = new n9(node, onEdit, holder, (byte)15);
                n01 input = service.a;
                input.g(value, options, callback, onAction);
@@ -50,25 +54,25 @@ public final class SwitchLambda implements ComposableFn {
                // three share one input session.
                hm1 active = new hm1(service, input);
                service.b.set(active);
-               holder.e = active;
+               holder.current = active;
                session.e = active;
             }
 
             return new x7((byte)1);
          }
          case 1: {
-            k41 previous = (k41)this.first;
+            Ref.FloatRef previous = (Ref.FloatRef)this.first;
             t91 consumer = (t91)this.second;
-            k41 velocity = (k41)this.third;
+            Ref.FloatRef velocity = (Ref.FloatRef)this.third;
             wq owner = (wq)this.fourth;
             ia animation = (ia)arg;
             float current = ((Number)animation.e.getValue()).floatValue();
-            float last = previous.e;
+            float last = previous.element;
             // The consumer receives the change since the last frame. For example, last 10 and
             // current 14 give 4.
             float consumed = consumer.a(current - last);
-            previous.e = ((Number)animation.e.getValue()).floatValue();
-            velocity.e = ((Number)animation.a.b.i(animation.f)).floatValue();
+            previous.element = ((Number)animation.e.getValue()).floatValue();
+            velocity.element = ((Number)animation.a.b.i(animation.f)).floatValue();
             // More than 0.5 of the delta left unconsumed stops the animation. For example, delta 4
             // with 3.2 consumed leaves 0.8, which stops it.
             if (Math.abs((current - last) - consumed) > 0.5F) {
@@ -82,8 +86,8 @@ public final class SwitchLambda implements ComposableFn {
          case 2: {
             MutableState timeState = (MutableState)this.first;
             i80 transition = (i80)this.second;
-            k41 scale = (k41)this.third;
-            pp scope = (pp)this.fourth;
+            Ref.FloatRef scale = (Ref.FloatRef)this.third;
+            CoroutineScope scope = (CoroutineScope)this.fourth;
             long frameTime = ((Long)arg).longValue();
             if1 override = (if1)timeState.getValue();
             long time = frameTime;
@@ -97,7 +101,7 @@ public final class SwitchLambda implements ComposableFn {
             yq0 animations = transition.a;
             // The start is reset on the first frame (Long.MIN_VALUE) or when the scale changes.
             // Every animation is then flagged to restart from the new start.
-            if (start == Long.MIN_VALUE || scale.e != VoiceProfiles.getScaleFactor(scope.f())) {
+            if (start == Long.MIN_VALUE || scale.element != VoiceProfiles.getScaleFactor(scope.getCoroutineContext())) {
                transition.c = frameTime;
                Object[] items = animations.e;
                int count = animations.g;
@@ -106,12 +110,12 @@ public final class SwitchLambda implements ComposableFn {
                   ((g80)items[index]).j = true;
                }
 
-               scale.e = VoiceProfiles.getScaleFactor(scope.f());
+               scale.element = VoiceProfiles.getScaleFactor(scope.getCoroutineContext());
             }
 
             // Zero scale is handled separately, so play time is never divided by zero. Each value
             // jumps to item.h.c.
-            if (scale.e == 0.0F) {
+            if (scale.element == 0.0F) {
                Object[] items = animations.e;
                int count = animations.g;
 
@@ -123,7 +127,7 @@ public final class SwitchLambda implements ComposableFn {
             } else {
                // Elapsed time is divided by the scale. For example, 1000 after the start at scale
                // 2 gives play time 500.
-               long playTime = (long)((time - transition.c) / scale.e);
+               long playTime = (long)((time - transition.c) / scale.element);
                Object[] items = animations.e;
                int count = animations.g;
                boolean allFinished = true;
@@ -162,7 +166,7 @@ public final class SwitchLambda implements ComposableFn {
             me0 measure = (me0)this.second;
             sg1 layout = (sg1)this.third;
             t11 slots = (t11)this.fourth;
-            vt scope = (vt)arg;
+            DisposableEffectScope scope = (DisposableEffectScope)arg;
             owner.c = new mc0(measure, layout, slots);
             return new l2(owner, (byte)7);
          }
@@ -171,15 +175,15 @@ public final class SwitchLambda implements ComposableFn {
             String selected = (String)this.second;
             MutableState firstState = (MutableState)this.third;
             MutableState secondState = (MutableState)this.fourth;
-            hf0 listScope = (hf0)arg;
+            LazyListScope listScope = (LazyListScope)arg;
             int state = MainActivity.STATE_INIT;
             listScope.getClass();
             EmptyLambda keyLambda = new EmptyLambda((byte)1);
             int size = items.size();
-            p7 keys = new p7(keyLambda, items, (byte)9);
-            a8 types = new a8(items, (byte)1);
+            LazyItemKey keys = new LazyItemKey(keyLambda, items);
+            LazyItemContentType types = new LazyItemContentType(items);
             fl0 content = new fl0(items, selected, firstState, secondState);
-            listScope.b(size, keys, types, new ComposableLambdaHolder(802480018, true, content));
+            listScope.items(size, keys, types, new ComposableLambdaHolder(802480018, true, content));
             return unit;
          }
          case 5: {
@@ -187,18 +191,18 @@ public final class SwitchLambda implements ComposableFn {
             MutableState nameState = (MutableState)this.second;
             MutableState selectionState = (MutableState)this.third;
             Locale locale = (Locale)this.fourth;
-            hf0 listScope = (hf0)arg;
+            LazyListScope listScope = (LazyListScope)arg;
             int state = MainActivity.STATE_INIT;
             listScope.getClass();
             xk0 header = new xk0(nameState, selectionState, (byte)0);
             // A header item keyed "profile_name" is added before the voice items.
-            hf0.a(listScope, "profile_name", new ComposableLambdaHolder(409842735, true, header), 2);
+            LazyListScope.a(listScope, "profile_name", new ComposableLambdaHolder(409842735, true, header), 2);
             EmptyLambda keyLambda = new EmptyLambda((byte)15);
             int size = items.size();
-            p7 keys = new p7(keyLambda, items, (byte)7);
-            x50 types = new x50(items, (byte)1);
+            LazyItemKey keys = new LazyItemKey(keyLambda, items);
+            LazyItemContentType types = new LazyItemContentType(items);
             VoiceItemLambda content = new VoiceItemLambda(items, locale, selectionState);
-            listScope.b(size, keys, types, new ComposableLambdaHolder(802480018, true, content));
+            listScope.items(size, keys, types, new ComposableLambdaHolder(802480018, true, content));
             return unit;
          }
          case 6: {
@@ -215,14 +219,14 @@ public final class SwitchLambda implements ComposableFn {
             // Written with apply(), so the preference write does not block.
             VoiceSettings.INSTANCE.getPreferences(activity).edit().putBoolean("link_double_speed", doubleSpeed).apply();
             String profileName = VoiceProfiles.getActiveProfileId(activity);
-            if (!ag1.P(profileName)) {
+            if (!StringUtils.isBlank(profileName)) {
                // The active profile is saved again with the new double speed flag in its labels. A
                // null load changes nothing.
                ProfileData profile = VoiceProfiles.getProfile(activity, profileName);
                if (profile != null) {
-                  LabelsHolder labels = profile.labels;
+                  AdditionalOptions labels = profile.options;
                   labels.getClass();
-                  VoiceProfiles.saveProfile(activity, ProfileData.copyWith(profile, null, null, LabelsHolder.copyWith(labels, false, false, false, false, false, false, doubleSpeed, 63), 31));
+                  VoiceProfiles.saveProfile(activity, ProfileData.copy(profile, null, null, AdditionalOptions.copy(labels, false, false, false, false, false, false, doubleSpeed, 63), 31));
                }
             }
 
@@ -232,16 +236,16 @@ public final class SwitchLambda implements ComposableFn {
             return unit;
          }
          case 7: {
-            k41 offset = (k41)this.first;
+            Ref.FloatRef offset = (Ref.FloatRef)this.first;
             cp0 behavior = (cp0)this.second;
             v91 scrollScope = (v91)this.third;
             j2 stopCheck = (j2)this.fourth;
             ia animation = (ia)arg;
-            ox0 value = animation.e;
+            MutableState value = animation.e;
             LocaleProvider cancel = animation.d;
-            ox0 running = animation.i;
+            MutableState running = animation.i;
             // Delta is the animated value minus the offset already applied.
-            float delta = ((Number)value.getValue()).floatValue() - offset.e;
+            float delta = ((Number)value.getValue()).floatValue() - offset.element;
             if (!um.v(delta)) {
                // When um.v rejects the remainder left after behavior.c, the animation stops and
                // offset keeps its old value.
@@ -251,11 +255,11 @@ public final class SwitchLambda implements ComposableFn {
                   return unit;
                }
 
-               offset.e += delta;
+               offset.element += delta;
             }
 
             // stopCheck sees the updated offset, and a true result ends the animation.
-            if ((Boolean)stopCheck.i(offset.e)) {
+            if ((Boolean)stopCheck.i(offset.element)) {
                running.setValue(Boolean.FALSE);
                cancel.invoke();
             }
@@ -263,18 +267,18 @@ public final class SwitchLambda implements ComposableFn {
             return unit;
          }
          default: {
-            pp scope = (pp)this.first;
+            CoroutineScope scope = (CoroutineScope)this.first;
             MutableState pendingExport = (MutableState)this.second;
             YandexDiskActivity activity = (YandexDiskActivity)this.third;
             MutableState statusState = (MutableState)this.fourth;
-            z1 result = (z1)arg;
+            ActivityResult result = (ActivityResult)arg;
             int index = YandexDiskActivity.INITIAL_INDEX;
             result.getClass();
             ExportRequest request = (ExportRequest)pendingExport.getValue();
             // The pending request is cleared before the result is checked, so a cancelled result
             // discards it.
             pendingExport.setValue(null);
-            Intent intent = result.f;
+            Intent intent = result.data;
             Uri data;
             if (intent != null) {
                data = intent.getData();
@@ -284,8 +288,8 @@ public final class SwitchLambda implements ComposableFn {
 
             // Export starts only for result code -1 (RESULT_OK), and only when both a request and
             // a data URI are present.
-            if (result.e == -1 && request != null && data != null) {
-               wi.J(scope, null, new w6(activity, statusState, data, request, null, (byte)10), 3);
+            if (result.resultCode == -1 && request != null && data != null) {
+               ObjectUtils.launch(scope, null, new w6(activity, statusState, data, request, null, (byte)10), 3);
             }
 
             return unit;
