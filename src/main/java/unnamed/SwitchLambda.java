@@ -58,7 +58,7 @@ public final class SwitchLambda implements ComposableFn {
                session.e = active;
             }
 
-            return new x7((byte)1);
+            return (DisposableResult) () -> { };
          }
          case 1: {
             Ref.FloatRef previous = (Ref.FloatRef)this.first;
@@ -89,7 +89,7 @@ public final class SwitchLambda implements ComposableFn {
             Ref.FloatRef scale = (Ref.FloatRef)this.third;
             CoroutineScope scope = (CoroutineScope)this.fourth;
             long frameTime = ((Long)arg).longValue();
-            if1 override = (if1)timeState.getValue();
+            State override = (State)timeState.getValue();
             long time = frameTime;
             // A non-null override replaces the frame time for play time. The start is still reset
             // from the real frame time.
