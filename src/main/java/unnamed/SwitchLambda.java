@@ -38,7 +38,7 @@ public final class SwitchLambda implements ComposableFn {
          case 0: {
             hg0 session = (hg0)this.first;
             em1 service = (em1)this.second;
-            yl1 value = (yl1)this.third;
+            EditableValue value = (EditableValue)this.third;
             g70 options = (g70)this.fourth;
             DisposableEffectScope scope = (DisposableEffectScope)arg;
             // Input starts only when session.b() holds. An x7 is returned either way.
@@ -164,7 +164,7 @@ public final class SwitchLambda implements ComposableFn {
          case 3: {
             we0 owner = (we0)this.first;
             me0 measure = (me0)this.second;
-            sg1 layout = (sg1)this.third;
+            SubcomposeHost layout = (SubcomposeHost)this.third;
             t11 slots = (t11)this.fourth;
             DisposableEffectScope scope = (DisposableEffectScope)arg;
             owner.c = new mc0(measure, layout, slots);
