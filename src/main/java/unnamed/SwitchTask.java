@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
+
 /**
  * Runs one of many small actions chosen by kind, using the two stored arguments. Each case casts
  * first and second to its own types, so a kind paired with the wrong arguments fails with
@@ -132,29 +134,29 @@ public final class SwitchTask implements LocaleProvider
 				scope.g = (Float)scaleXAnim.a.a();
 			if(scaleYAnim != null)
 				scope.h = (Float)scaleYAnim.a.a();
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 2:
 			((n41)first).e = ((LocaleProvider)second).invoke();
-			return kq1.a;
+			return Unit.INSTANCE;
 
 		case 3:
 		{
 			((fh)first).r(second);
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 4:
 			((jl)first).c = (LocaleProvider)second;
-			return kq1.a;
+			return Unit.INSTANCE;
 
 		case 5:
 		{
 			ad target = (ad)first;
 			md0 drawNode = (md0)second;
 			target.y = target.t.a(drawNode.e.d(), drawNode.getLayoutDirection(), drawNode);
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 6:
@@ -163,9 +165,9 @@ public final class SwitchTask implements LocaleProvider
 			MutableState userInputMirror = (MutableState)second;
 			// The value is only written when b or c differ, so an equal text does not set it
 			// again.
-			if(!um1.b(textFromUser.b, ((yl1)userInputMirror.getValue()).b) || !wi.m(textFromUser.c, ((yl1)userInputMirror.getValue()).c))
+			if(!um1.b(textFromUser.b, ((yl1)userInputMirror.getValue()).b) || !ObjectUtils.areEqual(textFromUser.c, ((yl1)userInputMirror.getValue()).c))
 				userInputMirror.setValue(textFromUser);
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 7:
@@ -187,7 +189,7 @@ public final class SwitchTask implements LocaleProvider
 			gg owner = (gg)first;
 			hg node = (hg)second;
 			owner.u.i(node);
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 9:
@@ -276,7 +278,7 @@ public final class SwitchTask implements LocaleProvider
 			wj1 owner = (wj1)first;
 			hd instruction = (hd)second;
 			owner.d.i(instruction);
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 12:
@@ -313,7 +315,7 @@ public final class SwitchTask implements LocaleProvider
 					{
 						File file = (File)results.get(j);
 						// Only delete files that really live in the voices directory
-						if(!wi.m(file.getCanonicalFile().getParentFile(), cacheDir.getCanonicalFile()))
+						if(!ObjectUtils.areEqual(file.getCanonicalFile().getParentFile(), cacheDir.getCanonicalFile()))
 							throw new IllegalArgumentException("Failed requirement.");
 						if(!bz.k0(file))
 							throw new IllegalStateException("Cannot remove downloaded voice");
@@ -325,7 +327,7 @@ public final class SwitchTask implements LocaleProvider
 					throw rethrow(e);
 				}
 			}
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 13:
@@ -334,7 +336,7 @@ public final class SwitchTask implements LocaleProvider
 			g10 copyFrom = (g10)second;
 			listBuilder.e = qm.v(copyFrom, iz0.a);
 
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 14:
@@ -343,7 +345,7 @@ public final class SwitchTask implements LocaleProvider
 			i10 copyFrom = (i10)second;
 			listBuilder.e = copyFrom.R0();
 
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 15:
@@ -353,7 +355,7 @@ public final class SwitchTask implements LocaleProvider
 
 			listBuilder.e = qm.v(copyFrom, iz0.a);
 
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 16:
@@ -362,7 +364,7 @@ public final class SwitchTask implements LocaleProvider
 			bo0 value = (bo0)second;
 			outputBuilder.d(value);
 
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 17:
@@ -438,7 +440,7 @@ public final class SwitchTask implements LocaleProvider
 					node = node.i;
 				}
 			}
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 18:
@@ -462,7 +464,7 @@ public final class SwitchTask implements LocaleProvider
 			u31 callback = (u31)second;
 			if(((cc)router.a).get() == 0)
 				callback.a();
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 21:
@@ -508,7 +510,7 @@ public final class SwitchTask implements LocaleProvider
 				}
 			}
 
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 22:
@@ -535,7 +537,7 @@ public final class SwitchTask implements LocaleProvider
 			PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, data, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
 			yf1.n(pendingIntent);
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 24:
@@ -633,8 +635,8 @@ public final class SwitchTask implements LocaleProvider
 		{
 			pp coroutineScope = (pp)first;
 			ComposableFn sub = (ComposableFn)second;
-			wi.J(coroutineScope, null, new StateCoroutine(sub, null, (byte)7), 1);
-			return kq1.a;
+			ObjectUtils.launch(coroutineScope, null, new StateCoroutine(sub, null, (byte)7), 1);
+			return Unit.INSTANCE;
 		}
 
 		case 26:
@@ -670,7 +672,7 @@ public final class SwitchTask implements LocaleProvider
 			MutableState onPlaySample = (MutableState)second;
 			int stability = VoiceDownloadActivity.STABILITY;
 			onPlaySample.setValue(voice);
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}
