@@ -138,7 +138,7 @@ public final class SwitchTask implements LocaleProvider
 		}
 
 		case 2:
-			((n41)first).e = ((LocaleProvider)second).invoke();
+			((SegmentBuilder)first).current = ((LocaleProvider)second).invoke();
 			return Unit.INSTANCE;
 
 		case 3:
@@ -332,28 +332,28 @@ public final class SwitchTask implements LocaleProvider
 
 		case 13:
 		{
-			n41 listBuilder = (n41)first;
+			SegmentBuilder listBuilder = (SegmentBuilder)first;
 			g10 copyFrom = (g10)second;
-			listBuilder.e = qm.v(copyFrom, iz0.a);
+			listBuilder.current = qm.v(copyFrom, iz0.a);
 
 			return Unit.INSTANCE;
 		}
 
 		case 14:
 		{
-			n41 listBuilder = (n41)first;
+			SegmentBuilder listBuilder = (SegmentBuilder)first;
 			i10 copyFrom = (i10)second;
-			listBuilder.e = copyFrom.R0();
+			listBuilder.current = copyFrom.R0();
 
 			return Unit.INSTANCE;
 		}
 
 		case 15:
 		{
-			n41 listBuilder = (n41)first;
+			SegmentBuilder listBuilder = (SegmentBuilder)first;
 			n10 copyFrom = (n10)second;
 
-			listBuilder.e = qm.v(copyFrom, iz0.a);
+			listBuilder.current = qm.v(copyFrom, iz0.a);
 
 			return Unit.INSTANCE;
 		}
@@ -370,7 +370,7 @@ public final class SwitchTask implements LocaleProvider
 		case 17:
 		{
 			kd0 layoutNode = (kd0)first;
-			n41 configRef = (n41)second;
+			SegmentBuilder configRef = (SegmentBuilder)second;
 			ms0 elementNodeCoordinator = layoutNode.J;
 			// The aggregate mask is checked first, so the walk is skipped when no node carries bit
 			// 8.
@@ -395,12 +395,12 @@ public final class SwitchTask implements LocaleProvider
 									// A new za1 replaces the config. p0 then marks whatever config
 									// is current, so it expects configRef.e to already hold a za1.
 									za1 properties = new za1();
-									configRef.e = properties;
+									configRef.current = properties;
 									properties.h = true;
 								}
 								if(element.p0())
-									((za1)configRef.e).g = true;
-								element.m0((lb1)configRef.e);
+									((za1)configRef.current).g = true;
+								element.m0((lb1)configRef.current);
 							}
 							else if(((delegated.g & 8) != 0) && (delegated instanceof ur))
 							{
@@ -515,13 +515,13 @@ public final class SwitchTask implements LocaleProvider
 
 		case 22:
 		{
-			t41 regex = (t41)first;
+			RegexPattern regex = (RegexPattern)first;
 			CharSequence input = (CharSequence)second;
 			regex.getClass();
 			input.getClass();
-			Matcher matcher = regex.e.matcher(input);
+			Matcher matcher = regex.pattern.matcher(input);
 			matcher.getClass();
-			return matcher.find(0) ? new sm0(matcher, input) : null;
+			return matcher.find(0) ? new MatchResult(matcher, input) : null;
 		}
 
 		case 23:
