@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many small actions chosen by kind, using the two stored arguments. Each case casts
@@ -260,10 +261,10 @@ public final class SwitchTask implements LocaleProvider
 				{
 					reader2.c();
 				}
-				values = vi.y0(values, composer.D());
+				values = ListUtils.plusAll(values, composer.D());
 			}
 			else
-				values = yx.e;
+				values = EmptyList.INSTANCE;
 			return new ul(values, composer.C);
 		}
 
@@ -317,7 +318,7 @@ public final class SwitchTask implements LocaleProvider
 						// Only delete files that really live in the voices directory
 						if(!ObjectUtils.areEqual(file.getCanonicalFile().getParentFile(), cacheDir.getCanonicalFile()))
 							throw new IllegalArgumentException("Failed requirement.");
-						if(!bz.k0(file))
+						if(!FileUtils.deleteRecursively(file))
 							throw new IllegalStateException("Cannot remove downloaded voice");
 					}
 				}
@@ -578,7 +579,7 @@ public final class SwitchTask implements LocaleProvider
 							break;
 						}
 						default:
-							lb.l();
+							Logger.noWhenBranchMatched();
 							return null;
 						}
 
@@ -597,7 +598,7 @@ public final class SwitchTask implements LocaleProvider
 									if(layoutText != null)
 									{
 										// The mapped offset is kept within 0..text length.
-										int clampedOffset = cm.p(textFieldSelectionState.b.i(handleOffset), 0, layoutText.f.length());
+										int clampedOffset = MathUtils.clamp(textFieldSelectionState.b.i(handleOffset), 0, layoutText.f.length());
 										float offsetX0 = Float.intBitsToFloat((int)(mapping.d(start) >> 32));
 										nm1 multiParagraph = mapping.a;
 										op0 lineStarts = multiParagraph.b;
@@ -606,7 +607,7 @@ public final class SwitchTask implements LocaleProvider
 										float lineRight = multiParagraph.e(lineIndex);
 										// x is clamped into the line's horizontal extent. min and
 										// max also cover lines whose left is greater than right.
-										float offsetX = cm.o(offsetX0, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+										float offsetX = MathUtils.clamp(offsetX0, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
 										// Keep the unspecified offset when the drag moved too far off the line
 										if(t90.a(dragPosition, 0L) || !(Math.abs(offsetX0 - offsetX) > (int)(dragPosition >> 32) / 2))
 										{
@@ -633,7 +634,7 @@ public final class SwitchTask implements LocaleProvider
 
 		case 25:
 		{
-			pp coroutineScope = (pp)first;
+			CoroutineScope coroutineScope = (CoroutineScope)first;
 			ComposableFn sub = (ComposableFn)second;
 			ObjectUtils.launch(coroutineScope, null, new StateCoroutine(sub, null, (byte)7), 1);
 			return Unit.INSTANCE;
@@ -642,16 +643,16 @@ public final class SwitchTask implements LocaleProvider
 		case 26:
 		{
 			List entriesToAdd = (List)first;
-			if1 entryList = (MutableState)second;
+			MutableState entryList = (MutableState)second;
 			int stability = UserDictionaryActivity.INITIAL_STATE;
 			Object obj = UserDictionaryStore.lock;
 			List entries = (List)entryList.getValue();
-			return UserDictionaryStore.sanitize(vi.y0(entries, entriesToAdd));
+			return UserDictionaryStore.sanitize(ListUtils.plusAll(entries, entriesToAdd));
 		}
 
 		case 27:
 		{
-			if1 entryList = (MutableState)first;
+			MutableState entryList = (MutableState)first;
 			DictionaryEntry entryToDelete = (DictionaryEntry)second;
 			int stability = UserDictionaryActivity.INITIAL_STATE;
 			Iterable iterable = (List)entryList.getValue();
