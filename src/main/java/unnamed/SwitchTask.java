@@ -446,9 +446,9 @@ public final class SwitchTask implements LocaleProvider
 
 		case 18:
 		{
-			r71 registry = (r71)first;
-			p71 valueRemover = (p71)second;
-			return new wf0(registry, zx.e, valueRemover);
+			StateRegistry registry = (StateRegistry)first;
+			ValueRemover valueRemover = (ValueRemover)second;
+			return new SaveableStateHolder(registry, EmptyMaps.INSTANCE, valueRemover);
 		}
 
 		case 19:
