@@ -166,7 +166,7 @@ public final class SwitchTask implements LocaleProvider
 			MutableState userInputMirror = (MutableState)second;
 			// The value is only written when b or c differ, so an equal text does not set it
 			// again.
-			if(!um1.b(textFromUser.b, ((yl1)userInputMirror.getValue()).b) || !ObjectUtils.areEqual(textFromUser.c, ((yl1)userInputMirror.getValue()).c))
+			if(!TextRangeValue.rangesEqual(textFromUser.b, ((yl1)userInputMirror.getValue()).b) || !ObjectUtils.areEqual(textFromUser.c, ((yl1)userInputMirror.getValue()).c))
 				userInputMirror.setValue(textFromUser);
 			return Unit.INSTANCE;
 		}
@@ -609,7 +609,7 @@ public final class SwitchTask implements LocaleProvider
 										// max also cover lines whose left is greater than right.
 										float offsetX = MathUtils.clamp(offsetX0, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
 										// Keep the unspecified offset when the drag moved too far off the line
-										if(t90.a(dragPosition, 0L) || !(Math.abs(offsetX0 - offsetX) > (int)(dragPosition >> 32) / 2))
+										if(PackedLongs.equal(dragPosition, 0L) || !(Math.abs(offsetX0 - offsetX) > (int)(dragPosition >> 32) / 2))
 										{
 											float lineTop = lineStarts.f(lineIndex);
 											float lineBottom = lineStarts.b(lineIndex);
