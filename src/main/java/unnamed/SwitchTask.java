@@ -537,7 +537,7 @@ public final class SwitchTask implements LocaleProvider
 
 			PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, data, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-			yf1.n(pendingIntent);
+			PendingIntents.send(pendingIntent);
 			return Unit.INSTANCE;
 		}
 
