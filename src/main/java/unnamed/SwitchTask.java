@@ -554,8 +554,8 @@ public final class SwitchTask implements LocaleProvider
 				va textLayout = textFieldSelectionState.k();
 				if(textLayout != null && textLayout.f.length() != 0)
 				{
-					e50 handle = (e50)textFieldSelectionState.q.getValue();
-					int handleIndex = handle == null ? -1 : rl1.$SwitchMap$unnamed$e50[handle.ordinal()];
+					SelectionHandleKind handle = (SelectionHandleKind)textFieldSelectionState.q.getValue();
+					int handleIndex = handle == null ? -1 : EnumSwitchMaps.$SwitchMap$unnamed$TextDirectionKind[handle.ordinal()];
 					if(handleIndex != -1)
 					{
 						long handlePosition;
