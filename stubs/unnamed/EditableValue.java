@@ -1,12 +1,15 @@
 /*
  * Stand-in for Compose text's TextFieldValue, renamed EditableValue: the text of a field and its
- * selection (a packed TextRange). The composition range is not kept.
+ * selection (a packed TextRange). No input method composes here, so the composition range is
+ * always null.
  */
 package unnamed;
 
 public final class EditableValue {
     public final SpannedText annotatedString;
     public final long selection;
+    /** TextFieldValue.composition: always null here. */
+    public final TextRangeValue composition = null;
 
     public EditableValue(SpannedText annotatedString, long selection) {
         this.annotatedString = annotatedString;

@@ -162,11 +162,11 @@ public final class SwitchTask implements LocaleProvider
 
 		case 6:
 		{
-			yl1 textFromUser = (yl1)first;
+			EditableValue textFromUser = (EditableValue)first;
 			MutableState userInputMirror = (MutableState)second;
 			// The value is only written when b or c differ, so an equal text does not set it
 			// again.
-			if(!TextRangeValue.rangesEqual(textFromUser.b, ((yl1)userInputMirror.getValue()).b) || !ObjectUtils.areEqual(textFromUser.c, ((yl1)userInputMirror.getValue()).c))
+			if(!TextRangeValue.rangesEqual(textFromUser.selection, ((EditableValue)userInputMirror.getValue()).selection) || !ObjectUtils.areEqual(textFromUser.composition, ((EditableValue)userInputMirror.getValue()).composition))
 				userInputMirror.setValue(textFromUser);
 			return Unit.INSTANCE;
 		}
