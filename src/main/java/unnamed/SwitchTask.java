@@ -362,7 +362,7 @@ public final class SwitchTask implements LocaleProvider
 		case 16:
 		{
 			i60 outputBuilder = (i60)first;
-			bo0 value = (bo0)second;
+			NodeBase value = (NodeBase)second;
 			outputBuilder.d(value);
 
 			return Unit.INSTANCE;
@@ -377,14 +377,14 @@ public final class SwitchTask implements LocaleProvider
 			// 8.
 			if((elementNodeCoordinator.f.h & 8) != 0)
 			{
-				bo0 node;
+				NodeBase node;
 
 				node = elementNodeCoordinator.e;
 				while(node != null)
 				{
-					if((node.g & 8) != 0)
+					if((node.kindSet & 8) != 0)
 					{
-						bo0 delegated = node;
+						NodeBase delegated = node;
 						yq0 group = null;
 						while(delegated != null)
 						{
@@ -403,16 +403,16 @@ public final class SwitchTask implements LocaleProvider
 									((za1)configRef.current).g = true;
 								element.m0((lb1)configRef.current);
 							}
-							else if(((delegated.g & 8) != 0) && (delegated instanceof ur))
+							else if(((delegated.kindSet & 8) != 0) && (delegated instanceof ur))
 							{
 								// A single matching child is followed directly without allocating.
 								// From the second child on, the children are collected in a group
 								// sized 16.
 								int childrenCount = 0;
 
-								for(bo0 delegate1 = ((ur)delegated).t; delegate1 != null; delegate1 = delegate1.j)
+								for(NodeBase delegate1 = ((ur)delegated).t; delegate1 != null; delegate1 = delegate1.child)
 								{
-									if((delegate1.g & 8) != 0)
+									if((delegate1.kindSet & 8) != 0)
 									{
 										++childrenCount;
 										if(childrenCount == 1)
@@ -420,7 +420,7 @@ public final class SwitchTask implements LocaleProvider
 										else
 										{
 											if(group == null)
-												group = new yq0(new bo0[16]);
+												group = new yq0(new NodeBase[16]);
 											if(delegated != null)
 											{
 												group.b(delegated);
@@ -438,7 +438,7 @@ public final class SwitchTask implements LocaleProvider
 						}
 					}
 
-					node = node.i;
+					node = node.parent;
 				}
 			}
 			return Unit.INSTANCE;
