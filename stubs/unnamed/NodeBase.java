@@ -9,6 +9,8 @@ public class NodeBase {
     public NodeBase child;
     public boolean isAttached;
     public int kindSet;
+    /** The kinds of this node and the nodes after it in the chain. */
+    public int aggregateChildKindSet;
 
     /** onAttach: the node joined an attached layout node. */
     public void onEnter() {

@@ -370,16 +370,16 @@ public final class SwitchTask implements LocaleProvider
 
 		case 17:
 		{
-			kd0 layoutNode = (kd0)first;
+			SetNodeLambda layoutNode = (SetNodeLambda)first;
 			SegmentBuilder configRef = (SegmentBuilder)second;
-			ms0 elementNodeCoordinator = layoutNode.J;
+			modifierState elementNodeCoordinator = layoutNode.nodes;
 			// The aggregate mask is checked first, so the walk is skipped when no node carries bit
 			// 8.
-			if((elementNodeCoordinator.f.h & 8) != 0)
+			if((elementNodeCoordinator.head.aggregateChildKindSet & 8) != 0)
 			{
 				NodeBase node;
 
-				node = elementNodeCoordinator.e;
+				node = elementNodeCoordinator.tail;
 				while(node != null)
 				{
 					if((node.kindSet & 8) != 0)
