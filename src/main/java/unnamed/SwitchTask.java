@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of many small actions chosen by kind, using the two stored arguments. Each case casts
  * first and second to its own types, so a kind paired with the wrong arguments fails with
@@ -132,40 +135,40 @@ public final class SwitchTask implements LocaleProvider
 				scope.g = (Float)scaleXAnim.a.a();
 			if(scaleYAnim != null)
 				scope.h = (Float)scaleYAnim.a.a();
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 2:
-			((n41)first).e = ((LocaleProvider)second).invoke();
-			return kq1.a;
+			((SegmentBuilder)first).current = ((LocaleProvider)second).invoke();
+			return Unit.INSTANCE;
 
 		case 3:
 		{
 			((fh)first).r(second);
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 4:
 			((jl)first).c = (LocaleProvider)second;
-			return kq1.a;
+			return Unit.INSTANCE;
 
 		case 5:
 		{
 			ad target = (ad)first;
 			md0 drawNode = (md0)second;
 			target.y = target.t.a(drawNode.e.d(), drawNode.getLayoutDirection(), drawNode);
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 6:
 		{
-			yl1 textFromUser = (yl1)first;
+			EditableValue textFromUser = (EditableValue)first;
 			MutableState userInputMirror = (MutableState)second;
 			// The value is only written when b or c differ, so an equal text does not set it
 			// again.
-			if(!um1.b(textFromUser.b, ((yl1)userInputMirror.getValue()).b) || !wi.m(textFromUser.c, ((yl1)userInputMirror.getValue()).c))
+			if(!TextRangeValue.rangesEqual(textFromUser.selection, ((EditableValue)userInputMirror.getValue()).selection) || !ObjectUtils.areEqual(textFromUser.composition, ((EditableValue)userInputMirror.getValue()).composition))
 				userInputMirror.setValue(textFromUser);
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 7:
@@ -187,7 +190,7 @@ public final class SwitchTask implements LocaleProvider
 			gg owner = (gg)first;
 			hg node = (hg)second;
 			owner.u.i(node);
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 9:
@@ -258,10 +261,10 @@ public final class SwitchTask implements LocaleProvider
 				{
 					reader2.c();
 				}
-				values = vi.y0(values, composer.D());
+				values = ListUtils.plusAll(values, composer.D());
 			}
 			else
-				values = yx.e;
+				values = EmptyList.INSTANCE;
 			return new ul(values, composer.C);
 		}
 
@@ -276,7 +279,7 @@ public final class SwitchTask implements LocaleProvider
 			wj1 owner = (wj1)first;
 			hd instruction = (hd)second;
 			owner.d.i(instruction);
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 12:
@@ -313,9 +316,9 @@ public final class SwitchTask implements LocaleProvider
 					{
 						File file = (File)results.get(j);
 						// Only delete files that really live in the voices directory
-						if(!wi.m(file.getCanonicalFile().getParentFile(), cacheDir.getCanonicalFile()))
+						if(!ObjectUtils.areEqual(file.getCanonicalFile().getParentFile(), cacheDir.getCanonicalFile()))
 							throw new IllegalArgumentException("Failed requirement.");
-						if(!bz.k0(file))
+						if(!FileUtils.deleteRecursively(file))
 							throw new IllegalStateException("Cannot remove downloaded voice");
 					}
 				}
@@ -325,63 +328,63 @@ public final class SwitchTask implements LocaleProvider
 					throw rethrow(e);
 				}
 			}
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 13:
 		{
-			n41 listBuilder = (n41)first;
+			SegmentBuilder listBuilder = (SegmentBuilder)first;
 			g10 copyFrom = (g10)second;
-			listBuilder.e = qm.v(copyFrom, iz0.a);
+			listBuilder.current = qm.v(copyFrom, iz0.a);
 
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 14:
 		{
-			n41 listBuilder = (n41)first;
+			SegmentBuilder listBuilder = (SegmentBuilder)first;
 			i10 copyFrom = (i10)second;
-			listBuilder.e = copyFrom.R0();
+			listBuilder.current = copyFrom.R0();
 
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 15:
 		{
-			n41 listBuilder = (n41)first;
+			SegmentBuilder listBuilder = (SegmentBuilder)first;
 			n10 copyFrom = (n10)second;
 
-			listBuilder.e = qm.v(copyFrom, iz0.a);
+			listBuilder.current = qm.v(copyFrom, iz0.a);
 
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 16:
 		{
 			i60 outputBuilder = (i60)first;
-			bo0 value = (bo0)second;
+			NodeBase value = (NodeBase)second;
 			outputBuilder.d(value);
 
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 17:
 		{
-			kd0 layoutNode = (kd0)first;
-			n41 configRef = (n41)second;
-			ms0 elementNodeCoordinator = layoutNode.J;
+			SetNodeLambda layoutNode = (SetNodeLambda)first;
+			SegmentBuilder configRef = (SegmentBuilder)second;
+			modifierState elementNodeCoordinator = layoutNode.nodes;
 			// The aggregate mask is checked first, so the walk is skipped when no node carries bit
 			// 8.
-			if((elementNodeCoordinator.f.h & 8) != 0)
+			if((elementNodeCoordinator.head.aggregateChildKindSet & 8) != 0)
 			{
-				bo0 node;
+				NodeBase node;
 
-				node = elementNodeCoordinator.e;
+				node = elementNodeCoordinator.tail;
 				while(node != null)
 				{
-					if((node.g & 8) != 0)
+					if((node.kindSet & 8) != 0)
 					{
-						bo0 delegated = node;
+						NodeBase delegated = node;
 						yq0 group = null;
 						while(delegated != null)
 						{
@@ -393,23 +396,23 @@ public final class SwitchTask implements LocaleProvider
 									// A new za1 replaces the config. p0 then marks whatever config
 									// is current, so it expects configRef.e to already hold a za1.
 									za1 properties = new za1();
-									configRef.e = properties;
+									configRef.current = properties;
 									properties.h = true;
 								}
 								if(element.p0())
-									((za1)configRef.e).g = true;
-								element.m0((lb1)configRef.e);
+									((za1)configRef.current).g = true;
+								element.m0((lb1)configRef.current);
 							}
-							else if(((delegated.g & 8) != 0) && (delegated instanceof ur))
+							else if(((delegated.kindSet & 8) != 0) && (delegated instanceof ur))
 							{
 								// A single matching child is followed directly without allocating.
 								// From the second child on, the children are collected in a group
 								// sized 16.
 								int childrenCount = 0;
 
-								for(bo0 delegate1 = ((ur)delegated).t; delegate1 != null; delegate1 = delegate1.j)
+								for(NodeBase delegate1 = ((ur)delegated).t; delegate1 != null; delegate1 = delegate1.child)
 								{
-									if((delegate1.g & 8) != 0)
+									if((delegate1.kindSet & 8) != 0)
 									{
 										++childrenCount;
 										if(childrenCount == 1)
@@ -417,7 +420,7 @@ public final class SwitchTask implements LocaleProvider
 										else
 										{
 											if(group == null)
-												group = new yq0(new bo0[16]);
+												group = new yq0(new NodeBase[16]);
 											if(delegated != null)
 											{
 												group.b(delegated);
@@ -435,17 +438,17 @@ public final class SwitchTask implements LocaleProvider
 						}
 					}
 
-					node = node.i;
+					node = node.parent;
 				}
 			}
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 18:
 		{
-			r71 registry = (r71)first;
-			p71 valueRemover = (p71)second;
-			return new wf0(registry, zx.e, valueRemover);
+			StateRegistry registry = (StateRegistry)first;
+			ValueRemover valueRemover = (ValueRemover)second;
+			return new SaveableStateHolder(registry, EmptyMaps.INSTANCE, valueRemover);
 		}
 
 		case 19:
@@ -462,7 +465,7 @@ public final class SwitchTask implements LocaleProvider
 			u31 callback = (u31)second;
 			if(((cc)router.a).get() == 0)
 				callback.a();
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 21:
@@ -508,18 +511,18 @@ public final class SwitchTask implements LocaleProvider
 				}
 			}
 
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 22:
 		{
-			t41 regex = (t41)first;
+			RegexPattern regex = (RegexPattern)first;
 			CharSequence input = (CharSequence)second;
 			regex.getClass();
 			input.getClass();
-			Matcher matcher = regex.e.matcher(input);
+			Matcher matcher = regex.pattern.matcher(input);
 			matcher.getClass();
-			return matcher.find(0) ? new sm0(matcher, input) : null;
+			return matcher.find(0) ? new MatchResult(matcher, input) : null;
 		}
 
 		case 23:
@@ -534,8 +537,8 @@ public final class SwitchTask implements LocaleProvider
 
 			PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, data, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-			yf1.n(pendingIntent);
-			return kq1.a;
+			PendingIntents.send(pendingIntent);
+			return Unit.INSTANCE;
 		}
 
 		case 24:
@@ -551,8 +554,8 @@ public final class SwitchTask implements LocaleProvider
 				va textLayout = textFieldSelectionState.k();
 				if(textLayout != null && textLayout.f.length() != 0)
 				{
-					e50 handle = (e50)textFieldSelectionState.q.getValue();
-					int handleIndex = handle == null ? -1 : rl1.$SwitchMap$unnamed$e50[handle.ordinal()];
+					SelectionHandleKind handle = (SelectionHandleKind)textFieldSelectionState.q.getValue();
+					int handleIndex = handle == null ? -1 : EnumSwitchMaps.$SwitchMap$unnamed$TextDirectionKind[handle.ordinal()];
 					if(handleIndex != -1)
 					{
 						long handlePosition;
@@ -576,7 +579,7 @@ public final class SwitchTask implements LocaleProvider
 							break;
 						}
 						default:
-							lb.l();
+							Logger.noWhenBranchMatched();
 							return null;
 						}
 
@@ -595,7 +598,7 @@ public final class SwitchTask implements LocaleProvider
 									if(layoutText != null)
 									{
 										// The mapped offset is kept within 0..text length.
-										int clampedOffset = cm.p(textFieldSelectionState.b.i(handleOffset), 0, layoutText.f.length());
+										int clampedOffset = MathUtils.clamp(textFieldSelectionState.b.i(handleOffset), 0, layoutText.f.length());
 										float offsetX0 = Float.intBitsToFloat((int)(mapping.d(start) >> 32));
 										nm1 multiParagraph = mapping.a;
 										op0 lineStarts = multiParagraph.b;
@@ -604,9 +607,9 @@ public final class SwitchTask implements LocaleProvider
 										float lineRight = multiParagraph.e(lineIndex);
 										// x is clamped into the line's horizontal extent. min and
 										// max also cover lines whose left is greater than right.
-										float offsetX = cm.o(offsetX0, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
+										float offsetX = MathUtils.clamp(offsetX0, Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
 										// Keep the unspecified offset when the drag moved too far off the line
-										if(t90.a(dragPosition, 0L) || !(Math.abs(offsetX0 - offsetX) > (int)(dragPosition >> 32) / 2))
+										if(PackedLongs.equal(dragPosition, 0L) || !(Math.abs(offsetX0 - offsetX) > (int)(dragPosition >> 32) / 2))
 										{
 											float lineTop = lineStarts.f(lineIndex);
 											float lineBottom = lineStarts.b(lineIndex);
@@ -631,25 +634,25 @@ public final class SwitchTask implements LocaleProvider
 
 		case 25:
 		{
-			pp coroutineScope = (pp)first;
+			CoroutineScope coroutineScope = (CoroutineScope)first;
 			ComposableFn sub = (ComposableFn)second;
-			wi.J(coroutineScope, null, new StateCoroutine(sub, null, (byte)7), 1);
-			return kq1.a;
+			ObjectUtils.launch(coroutineScope, null, new StateCoroutine(sub, null, (byte)7), 1);
+			return Unit.INSTANCE;
 		}
 
 		case 26:
 		{
 			List entriesToAdd = (List)first;
-			if1 entryList = (MutableState)second;
+			MutableState entryList = (MutableState)second;
 			int stability = UserDictionaryActivity.INITIAL_STATE;
 			Object obj = UserDictionaryStore.lock;
 			List entries = (List)entryList.getValue();
-			return UserDictionaryStore.sanitize(vi.y0(entries, entriesToAdd));
+			return UserDictionaryStore.sanitize(ListUtils.plusAll(entries, entriesToAdd));
 		}
 
 		case 27:
 		{
-			if1 entryList = (MutableState)first;
+			MutableState entryList = (MutableState)first;
 			DictionaryEntry entryToDelete = (DictionaryEntry)second;
 			int stability = UserDictionaryActivity.INITIAL_STATE;
 			Iterable iterable = (List)entryList.getValue();
@@ -670,7 +673,7 @@ public final class SwitchTask implements LocaleProvider
 			MutableState onPlaySample = (MutableState)second;
 			int stability = VoiceDownloadActivity.STABILITY;
 			onPlaySample.setValue(voice);
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}
