@@ -1,7 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import dev.torrerio.tts.MainActivity;
 import dev.torrerio.tts.R;
+import java.util.List;
+import java.util.Locale;
 import dev.torrerio.tts.VoiceDownloadActivity;
 import dev.torrerio.tts.YandexDiskActivity;
 
@@ -10,12 +13,35 @@ import dev.torrerio.tts.YandexDiskActivity;
  * kind 4 reruns it with the changed flags it was called with. Voice download screen: 0 the progress
  * dialog's text (status and progress bar), 2 its cancel button, 3 the error dialog's OK button, 4
  * the screen rerun by its restart scope, 5 the root content (theme), 6 the surface, 7 the screen.
+ * Main screen: kind 8 reruns the profile editor dialog (VoiceList) with its arguments and flags.
  */
 public final class ScreenLambda implements SuspendFunction2 {
     public final Object target;
     public final byte kind;
     /** The changed flags the restart scope reruns the screen with (kind 4). */
     public final int changed;
+
+    /** Kind 8 only: VoiceList's arguments. */
+    private ProfileData profile;
+    private List allVoices;
+    private List installedVoices;
+    private Locale locale;
+    private LocaleProvider openDialog;
+    private ComposableFn onLongClick;
+
+    /** Kind 8: reruns MainActivity.VoiceList with the same arguments and changed flags. */
+    public ScreenLambda(MainActivity activity, ProfileData profile, List allVoices, List installedVoices,
+                        Locale locale, LocaleProvider openDialog, ComposableFn onLongClick, int changed) {
+        this.target = activity;
+        this.kind = 8;
+        this.changed = changed;
+        this.profile = profile;
+        this.allVoices = allVoices;
+        this.installedVoices = installedVoices;
+        this.locale = locale;
+        this.openDialog = openDialog;
+        this.onLongClick = onLongClick;
+    }
 
     public ScreenLambda(YandexDiskActivity activity, byte kind) {
         this.target = activity;
@@ -45,6 +71,11 @@ public final class ScreenLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (this.target instanceof MainActivity) {
+            ((MainActivity) this.target).VoiceList(profile, allVoices, installedVoices, locale, openDialog, onLongClick,
+                    composer, ResultKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         if (this.target instanceof YandexDiskActivity) {
             switch (this.kind) {
                 case 1: {

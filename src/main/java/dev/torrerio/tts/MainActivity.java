@@ -69,7 +69,7 @@ import unnamed.PointerTapHandler;
 import unnamed.ReadyLambda;
 import unnamed.PointerInputKt;
 import unnamed.ButtonLambda2;
-import unnamed.LabelsHolder;
+import unnamed.AdditionalOptions;
 import unnamed.AlignmentKt;
 import unnamed.SetNodeLambda;
 import unnamed.TextKt;
@@ -209,14 +209,14 @@ public final class MainActivity extends ComposeActivity {
                                              MutableState voiceIds,
                                              MutableState allVoices) {
         // The seven label states are refreshed before the two maps are built.
-        VoiceSettings settingsObj = VoiceSettings.INSTANCE;
-        singleVoice.setValue(settingsObj.getSingleVoice(activity));
-        numberVoice.setValue(settingsObj.getNumberVoice(activity));
-        phoneDigits.setValue(settingsObj.getPhoneDigitsVoice(activity));
-        emojiVoice.setValue(settingsObj.getEmojiVoice(activity));
-        linkSettings.setValue(settingsObj.getLinkVoice(activity));
-        linkDouble.setValue(settingsObj.getLinkDouble(activity));
-        synthDouble.setValue(settingsObj.getSynthDouble(activity));
+        VoiceSettings settingsObj = VoiceSettings.SPACE_END_POLICY;
+        singleVoice.setValue(settingsObj.isSingleVoiceEnabled(activity));
+        numberVoice.setValue(settingsObj.isNumberVoiceEnabled(activity));
+        phoneDigits.setValue(settingsObj.isPhoneNumbersDigitByDigit(activity));
+        emojiVoice.setValue(settingsObj.isEmojiVoiceEnabled(activity));
+        linkSettings.setValue(settingsObj.isLinkSettingsEnabled(activity));
+        linkDouble.setValue(settingsObj.isLinkDoubleSpeed(activity));
+        synthDouble.setValue(settingsObj.isSynthesisDoubleSpeed(activity));
 
         List ids = (List) voiceIds.getValue();
         // "numbers", "single" and "emoji" are appended after the real voice ids. The LinkedHashMap
@@ -234,7 +234,7 @@ public final class MainActivity extends ComposeActivity {
         LinkedHashMap map1 = new LinkedHashMap(capacity);
         for (Object item : listWithEmoji) {
             String id = (String) item;
-            map1.put(id, settingsObj.getVoiceName(activity, id));
+            map1.put(id, settingsObj.getSavedVoice(activity, id));
         }
         allVoices.setValue(map1);
 
@@ -561,7 +561,7 @@ public final class MainActivity extends ComposeActivity {
                     // against installed codes ["DE", "en"] keep only "de". An empty
                     // installedVoices keeps nothing. A null profile yields the shared empty list
                     // instead.
-                    Iterator voicesIter = profile.voiceIds.iterator();
+                    Iterator voicesIter = profile.languages.iterator();
                     while (voicesIter.hasNext()) {
                         Object vId = voicesIter.next();
                         String idStr = (String) vId;
@@ -602,7 +602,7 @@ public final class MainActivity extends ComposeActivity {
             if (idChanged5 || editLanguageVar == emptyComposer) {
                 Map languageMap = null;
                 if (profile != null) {
-                    languageMap = profile.languageVoices;
+                    languageMap = profile.voices;
                 }
                 // Language and voice settings maps fall back to the shared empty map for a null
                 // profile. The maps are wrapped in new state objects and not copied here.
@@ -624,7 +624,7 @@ public final class MainActivity extends ComposeActivity {
             if (idChanged6 || editSettingsVar == emptyComposer) {
                 Map settingsMap = null;
                 if (profile != null) {
-                    settingsMap = profile.voiceSettings;
+                    settingsMap = profile.settings;
                 }
                 Map editValue3 = settingsMap;
                 if (editValue3 == null) {
@@ -642,17 +642,17 @@ public final class MainActivity extends ComposeActivity {
             boolean idChanged7 = composer.changed(profileIdStr7);
             Object editLinkVar = composer.rememberedValue();
             if (idChanged7 || editLinkVar == emptyComposer) {
-                LabelsHolder linkHolder = null;
+                AdditionalOptions linkHolder = null;
                 if (profile != null) {
-                    linkHolder = profile.labels;
+                    linkHolder = profile.options;
                 }
                 // Without a profile, the label set is seeded from the current global voice
                 // settings, so a new profile starts from what is already configured.
-                LabelsHolder editValue4 = linkHolder;
+                AdditionalOptions editValue4 = linkHolder;
                 if (editValue4 == null) {
-                    VoiceSettings st = VoiceSettings.INSTANCE;
-                    editValue4 = new LabelsHolder(st.getSingleVoice(this), st.getEmojiVoice(this), st.getNumberVoice(this),
-                            st.getPhoneDigitsVoice(this), st.getLinkVoice(this), st.getSynthDouble(this), st.getLinkDouble(this));
+                    VoiceSettings st = VoiceSettings.SPACE_END_POLICY;
+                    editValue4 = new AdditionalOptions(st.isSingleVoiceEnabled(this), st.isEmojiVoiceEnabled(this), st.isNumberVoiceEnabled(this),
+                            st.isPhoneNumbersDigitByDigit(this), st.isLinkSettingsEnabled(this), st.isSynthesisDoubleSpeed(this), st.isLinkDoubleSpeed(this));
                 }
                 editLinkVar = StateKt.mutableStateOf(editValue4);
                 composer.updateRememberedValue(editLinkVar);
@@ -866,7 +866,7 @@ public final class MainActivity extends ComposeActivity {
      * Root screen. It owns all UI state, the tab layout and the dialogs.
      */
     public final void MainScreen(int changed, Composer composer) {
-        VoiceSettings s = VoiceSettings.INSTANCE;
+        VoiceSettings s = VoiceSettings.SPACE_END_POLICY;
         composer.startRestartGroup(1646010520);
 
         int thisChanged = composer.changedInstance(this) ? 4 : 2;
@@ -906,56 +906,56 @@ public final class MainActivity extends ComposeActivity {
                 // Label and id states are read from VoiceSettings only once, at first composition.
                 // Later changes arrive through the load and save callbacks that receive these
                 // holders.
-                voiceIdsVar = StateKt.mutableStateOf(s.getVoiceIds(this));
+                voiceIdsVar = StateKt.mutableStateOf(s.getLanguages(this));
                 composer.updateRememberedValue(voiceIdsVar);
             }
             MutableState voiceIds = (MutableState) voiceIdsVar;
 
             Object singleLabelVar = composer.rememberedValue();
             if (singleLabelVar == emptyComposer) {
-                singleLabelVar = StateKt.mutableStateOf(s.getSingleVoice(this));
+                singleLabelVar = StateKt.mutableStateOf(s.isSingleVoiceEnabled(this));
                 composer.updateRememberedValue(singleLabelVar);
             }
             MutableState singleLabel = (MutableState) singleLabelVar;
 
             Object numberLabelVar = composer.rememberedValue();
             if (numberLabelVar == emptyComposer) {
-                numberLabelVar = StateKt.mutableStateOf(s.getNumberVoice(this));
+                numberLabelVar = StateKt.mutableStateOf(s.isNumberVoiceEnabled(this));
                 composer.updateRememberedValue(numberLabelVar);
             }
             MutableState numberLabel = (MutableState) numberLabelVar;
 
             Object phoneDigitsVar = composer.rememberedValue();
             if (phoneDigitsVar == emptyComposer) {
-                phoneDigitsVar = StateKt.mutableStateOf(s.getPhoneDigitsVoice(this));
+                phoneDigitsVar = StateKt.mutableStateOf(s.isPhoneNumbersDigitByDigit(this));
                 composer.updateRememberedValue(phoneDigitsVar);
             }
             MutableState phoneDigitsLabel = (MutableState) phoneDigitsVar;
 
             Object emojiLabelVar = composer.rememberedValue();
             if (emojiLabelVar == emptyComposer) {
-                emojiLabelVar = StateKt.mutableStateOf(s.getEmojiVoice(this));
+                emojiLabelVar = StateKt.mutableStateOf(s.isEmojiVoiceEnabled(this));
                 composer.updateRememberedValue(emojiLabelVar);
             }
             MutableState emojiLabel = (MutableState) emojiLabelVar;
 
             Object linksStrVar = composer.rememberedValue();
             if (linksStrVar == emptyComposer) {
-                linksStrVar = StateKt.mutableStateOf(s.getLinkVoice(this));
+                linksStrVar = StateKt.mutableStateOf(s.isLinkSettingsEnabled(this));
                 composer.updateRememberedValue(linksStrVar);
             }
             MutableState linksStrLabel = (MutableState) linksStrVar;
 
             Object linksDoubleVar = composer.rememberedValue();
             if (linksDoubleVar == emptyComposer) {
-                linksDoubleVar = StateKt.mutableStateOf(s.getLinkDouble(this));
+                linksDoubleVar = StateKt.mutableStateOf(s.isLinkDoubleSpeed(this));
                 composer.updateRememberedValue(linksDoubleVar);
             }
             MutableState linksDoubleLabel = (MutableState) linksDoubleVar;
 
             Object synthVar = composer.rememberedValue();
             if (synthVar == emptyComposer) {
-                synthVar = StateKt.mutableStateOf(s.getSynthDouble(this));
+                synthVar = StateKt.mutableStateOf(s.isSynthesisDoubleSpeed(this));
                 composer.updateRememberedValue(synthVar);
             }
             MutableState synthLabel = (MutableState) synthVar;
@@ -1745,7 +1745,7 @@ public final class MainActivity extends ComposeActivity {
      */
     public final void saveVoiceParameter(String voiceId, SettingKey key, int value) {
         // Step 1: Set the voice tag
-        VoiceSettings s = VoiceSettings.INSTANCE;
+        VoiceSettings s = VoiceSettings.SPACE_END_POLICY;
         // The tag is set to this voice before anything else, including when the call returns early
         // below.
         VoiceSettings.voiceTag = voiceId;
@@ -1801,10 +1801,10 @@ public final class MainActivity extends ComposeActivity {
         }
 
         // Step 8: check if voiceId is in profile or in link types
-        Map profileSettings = profileData.voiceSettings;
+        Map profileSettings = profileData.settings;
         // Link types count as part of every profile even if the profile's voice list does not
         // contain them.
-        boolean inProfile = profileData.voiceIds.contains(voiceId) || LinkTypes.linkTypes.contains(voiceId);
+        boolean inProfile = profileData.languages.contains(voiceId) || LinkTypes.linkTypes.contains(voiceId);
         if (!inProfile) {
             return;
         }
@@ -1820,7 +1820,7 @@ public final class MainActivity extends ComposeActivity {
         // Step 10: apply the value to the profile's settings
         SpeechSettings refreshedSettings = existingSpeechSettings.withAdjusted(key, recomputeValue);
 
-        Map profileMap = profileData.voiceSettings;
+        Map profileMap = profileData.settings;
         Map updatedProfileMap;
         // The same copy-or-singleton rule as for the state map, so the loaded profile's map is
         // never changed in place.
