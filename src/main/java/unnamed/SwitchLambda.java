@@ -65,19 +65,19 @@ public final class SwitchLambda implements ComposableFn {
             t91 consumer = (t91)this.second;
             Ref.FloatRef velocity = (Ref.FloatRef)this.third;
             wq owner = (wq)this.fourth;
-            ia animation = (ia)arg;
-            float current = ((Number)animation.e.getValue()).floatValue();
+            AnimScope animation = (AnimScope)arg;
+            float current = ((Number)animation.getValueState().getValue()).floatValue();
             float last = previous.element;
             // The consumer receives the change since the last frame. For example, last 10 and
             // current 14 give 4.
             float consumed = consumer.a(current - last);
-            previous.element = ((Number)animation.e.getValue()).floatValue();
-            velocity.element = ((Number)animation.a.b.i(animation.f)).floatValue();
+            previous.element = ((Number)animation.getValueState().getValue()).floatValue();
+            velocity.element = animation.getVelocityVector().valueAt(0);
             // More than 0.5 of the delta left unconsumed stops the animation. For example, delta 4
             // with 3.2 consumed leaves 0.8, which stops it.
             if (Math.abs((current - last) - consumed) > 0.5F) {
-               animation.i.setValue(Boolean.FALSE);
-               animation.d.invoke();
+               animation.getRunningState().setValue(Boolean.FALSE);
+               animation.getOnCancel().invoke();
             }
 
             owner.getClass();
@@ -98,13 +98,13 @@ public final class SwitchLambda implements ComposableFn {
             }
 
             long start = transition.c;
-            yq0 animations = transition.a;
+            IntervalVector animations = transition.a;
             // The start is reset on the first frame (Long.MIN_VALUE) or when the scale changes.
             // Every animation is then flagged to restart from the new start.
             if (start == Long.MIN_VALUE || scale.element != VoiceProfiles.getScaleFactor(scope.getCoroutineContext())) {
                transition.c = frameTime;
-               Object[] items = animations.e;
-               int count = animations.g;
+               Object[] items = animations.content;
+               int count = animations.size;
 
                for (int index = 0; index < count; ++index) {
                   ((g80)items[index]).j = true;
@@ -116,8 +116,8 @@ public final class SwitchLambda implements ComposableFn {
             // Zero scale is handled separately, so play time is never divided by zero. Each value
             // jumps to item.h.c.
             if (scale.element == 0.0F) {
-               Object[] items = animations.e;
-               int count = animations.g;
+               Object[] items = animations.content;
+               int count = animations.size;
 
                for (int index = 0; index < count; ++index) {
                   g80 item = (g80)items[index];
@@ -128,8 +128,8 @@ public final class SwitchLambda implements ComposableFn {
                // Elapsed time is divided by the scale. For example, 1000 after the start at scale
                // 2 gives play time 500.
                long playTime = (long)((time - transition.c) / scale.element);
-               Object[] items = animations.e;
-               int count = animations.g;
+               Object[] items = animations.content;
+               int count = animations.size;
                boolean allFinished = true;
 
                for (int index = 0; index < count; ++index) {
@@ -217,7 +217,7 @@ public final class SwitchLambda implements ComposableFn {
             activity.setSelectedProfile(null);
             activity.selectedIndex = null;
             // Written with apply(), so the preference write does not block.
-            VoiceSettings.INSTANCE.getPreferences(activity).edit().putBoolean("link_double_speed", doubleSpeed).apply();
+            VoiceSettings.SPACE_END_POLICY.getPreferences(activity).edit().putBoolean("link_double_speed", doubleSpeed).apply();
             String profileName = VoiceProfiles.getActiveProfileId(activity);
             if (!StringUtils.isBlank(profileName)) {
                // The active profile is saved again with the new double speed flag in its labels. A
@@ -240,10 +240,10 @@ public final class SwitchLambda implements ComposableFn {
             cp0 behavior = (cp0)this.second;
             v91 scrollScope = (v91)this.third;
             j2 stopCheck = (j2)this.fourth;
-            ia animation = (ia)arg;
-            MutableState value = animation.e;
-            LocaleProvider cancel = animation.d;
-            MutableState running = animation.i;
+            AnimScope animation = (AnimScope)arg;
+            MutableState value = animation.getValueState();
+            kotlin.jvm.functions.Function0 cancel = animation.getOnCancel();
+            MutableState running = animation.getRunningState();
             // Delta is the animated value minus the offset already applied.
             float delta = ((Number)value.getValue()).floatValue() - offset.element;
             if (!um.v(delta)) {

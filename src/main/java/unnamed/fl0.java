@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Item body of the list SwitchLambda kind 4 builds: one row per item, given the selected value and
+ * two states. Its caller is not yet known, so the row is not written yet.
+ */
+public final class fl0 implements Lambda4 {
+    public final ArrayList items;
+    public final String selected;
+    public final MutableState firstState;
+    public final MutableState secondState;
+
+    public fl0(ArrayList items, String selected, MutableState firstState, MutableState secondState) {
+        this.items = items;
+        this.selected = selected;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        throw new UnsupportedOperationException("issue 4");
+    }
+}

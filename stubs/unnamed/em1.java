@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose UI's TextInputService: the platform input service and the current session.
+ */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class em1 {
+    public n01 a;
+    public final AtomicReference b = new AtomicReference();
+}

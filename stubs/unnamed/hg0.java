@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Compose foundation's text field state (a LegacyTextFieldState-like holder) as
+ * SwitchLambda kind 0 uses it: whether input may start, its layout node, its edit and IME-action
+ * callbacks, and the input session it holds.
+ */
+package unnamed;
+
+public final class hg0 {
+    public u80 d;
+    public ro v;
+    public ro w;
+    public hm1 e;
+
+    public boolean b() {
+        throw new UnsupportedOperationException("issue 4");
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the stop check of a snapping fling (a one-argument lambda): i(offset) is true when
+ * the animation should end.
+ */
+package unnamed;
+
+public final class j2 {
+    public Object i(Object offset) {
+        throw new UnsupportedOperationException("issue 4");
+    }
+}

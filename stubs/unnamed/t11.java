@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the slot table of a SubcomposeLayout (SwitchLambda kind 3).
+ */
+package unnamed;
+
+public final class t11 {
+}
