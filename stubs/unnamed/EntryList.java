@@ -6,15 +6,15 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class EntryList extends AbstractList<Object> {
-    private final Object[] entries;
+public final class EntryList<E> extends AbstractList<E> {
+    private final E[] entries;
 
-    public EntryList(Object[] entries) {
+    public EntryList(E[] entries) {
         this.entries = entries.clone();
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return entries[index];
     }
 

@@ -9,7 +9,7 @@ public enum SettingKey {
     RATE("speech_rate"),
     PITCH("speech_pitch");
 
-    public static final EntryList ENTRIES = new EntryList(values());
+    public static final EntryList<SettingKey> ENTRIES = new EntryList<>(values());
 
     public final String key;
 
