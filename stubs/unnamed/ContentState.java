@@ -15,4 +15,12 @@ public final class ContentState {
     public ContentState(FocusEventNode layoutNode) {
         this.layoutNode = layoutNode;
     }
+
+    /** Placeable.measuredSize: a packed IntSize. The stand-in tree is never measured. */
+    public long measuredSize;
+
+    /** NodeCoordinator.tail: the last modifier node of this coordinator. */
+    public NodeBase getTail() {
+        throw new UnsupportedOperationException("issue 4");
+    }
 }

@@ -51,7 +51,7 @@ public final class SwitchTask implements LocaleProvider
 		switch(kind)
 		{
 		case 0:
-			return n4.i((n4)first, (KeyEvent)second);
+			return ComposeOwnerView.superDispatchKeyEvent((ComposeOwnerView)first, (KeyEvent)second);
 
 		case 1:
 		{
@@ -116,7 +116,7 @@ public final class SwitchTask implements LocaleProvider
 					eb1 semanticsNode = ownerAncestor.a;
 					if(semanticsNode != null)
 					{
-						kd0 k = semanticsNode.c;
+						SetNodeLambda k = semanticsNode.c;
 						if(k != null)
 						{
 							if(scaleXAnim != null)
@@ -156,7 +156,7 @@ public final class SwitchTask implements LocaleProvider
 		{
 			ad target = (ad)first;
 			md0 drawNode = (md0)second;
-			target.y = target.t.a(drawNode.e.d(), drawNode.getLayoutDirection(), drawNode);
+			target.y = target.t.createOutline(drawNode.e.d(), drawNode.getLayoutDirection(), drawNode);
 			return Unit.INSTANCE;
 		}
 
@@ -174,15 +174,15 @@ public final class SwitchTask implements LocaleProvider
 		case 7:
 		{
 			LocaleProvider parentAlignLine = (LocaleProvider)first;
-			qs0 relativeNode = (qs0)second;
+			ContentState relativeNode = (ContentState)second;
 			if(parentAlignLine != null)
 			{
-				g41 parentValue = (g41)parentAlignLine.invoke();
+				FloatBounds parentValue = (FloatBounds)parentAlignLine.invoke();
 				if(parentValue != null)
 					return parentValue;
 			}
 			// Used only when the parent gives no value.
-			return !relativeNode.W0().r ? null : wn.c(0L, jn.O(relativeNode.g));
+			return !relativeNode.getTail().isAttached ? null : LayoutHelpers.rectOf(0L, jn.O(relativeNode.measuredSize));
 		}
 
 		case 8:
@@ -335,7 +335,7 @@ public final class SwitchTask implements LocaleProvider
 		{
 			SegmentBuilder listBuilder = (SegmentBuilder)first;
 			g10 copyFrom = (g10)second;
-			listBuilder.current = qm.v(copyFrom, iz0.a);
+			listBuilder.current = DelegatableNodeKt.requireCoordinator(copyFrom, iz0.a);
 
 			return Unit.INSTANCE;
 		}
@@ -354,7 +354,7 @@ public final class SwitchTask implements LocaleProvider
 			SegmentBuilder listBuilder = (SegmentBuilder)first;
 			n10 copyFrom = (n10)second;
 
-			listBuilder.current = qm.v(copyFrom, iz0.a);
+			listBuilder.current = DelegatableNodeKt.requireCoordinator(copyFrom, iz0.a);
 
 			return Unit.INSTANCE;
 		}
@@ -385,7 +385,7 @@ public final class SwitchTask implements LocaleProvider
 					if((node.kindSet & 8) != 0)
 					{
 						NodeBase delegated = node;
-						yq0 group = null;
+						IntervalVector group = null;
 						while(delegated != null)
 						{
 							if(delegated instanceof cb1)
@@ -420,13 +420,13 @@ public final class SwitchTask implements LocaleProvider
 										else
 										{
 											if(group == null)
-												group = new yq0(new NodeBase[16]);
+												group = new IntervalVector(new NodeBase[16]);
 											if(delegated != null)
 											{
-												group.b(delegated);
+												group.add(delegated);
 												delegated = null;
 											}
-											group.b(delegate1);
+											group.add(delegate1);
 										}
 									}
 								}
@@ -434,7 +434,7 @@ public final class SwitchTask implements LocaleProvider
 									continue;
 							}
 							// When a node is done, the next one comes from qm.R(group).
-							delegated = qm.R(group);
+							delegated = DelegatableNodeKt.pop(group);
 						}
 					}
 

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.collection's ScatterMap, renamed rq0: a the metadata (8 control bytes a
+ * long), b the values. Only the fields SwitchTask kind 21 reads.
+ */
+package unnamed;
+
+public final class rq0 {
+    public long[] a = CapacityUtils.EMPTY_GROUP;
+    public Object[] b = new Object[0];
+}

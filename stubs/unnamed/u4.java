@@ -1,0 +1,39 @@
+/*
+ * Stand-in for Compose UI's AndroidComposeViewAccessibilityDelegateCompat, renamed u4: the owner
+ * view (h), the focused and accessibility-focused virtual view ids (o, p) and node infos (q, r), the
+ * horizontal and vertical scroll axis ranges by node id (t, u). No accessibility service is bound
+ * in the stand-in, so none of its members is reached.
+ */
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class u4 {
+    public ComposeOwnerView h;
+    public int o;
+    public int p;
+    public l1 q;
+    public l1 r;
+    public final IntObjectMap t = new IntObjectMap();
+    public final IntObjectMap u = new IntObjectMap();
+
+    /** semanticsNodeIdToAccessibilityVirtualNodeId. */
+    public int t(int id) {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
+    /** currentSemanticsNodes: the semantics nodes with adjusted bounds by id. */
+    public IntObjectMap l() {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
+    /** boundsInScreen of a semantics node. */
+    public Rect d(gb1 node) {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
+    /** notifySubtreeAccessibilityStateChangedIfNeeded of a layout node. */
+    public void p(SetNodeLambda layoutNode) {
+        throw new UnsupportedOperationException("issue 4");
+    }
+}
