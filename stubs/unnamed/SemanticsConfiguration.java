@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsConfiguration {
+public final class SemanticsConfiguration implements SemanticsReceiver {
     /** The properties by key (a ScatterMap in Compose, asked with contains). */
     public static final class Props extends LinkedHashMap<Object, Object> {
         public final boolean contains(Object key) {
@@ -16,6 +16,12 @@ public final class SemanticsConfiguration {
     }
 
     public final Props props = new Props();
+
+    /** isMergingSemanticsOfDescendants. */
+    public boolean isMergingSemanticsOfDescendants;
+
+    /** isClearingSemantics. */
+    public boolean isClearingSemantics;
 
     /** SemanticsPropertyReceiver.heading(): the node is a heading. */
     public final void heading() {

@@ -6,4 +6,14 @@ package unnamed;
 
 public interface SemanticsSpec {
     void applySemantics(SemanticsReceiver receiver);
+
+    /** shouldClearDescendantSemantics: false unless the node says so. */
+    default boolean getShouldClearDescendantSemantics() {
+        return false;
+    }
+
+    /** shouldMergeDescendantSemantics: false unless the node says so. */
+    default boolean getShouldMergeDescendantSemantics() {
+        return false;
+    }
 }

@@ -388,20 +388,20 @@ public final class SwitchTask implements LocaleProvider
 						IntervalVector group = null;
 						while(delegated != null)
 						{
-							if(delegated instanceof cb1)
+							if(delegated instanceof SemanticsSpec)
 							{
-								cb1 element = (cb1)delegated;
-								if(element.o0())
+								SemanticsSpec element = (SemanticsSpec)delegated;
+								if(element.getShouldClearDescendantSemantics())
 								{
 									// A new za1 replaces the config. p0 then marks whatever config
 									// is current, so it expects configRef.e to already hold a za1.
-									za1 properties = new za1();
+									SemanticsConfiguration properties = new SemanticsConfiguration();
 									configRef.current = properties;
-									properties.h = true;
+									properties.isClearingSemantics = true;
 								}
-								if(element.p0())
-									((za1)configRef.current).g = true;
-								element.m0((lb1)configRef.current);
+								if(element.getShouldMergeDescendantSemantics())
+									((SemanticsConfiguration)configRef.current).isMergingSemanticsOfDescendants = true;
+								element.applySemantics((SemanticsReceiver)configRef.current);
 							}
 							else if(((delegated.kindSet & 8) != 0) && (delegated instanceof ur))
 							{
