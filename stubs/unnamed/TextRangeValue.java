@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class TextRangeValue {
+    /** The Compose compiler's $stable of TextRange (read, never used, before a range is unpacked). */
+    public static final int STABILITY = 0;
+
     public final long packedValue;
 
     public TextRangeValue(long packedValue) {

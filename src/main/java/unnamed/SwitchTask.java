@@ -543,7 +543,7 @@ public final class SwitchTask implements LocaleProvider
 
 		case 24:
 		{
-			ol1 textFieldSelectionState = (ol1)first;
+			TextSelectionState textFieldSelectionState = (TextSelectionState)first;
 			long dragPosition = ((t90)((MutableState)second).getValue()).a;
 			mt0 startPosition = textFieldSelectionState.g();
 			// This initial value is returned unchanged whenever any step below finds nothing.
@@ -565,7 +565,7 @@ public final class SwitchTask implements LocaleProvider
 						case 2:
 						{
 							long range = textFieldSelectionState.l().b;
-							int rangeMarker = um1.c;
+							int rangeMarker = TextRangeValue.STABILITY;
 							// Cases 1 and 2 take the upper 32 bits of the packed range, and case 3
 							// takes the lower 32.
 							handlePosition = range >> 32;
@@ -574,7 +574,7 @@ public final class SwitchTask implements LocaleProvider
 						case 3:
 						{
 							long range = textFieldSelectionState.l().b;
-							int rangeMarker = um1.c;
+							int rangeMarker = TextRangeValue.STABILITY;
 							handlePosition = range & 0xFFFFFFFFL;
 							break;
 						}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the line geometry the renamer called op0 (SwitchTask kind 24): d the line of an
+ * offset, f and b the top and bottom of a line. The stand-in lays no text out.
+ */
+package unnamed;
+
+public final class op0 {
+    public int d(int offset) {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
+    public float f(int lineIndex) {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
+    public float b(int lineIndex) {
+        throw new UnsupportedOperationException("issue 4");
+    }
+}
