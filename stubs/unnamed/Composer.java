@@ -486,4 +486,14 @@ public class Composer {
     public final void skipReaderToGroupEnd() {
         skipToGroupEnd();
     }
+
+    // Members SwitchTask kind 9 (the stack trace of a value in the slot table) reads, named as it
+    // calls them: c the slot table, D() the parent's stack trace, C handed on with the trace. The
+    // stand-in keeps no slot table.
+    public SlotStore c;
+    public Object C;
+
+    public final java.util.List D() {
+        throw new UnsupportedOperationException("issue 4");
+    }
 }

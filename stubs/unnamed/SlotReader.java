@@ -11,4 +11,29 @@ public final class SlotReader {
 
     public final void skipGroup() {
     }
+
+    // Members SwitchTask kind 9 reads, named as it calls them: b the groups (5 ints a group), c
+    // the groups size, e the slots size.
+    public int[] b;
+    public int c;
+    public int e;
+
+    /** hasObjectKey(index). */
+    public boolean l(int index) {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
+    /** groupObjectKey(index). */
+    public Object n(int index) {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
+    /** slot(group, index). */
+    public Object h(int group, int index) {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
+    /** close. */
+    public void c() {
+    }
 }

@@ -12,4 +12,12 @@ public class SlotStore {
     public int anchorIndex(SlotAnchor anchor) {
         return anchor.location;
     }
+
+    /** The number of groups (SwitchTask kind 9). The stand-in Composer keeps no slot table. */
+    public int groupsSize;
+
+    /** openReader (SwitchTask kind 9). */
+    public SlotReader openReader() {
+        throw new UnsupportedOperationException("issue 4");
+    }
 }

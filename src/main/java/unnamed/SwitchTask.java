@@ -198,20 +198,20 @@ public final class SwitchTask implements LocaleProvider
 			mm composition = (mm)first;
 			Object key = second;
 			Composer composer = composition.e;
-			fd1 table = composer.c;
-			ed1 reader = table.c();
+			SlotStore table = composer.c;
+			SlotReader reader = table.openReader();
 			jt0 location = null;
 			try
 			{
 				// The label lets a match in the inner slot loop leave both loops at once.
 				groupScan:
-				for(int group = 0; group < table.f; ++group)
+				for(int group = 0; group < table.groupsSize; ++group)
 				{
 					if(reader.l(group))
 					{
 						Object slot = reader.n(group);
-						a40 lead = slot instanceof a40 ? (a40)slot : null;
-						if(slot == key || (lead != null ? lead.a : null) == key)
+						ObserverHolder lead = slot instanceof ObserverHolder ? (ObserverHolder)slot : null;
+						if(slot == key || (lead != null ? lead.wrapped : null) == key)
 						{
 							// A null index means the key was the group's own slot, not one of its
 							// data slots.
@@ -231,8 +231,8 @@ public final class SwitchTask implements LocaleProvider
 					for(int index = 0; index < slotCount; ++index)
 					{
 						Object slot = reader.h(group, index);
-						a40 lead = slot instanceof a40 ? (a40)slot : null;
-						if(slot == key || (lead != null ? lead.a : null) == key)
+						ObserverHolder lead = slot instanceof ObserverHolder ? (ObserverHolder)slot : null;
+						if(slot == key || (lead != null ? lead.wrapped : null) == key)
 						{
 							location = new jt0(group, index);
 							break groupScan;
@@ -252,7 +252,7 @@ public final class SwitchTask implements LocaleProvider
 				int beganGroup = location.a;
 				Integer sourceIndex = location.b;
 				// Values are read with a second reader, released the same way.
-				ed1 reader2 = table.c();
+				SlotReader reader2 = table.openReader();
 				try
 				{
 					values = fp1.M(reader2, beganGroup, sourceIndex);
