@@ -65,10 +65,10 @@ public final class SwitchTask implements LocaleProvider
 			// never triggers an update.
 			float deltaScaleXf = 0.0f;
 			if(scaleXAnim != null && initScaleX != null)
-				deltaScaleXf = ((Number)scaleXAnim.a.a()).floatValue() - initScaleX;
+				deltaScaleXf = ((Number)scaleXAnim.a.invoke()).floatValue() - initScaleX;
 			float deltaScaleYf = 0.0f;
 			if(scaleYAnim != null && initScaleY != null)
-				deltaScaleYf = ((Number)scaleYAnim.a.a()).floatValue() - initScaleY;
+				deltaScaleYf = ((Number)scaleYAnim.a.invoke()).floatValue() - initScaleY;
 			// Bounds are only refreshed when the scale moved since the previous run.
 			if(deltaScaleXf != 0.0f || deltaScaleYf != 0.0f)
 			{
@@ -132,9 +132,9 @@ public final class SwitchTask implements LocaleProvider
 			// The current values are stored even when nothing changed, so the next delta is
 			// measured from this run.
 			if(scaleXAnim != null)
-				scope.g = (Float)scaleXAnim.a.a();
+				scope.g = (Float)scaleXAnim.a.invoke();
 			if(scaleYAnim != null)
-				scope.h = (Float)scaleYAnim.a.a();
+				scope.h = (Float)scaleYAnim.a.invoke();
 			return Unit.INSTANCE;
 		}
 
