@@ -1,8 +1,18 @@
 /*
  * Stand-in for Compose's TextLayoutResult, the laid-out text that the first-commit PositionMapper
- * maps positions on. Nothing of it is read yet.
+ * maps positions on; SwitchTask kind 24 reads b (its MultiParagraph, op0) and d and e (the left
+ * and right of a line), named as it calls them. The stand-in lays no text out.
  */
 package unnamed;
 
 public final class TextLayoutResult {
+    public op0 b;
+
+    public float d(int lineIndex) {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
+    public float e(int lineIndex) {
+        throw new UnsupportedOperationException("issue 4");
+    }
 }

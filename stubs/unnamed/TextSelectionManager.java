@@ -25,4 +25,23 @@ public final class TextSelectionManager {
     /** Selection mode shows handles and a toolbar, which the stand-in does not draw. */
     public void enterSelectionMode(boolean showFloatingToolbar) {
     }
+
+    // Read by the magnifier position (SwitchTask kind 24). The stand-in shows no magnifier.
+    public OffsetMapping offsetMapping;
+    public hg0 state;
+
+    /** The position of a handle drag, null when none is dragged. */
+    public mt0 getCurrentDragPosition() {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
+    /** The handle being dragged, null when none. */
+    public SelectionHandleKind getDraggingHandle() {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
+    /** The shown (transformed) text: the state's text delegate's text. */
+    public SpannedText getTransformedText() {
+        throw new UnsupportedOperationException("issue 4");
+    }
 }

@@ -1,13 +1,14 @@
 /*
- * Stand-in for the text layout result the renamer called om1 (SwitchTask kind 24): a its paragraphs
- * (nm1), d maps a packed position into the layout. The stand-in lays no text out.
+ * Stand-in for foundation's TextLayoutResultProxy, renamed om1 (SwitchTask kind 24): a the layout
+ * result it wraps, d turning a position of the decoration box into one of the inner text box. The
+ * stand-in lays no text out.
  */
 package unnamed;
 
 public final class om1 {
-    public final nm1 a;
+    public final TextLayoutResult a;
 
-    public om1(nm1 a) {
+    public om1(TextLayoutResult a) {
         this.a = a;
     }
 

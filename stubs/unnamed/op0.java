@@ -1,6 +1,6 @@
 /*
- * Stand-in for the line geometry the renamer called op0 (SwitchTask kind 24): d the line of an
- * offset, f and b the top and bottom of a line. The stand-in lays no text out.
+ * Stand-in for Compose text's MultiParagraph, renamed op0, as SwitchTask kind 24 reads it: d the
+ * line of an offset, f and b the top and bottom of a line. The stand-in lays no text out.
  */
 package unnamed;
 

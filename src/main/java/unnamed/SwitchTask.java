@@ -543,18 +543,18 @@ public final class SwitchTask implements LocaleProvider
 
 		case 24:
 		{
-			TextSelectionState textFieldSelectionState = (TextSelectionState)first;
+			TextSelectionManager textFieldSelectionState = (TextSelectionManager)first;
 			long dragPosition = ((t90)((MutableState)second).getValue()).a;
-			mt0 startPosition = textFieldSelectionState.g();
+			mt0 startPosition = textFieldSelectionState.getCurrentDragPosition();
 			// This initial value is returned unchanged whenever any step below finds nothing.
 			long offset = 9205357640488583168L;
 			if(startPosition != null)
 			{
 				long start = startPosition.a;
-				va textLayout = textFieldSelectionState.k();
-				if(textLayout != null && textLayout.f.length() != 0)
+				SpannedText textLayout = textFieldSelectionState.getTransformedText();
+				if(textLayout != null && textLayout.text.length() != 0)
 				{
-					SelectionHandleKind handle = (SelectionHandleKind)textFieldSelectionState.q.getValue();
+					SelectionHandleKind handle = textFieldSelectionState.getDraggingHandle();
 					int handleIndex = handle == null ? -1 : EnumSwitchMaps.$SwitchMap$unnamed$TextDirectionKind[handle.ordinal()];
 					if(handleIndex != -1)
 					{
@@ -564,7 +564,7 @@ public final class SwitchTask implements LocaleProvider
 						case 1:
 						case 2:
 						{
-							long range = textFieldSelectionState.l().b;
+							long range = textFieldSelectionState.getValue().selection;
 							int rangeMarker = TextRangeValue.STABILITY;
 							// Cases 1 and 2 take the upper 32 bits of the packed range, and case 3
 							// takes the lower 32.
@@ -573,7 +573,7 @@ public final class SwitchTask implements LocaleProvider
 						}
 						case 3:
 						{
-							long range = textFieldSelectionState.l().b;
+							long range = textFieldSelectionState.getValue().selection;
 							int rangeMarker = TextRangeValue.STABILITY;
 							handlePosition = range & 0xFFFFFFFFL;
 							break;
@@ -585,22 +585,22 @@ public final class SwitchTask implements LocaleProvider
 
 						int handleOffset = (int)handlePosition;
 
-						hg0 selectionMode = textFieldSelectionState.d;
+						hg0 selectionMode = textFieldSelectionState.state;
 						if(selectionMode != null)
 						{
 							om1 mapping = selectionMode.d();
 							if(mapping != null)
 							{
-								hg0 layoutState = textFieldSelectionState.d;
+								hg0 layoutState = textFieldSelectionState.state;
 								if(layoutState != null)
 								{
-									va layoutText = (va)layoutState.a.b;
+									SpannedText layoutText = layoutState.a.text;
 									if(layoutText != null)
 									{
 										// The mapped offset is kept within 0..text length.
-										int clampedOffset = MathUtils.clamp(textFieldSelectionState.b.i(handleOffset), 0, layoutText.f.length());
+										int clampedOffset = MathUtils.clamp(textFieldSelectionState.offsetMapping.map(handleOffset), 0, layoutText.length());
 										float offsetX0 = Float.intBitsToFloat((int)(mapping.d(start) >> 32));
-										nm1 multiParagraph = mapping.a;
+										TextLayoutResult multiParagraph = mapping.a;
 										op0 lineStarts = multiParagraph.b;
 										int lineIndex = lineStarts.d(clampedOffset);
 										float lineLeft = multiParagraph.d(lineIndex);
