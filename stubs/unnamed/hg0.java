@@ -14,4 +14,10 @@ public final class hg0 {
     public boolean b() {
         throw new UnsupportedOperationException("issue 4");
     }
+
+    public TextDelegate a;
+
+    public om1 d() {
+        throw new UnsupportedOperationException("issue 4");
+    }
 }

@@ -51,7 +51,7 @@ public final class SwitchTask implements LocaleProvider
 		switch(kind)
 		{
 		case 0:
-			return n4.i((n4)first, (KeyEvent)second);
+			return ComposeOwnerView.superDispatchKeyEvent((ComposeOwnerView)first, (KeyEvent)second);
 
 		case 1:
 		{
@@ -65,10 +65,10 @@ public final class SwitchTask implements LocaleProvider
 			// never triggers an update.
 			float deltaScaleXf = 0.0f;
 			if(scaleXAnim != null && initScaleX != null)
-				deltaScaleXf = ((Number)scaleXAnim.a.a()).floatValue() - initScaleX;
+				deltaScaleXf = ((Number)scaleXAnim.a.invoke()).floatValue() - initScaleX;
 			float deltaScaleYf = 0.0f;
 			if(scaleYAnim != null && initScaleY != null)
-				deltaScaleYf = ((Number)scaleYAnim.a.a()).floatValue() - initScaleY;
+				deltaScaleYf = ((Number)scaleYAnim.a.invoke()).floatValue() - initScaleY;
 			// Bounds are only refreshed when the scale moved since the previous run.
 			if(deltaScaleXf != 0.0f || deltaScaleYf != 0.0f)
 			{
@@ -116,7 +116,7 @@ public final class SwitchTask implements LocaleProvider
 					eb1 semanticsNode = ownerAncestor.a;
 					if(semanticsNode != null)
 					{
-						kd0 k = semanticsNode.c;
+						SetNodeLambda k = semanticsNode.c;
 						if(k != null)
 						{
 							if(scaleXAnim != null)
@@ -132,9 +132,9 @@ public final class SwitchTask implements LocaleProvider
 			// The current values are stored even when nothing changed, so the next delta is
 			// measured from this run.
 			if(scaleXAnim != null)
-				scope.g = (Float)scaleXAnim.a.a();
+				scope.g = (Float)scaleXAnim.a.invoke();
 			if(scaleYAnim != null)
-				scope.h = (Float)scaleYAnim.a.a();
+				scope.h = (Float)scaleYAnim.a.invoke();
 			return Unit.INSTANCE;
 		}
 
@@ -156,7 +156,7 @@ public final class SwitchTask implements LocaleProvider
 		{
 			ad target = (ad)first;
 			md0 drawNode = (md0)second;
-			target.y = target.t.a(drawNode.e.d(), drawNode.getLayoutDirection(), drawNode);
+			target.y = target.t.createOutline(drawNode.e.d(), drawNode.getLayoutDirection(), drawNode);
 			return Unit.INSTANCE;
 		}
 
@@ -174,15 +174,15 @@ public final class SwitchTask implements LocaleProvider
 		case 7:
 		{
 			LocaleProvider parentAlignLine = (LocaleProvider)first;
-			qs0 relativeNode = (qs0)second;
+			ContentState relativeNode = (ContentState)second;
 			if(parentAlignLine != null)
 			{
-				g41 parentValue = (g41)parentAlignLine.invoke();
+				FloatBounds parentValue = (FloatBounds)parentAlignLine.invoke();
 				if(parentValue != null)
 					return parentValue;
 			}
 			// Used only when the parent gives no value.
-			return !relativeNode.W0().r ? null : wn.c(0L, jn.O(relativeNode.g));
+			return !relativeNode.getTail().isAttached ? null : LayoutHelpers.rectOf(0L, jn.O(relativeNode.measuredSize));
 		}
 
 		case 8:
@@ -198,20 +198,20 @@ public final class SwitchTask implements LocaleProvider
 			mm composition = (mm)first;
 			Object key = second;
 			Composer composer = composition.e;
-			fd1 table = composer.c;
-			ed1 reader = table.c();
+			SlotStore table = composer.c;
+			SlotReader reader = table.openReader();
 			jt0 location = null;
 			try
 			{
 				// The label lets a match in the inner slot loop leave both loops at once.
 				groupScan:
-				for(int group = 0; group < table.f; ++group)
+				for(int group = 0; group < table.groupsSize; ++group)
 				{
 					if(reader.l(group))
 					{
 						Object slot = reader.n(group);
-						a40 lead = slot instanceof a40 ? (a40)slot : null;
-						if(slot == key || (lead != null ? lead.a : null) == key)
+						ObserverHolder lead = slot instanceof ObserverHolder ? (ObserverHolder)slot : null;
+						if(slot == key || (lead != null ? lead.wrapped : null) == key)
 						{
 							// A null index means the key was the group's own slot, not one of its
 							// data slots.
@@ -231,8 +231,8 @@ public final class SwitchTask implements LocaleProvider
 					for(int index = 0; index < slotCount; ++index)
 					{
 						Object slot = reader.h(group, index);
-						a40 lead = slot instanceof a40 ? (a40)slot : null;
-						if(slot == key || (lead != null ? lead.a : null) == key)
+						ObserverHolder lead = slot instanceof ObserverHolder ? (ObserverHolder)slot : null;
+						if(slot == key || (lead != null ? lead.wrapped : null) == key)
 						{
 							location = new jt0(group, index);
 							break groupScan;
@@ -252,7 +252,7 @@ public final class SwitchTask implements LocaleProvider
 				int beganGroup = location.a;
 				Integer sourceIndex = location.b;
 				// Values are read with a second reader, released the same way.
-				ed1 reader2 = table.c();
+				SlotReader reader2 = table.openReader();
 				try
 				{
 					values = fp1.M(reader2, beganGroup, sourceIndex);
@@ -335,7 +335,7 @@ public final class SwitchTask implements LocaleProvider
 		{
 			SegmentBuilder listBuilder = (SegmentBuilder)first;
 			g10 copyFrom = (g10)second;
-			listBuilder.current = qm.v(copyFrom, iz0.a);
+			listBuilder.current = DelegatableNodeKt.requireCoordinator(copyFrom, iz0.a);
 
 			return Unit.INSTANCE;
 		}
@@ -354,7 +354,7 @@ public final class SwitchTask implements LocaleProvider
 			SegmentBuilder listBuilder = (SegmentBuilder)first;
 			n10 copyFrom = (n10)second;
 
-			listBuilder.current = qm.v(copyFrom, iz0.a);
+			listBuilder.current = DelegatableNodeKt.requireCoordinator(copyFrom, iz0.a);
 
 			return Unit.INSTANCE;
 		}
@@ -385,23 +385,23 @@ public final class SwitchTask implements LocaleProvider
 					if((node.kindSet & 8) != 0)
 					{
 						NodeBase delegated = node;
-						yq0 group = null;
+						IntervalVector group = null;
 						while(delegated != null)
 						{
-							if(delegated instanceof cb1)
+							if(delegated instanceof SemanticsSpec)
 							{
-								cb1 element = (cb1)delegated;
-								if(element.o0())
+								SemanticsSpec element = (SemanticsSpec)delegated;
+								if(element.getShouldClearDescendantSemantics())
 								{
 									// A new za1 replaces the config. p0 then marks whatever config
 									// is current, so it expects configRef.e to already hold a za1.
-									za1 properties = new za1();
+									SemanticsConfiguration properties = new SemanticsConfiguration();
 									configRef.current = properties;
-									properties.h = true;
+									properties.isClearingSemantics = true;
 								}
-								if(element.p0())
-									((za1)configRef.current).g = true;
-								element.m0((lb1)configRef.current);
+								if(element.getShouldMergeDescendantSemantics())
+									((SemanticsConfiguration)configRef.current).isMergingSemanticsOfDescendants = true;
+								element.applySemantics((SemanticsReceiver)configRef.current);
 							}
 							else if(((delegated.kindSet & 8) != 0) && (delegated instanceof ur))
 							{
@@ -420,13 +420,13 @@ public final class SwitchTask implements LocaleProvider
 										else
 										{
 											if(group == null)
-												group = new yq0(new NodeBase[16]);
+												group = new IntervalVector(new NodeBase[16]);
 											if(delegated != null)
 											{
-												group.b(delegated);
+												group.add(delegated);
 												delegated = null;
 											}
-											group.b(delegate1);
+											group.add(delegate1);
 										}
 									}
 								}
@@ -434,7 +434,7 @@ public final class SwitchTask implements LocaleProvider
 									continue;
 							}
 							// When a node is done, the next one comes from qm.R(group).
-							delegated = qm.R(group);
+							delegated = DelegatableNodeKt.pop(group);
 						}
 					}
 
@@ -543,18 +543,18 @@ public final class SwitchTask implements LocaleProvider
 
 		case 24:
 		{
-			ol1 textFieldSelectionState = (ol1)first;
+			TextSelectionManager textFieldSelectionState = (TextSelectionManager)first;
 			long dragPosition = ((t90)((MutableState)second).getValue()).a;
-			mt0 startPosition = textFieldSelectionState.g();
+			mt0 startPosition = textFieldSelectionState.getCurrentDragPosition();
 			// This initial value is returned unchanged whenever any step below finds nothing.
 			long offset = 9205357640488583168L;
 			if(startPosition != null)
 			{
 				long start = startPosition.a;
-				va textLayout = textFieldSelectionState.k();
-				if(textLayout != null && textLayout.f.length() != 0)
+				SpannedText textLayout = textFieldSelectionState.getTransformedText();
+				if(textLayout != null && textLayout.text.length() != 0)
 				{
-					SelectionHandleKind handle = (SelectionHandleKind)textFieldSelectionState.q.getValue();
+					SelectionHandleKind handle = textFieldSelectionState.getDraggingHandle();
 					int handleIndex = handle == null ? -1 : EnumSwitchMaps.$SwitchMap$unnamed$TextDirectionKind[handle.ordinal()];
 					if(handleIndex != -1)
 					{
@@ -564,8 +564,8 @@ public final class SwitchTask implements LocaleProvider
 						case 1:
 						case 2:
 						{
-							long range = textFieldSelectionState.l().b;
-							int rangeMarker = um1.c;
+							long range = textFieldSelectionState.getValue().selection;
+							int rangeMarker = TextRangeValue.STABILITY;
 							// Cases 1 and 2 take the upper 32 bits of the packed range, and case 3
 							// takes the lower 32.
 							handlePosition = range >> 32;
@@ -573,8 +573,8 @@ public final class SwitchTask implements LocaleProvider
 						}
 						case 3:
 						{
-							long range = textFieldSelectionState.l().b;
-							int rangeMarker = um1.c;
+							long range = textFieldSelectionState.getValue().selection;
+							int rangeMarker = TextRangeValue.STABILITY;
 							handlePosition = range & 0xFFFFFFFFL;
 							break;
 						}
@@ -585,22 +585,22 @@ public final class SwitchTask implements LocaleProvider
 
 						int handleOffset = (int)handlePosition;
 
-						hg0 selectionMode = textFieldSelectionState.d;
+						hg0 selectionMode = textFieldSelectionState.state;
 						if(selectionMode != null)
 						{
 							om1 mapping = selectionMode.d();
 							if(mapping != null)
 							{
-								hg0 layoutState = textFieldSelectionState.d;
+								hg0 layoutState = textFieldSelectionState.state;
 								if(layoutState != null)
 								{
-									va layoutText = (va)layoutState.a.b;
+									SpannedText layoutText = layoutState.a.text;
 									if(layoutText != null)
 									{
 										// The mapped offset is kept within 0..text length.
-										int clampedOffset = MathUtils.clamp(textFieldSelectionState.b.i(handleOffset), 0, layoutText.f.length());
+										int clampedOffset = MathUtils.clamp(textFieldSelectionState.offsetMapping.map(handleOffset), 0, layoutText.length());
 										float offsetX0 = Float.intBitsToFloat((int)(mapping.d(start) >> 32));
-										nm1 multiParagraph = mapping.a;
+										TextLayoutResult multiParagraph = mapping.a;
 										op0 lineStarts = multiParagraph.b;
 										int lineIndex = lineStarts.d(clampedOffset);
 										float lineLeft = multiParagraph.d(lineIndex);
