@@ -53,7 +53,7 @@ public final class SettingToggle implements ComposableFn {
                 if (!StringUtils.isBlank(activeProfile)) {
                     ProfileData profile = VoiceProfiles.getProfile(mainActivity, activeProfile);
                     if (profile != null) {
-                        VoiceOptions e = profile.options;
+                        AdditionalOptions e = profile.options;
                         // Throws NullPointerException if the loaded profile has no options.
                         e.getClass();
                         // Only one option changes. The last argument has exactly one bit clear, at
@@ -61,7 +61,7 @@ public final class SettingToggle implements ComposableFn {
                         // binary, which clears bit 0 for the first argument. The other cases use
                         // 125, 123, 119, 111 and 95 for positions 2 to 6, so keep value position
                         // and mask in step when adding a toggle.
-                        VoiceProfiles.saveProfile(mainActivity, ProfileData.copy(profile, null, null, VoiceOptions.copy(e, zBooleanValue, false, false, false, false, false, false, 126), 31));
+                        VoiceProfiles.saveProfile(mainActivity, ProfileData.copy(profile, null, null, AdditionalOptions.copy(e, zBooleanValue, false, false, false, false, false, false, 126), 31));
                     }
                 }
                 // The toggle state takes the new value only after the preference and profile are
@@ -81,9 +81,9 @@ public final class SettingToggle implements ComposableFn {
                 if (!StringUtils.isBlank(activeProfile2)) {
                     ProfileData profile2 = VoiceProfiles.getProfile(mainActivity, activeProfile2);
                     if (profile2 != null) {
-                        VoiceOptions e2 = profile2.options;
+                        AdditionalOptions e2 = profile2.options;
                         e2.getClass();
-                        VoiceProfiles.saveProfile(mainActivity, ProfileData.copy(profile2, null, null, VoiceOptions.copy(e2, false, false, zBooleanValue2, false, false, false, false, 123), 31));
+                        VoiceProfiles.saveProfile(mainActivity, ProfileData.copy(profile2, null, null, AdditionalOptions.copy(e2, false, false, zBooleanValue2, false, false, false, false, 123), 31));
                     }
                 }
                 mutableState3.setValue(bool2);
@@ -101,9 +101,9 @@ public final class SettingToggle implements ComposableFn {
                 if (!StringUtils.isBlank(activeProfile3)) {
                     ProfileData profile3 = VoiceProfiles.getProfile(mainActivity, activeProfile3);
                     if (profile3 != null) {
-                        VoiceOptions e3 = profile3.options;
+                        AdditionalOptions e3 = profile3.options;
                         e3.getClass();
-                        VoiceProfiles.saveProfile(mainActivity, ProfileData.copy(profile3, null, null, VoiceOptions.copy(e3, false, false, false, false, zBooleanValue3, false, false, 111), 31));
+                        VoiceProfiles.saveProfile(mainActivity, ProfileData.copy(profile3, null, null, AdditionalOptions.copy(e3, false, false, false, false, zBooleanValue3, false, false, 111), 31));
                     }
                 }
                 mutableState3.setValue(bool3);
@@ -121,9 +121,9 @@ public final class SettingToggle implements ComposableFn {
                 if (!StringUtils.isBlank(activeProfile4)) {
                     ProfileData profile4 = VoiceProfiles.getProfile(mainActivity, activeProfile4);
                     if (profile4 != null) {
-                        VoiceOptions e4 = profile4.options;
+                        AdditionalOptions e4 = profile4.options;
                         e4.getClass();
-                        VoiceProfiles.saveProfile(mainActivity, ProfileData.copy(profile4, null, null, VoiceOptions.copy(e4, false, false, false, false, false, zBooleanValue4, false, 95), 31));
+                        VoiceProfiles.saveProfile(mainActivity, ProfileData.copy(profile4, null, null, AdditionalOptions.copy(e4, false, false, false, false, false, zBooleanValue4, false, 95), 31));
                     }
                 }
                 mutableState3.setValue(bool4);
@@ -141,9 +141,9 @@ public final class SettingToggle implements ComposableFn {
                 if (!StringUtils.isBlank(activeProfile5)) {
                     ProfileData profile5 = VoiceProfiles.getProfile(mainActivity, activeProfile5);
                     if (profile5 != null) {
-                        VoiceOptions e5 = profile5.options;
+                        AdditionalOptions e5 = profile5.options;
                         e5.getClass();
-                        VoiceProfiles.saveProfile(mainActivity, ProfileData.copy(profile5, null, null, VoiceOptions.copy(e5, false, zBooleanValue5, false, false, false, false, false, 125), 31));
+                        VoiceProfiles.saveProfile(mainActivity, ProfileData.copy(profile5, null, null, AdditionalOptions.copy(e5, false, zBooleanValue5, false, false, false, false, false, 125), 31));
                     }
                 }
                 mutableState3.setValue(bool5);
@@ -162,9 +162,9 @@ public final class SettingToggle implements ComposableFn {
                 if (!StringUtils.isBlank(activeProfile6)) {
                     ProfileData profile6 = VoiceProfiles.getProfile(mainActivity, activeProfile6);
                     if (profile6 != null) {
-                        VoiceOptions e6 = profile6.options;
+                        AdditionalOptions e6 = profile6.options;
                         e6.getClass();
-                        VoiceProfiles.saveProfile(mainActivity, ProfileData.copy(profile6, null, null, VoiceOptions.copy(e6, false, false, false, zBooleanValue6, false, false, false, 119), 31));
+                        VoiceProfiles.saveProfile(mainActivity, ProfileData.copy(profile6, null, null, AdditionalOptions.copy(e6, false, false, false, zBooleanValue6, false, false, false, 119), 31));
                     }
                 }
                 mutableState3.setValue(bool6);
