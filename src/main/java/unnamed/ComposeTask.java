@@ -78,7 +78,7 @@ public final class ComposeTask implements LocaleProvider
 				animatable.f = typeConverter;
 				resetState = true;
 			}
-			if(!wi.m(animatable.g, label))
+			if(!ObjectUtils.areEqual(animatable.g, label))
 			{
 				animatable.g = label;
 				resetState = true;
@@ -93,7 +93,7 @@ public final class ComposeTask implements LocaleProvider
 				animatable.j = null;
 				animatable.a();
 			}
-			return kq1.a;
+			return Unit.INSTANCE;
 		}
 
 		case 1:

@@ -28,7 +28,7 @@ public final class DictionaryAction implements LocaleProvider {
             case 0:
                 {
                     DialogSettings settings = (DialogSettings) third;
-                    ((DialogHost) first).updateParameters((LocaleProvider) second, settings, (LayoutDirectionKind) fourth);
+                    ((DialogHost) first).updateParameters((LocaleProvider) second, settings, (LayoutDirection) fourth);
                     return unit;
                 }
             case 1:
@@ -42,7 +42,7 @@ public final class DictionaryAction implements LocaleProvider {
                     if (!initial.equals(state.initialValue) || !target.equals(state.targetValue)) {
                         state.initialValue = initial;
                         state.targetValue = target;
-                        state.animation = new TargetAnimation(spec, SharedValues.floatConverter, initial, target, null);
+                        state.animation = new TargetAnimation(spec, CardKt.floatConverter, initial, target, null);
                         state.transition.refreshNeeded.setValue(Boolean.TRUE);
                         state.finished = false;
                         state.startOnNextFrame = true;
@@ -53,15 +53,15 @@ public final class DictionaryAction implements LocaleProvider {
                 {
                     MainActivity activity = (MainActivity) first;
                     LocaleProvider onConfirm = (LocaleProvider) second;
-                    IntValue state = (IntValue) third;
-                    IntValue saveLauncher = (IntValue) fourth;
+                    CounterState state = (CounterState) third;
+                    CounterState saveLauncher = (CounterState) fourth;
                     int instanceId = MainActivity.STATE_INIT;
                     // State 2 resets: it clears dialogState, sets saveLauncher to 0 and moves
                     // state to 1. Any other state runs onConfirm instead.
-                    if (state.getInt() == 2) {
+                    if (state.getIntValue() == 2) {
                         activity.dialogState = null;
-                        saveLauncher.setInt(0);
-                        state.setInt(1);
+                        saveLauncher.setIntValue(0);
+                        state.setIntValue(1);
                     } else {
                         onConfirm.invoke();
                     }
