@@ -45,6 +45,16 @@ public final class DpUtilsKt {
                 onLongClickLabel, role);
     }
 
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick), which the renamer called Surface,
+     * with its defaults mask (bit 0 set: enabled): a click calls onClick.
+     */
+    public static ModifierChain Surface(ModifierChain modifier, boolean enabled, String onClickLabel,
+            Object role, LocaleProvider onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return ModifierChain.of(modifier).with("clickable", onClick, on, null, onClickLabel, role);
+    }
+
     /** Color.toArgb: the packed sRGB color's ARGB int (its high 32 bits). */
     public static int toArgb(long color) {
         return (int) (color >>> 32);

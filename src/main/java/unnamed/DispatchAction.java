@@ -36,6 +36,6 @@ public final class DispatchAction implements SuspendFunction2 {
             FieldUi.Field((FieldState) first, (FieldStyle) second, third, fourth, (FieldContent) fifth, (Composer)composer, ResultKt.updateChangedFlags(this.flags | 1));
       }
 
-      return UnitResult.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -48,7 +48,7 @@ public final class VoiceItemLambda implements Lambda4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Unit unit = Unit.INSTANCE;
-        NodeFactory nodeFactory = KindHolder.nodeFactory;
+        LocaleProvider nodeFactory = SetNodeLambda.CONSTRUCTOR;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         int unchangedFlag = 2;
         int changedFlag = 4;
@@ -90,7 +90,7 @@ public final class VoiceItemLambda implements Lambda4 {
                         enabled = true;
                     }
                     String displayName = language.displayName((Locale) this.context);
-                    SizeElement fillWidth = SizeModifiers.fillWidth;
+                    FillModifier fillWidth = SizeModifiers.fillWidth;
                     LayoutLambda role = new LayoutLambda(1);
                     // The non-short-circuit | runs both checks on every pass. The toggle callback
                     // is rebuilt when either the state holder or the language changed.
@@ -112,11 +112,11 @@ public final class VoiceItemLambda implements Lambda4 {
                     // as the label.
                     ModifierChain b2 = SizeModifiers.heightIn(ModifierKt.semantics(toggleable, true, (ComposableFn) labelSemantics), 56.0f, 0.0f, 2);
                     VerticalAlignment centerVertically = TypedConstant.centerVertically;
-                    MeasurePolicyRef rememberBox = BoxLayoutKt.rowMeasurePolicy(AlignmentKt.centerStart, centerVertically, composer, 48);
+                    MeasurePolicyRef rememberBox = BoxLayoutKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap currentApplier = composer.currentCompositionLocalMap();
                     ModifierChain c2 = LayoutNodeKt.materializeModifier(composer, b2);
-                    LayoutCompanion.Companion.getClass();
+                    LayoutCompanion.INSTANCE.getClass();
                     composer.startReusableNode();
                     // A node is created only on first insertion; later passes reuse the existing
                     // one.
@@ -141,7 +141,7 @@ public final class VoiceItemLambda implements Lambda4 {
                     Dimensions modifier = Dimensions.MODIFIER;
                     // The checkbox shows the same contains and enabled state as the row's toggle.
                     DpUtilsKt.checkbox(contains, ModifierKt.semantics(modifier, composableFn), enabled, null, composer, 48, 48);
-                    ModifierChain padding = PaddingSupport.paddingEach(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
+                    ModifierChain padding = PaddingKt.padding(modifier, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = ContentLambdas.Default;
@@ -176,7 +176,7 @@ public final class VoiceItemLambda implements Lambda4 {
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 0x93) != 146)) {
                     MicrosoftVoice microsoftVoice = (MicrosoftVoice) ((ArrayList) this.items).get(intValue3);
                     composer2.startReplaceGroup(-1665531693);
-                    SizeElement fillWidth2 = SizeModifiers.fillWidth;
+                    FillModifier fillWidth2 = SizeModifiers.fillWidth;
                     LayoutLambda role2 = new LayoutLambda(0);
                     boolean clickChanged = composer2.changed(this.state) | composer2.changedInstance(microsoftVoice);
                     Object onClick = composer2.rememberedValue();
@@ -187,11 +187,11 @@ public final class VoiceItemLambda implements Lambda4 {
                         composer2.updateRememberedValue(onClick);
                     }
                     ModifierChain itemModifier = PaddingSupport.paddingAll(DpUtilsKt.Surface(fillWidth2, false, null, role2, (LocaleProvider) onClick, 11), 16.0f);
-                    ColumnMeasurePolicy rememberStyle = ComposeDefaults.rememberStyle(AlignmentKt.centerVertical, TypedConstant.topBias, composer2, 0);
+                    ColumnMeasurePolicy rememberStyle = ComposeDefaults.rememberStyle(Arrangements.center, TypedConstant.topBias, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap currentApplier2 = composer2.currentCompositionLocalMap();
                     ModifierChain c3 = LayoutNodeKt.materializeModifier(composer2, itemModifier);
-                    LayoutCompanion.Companion.getClass();
+                    LayoutCompanion.INSTANCE.getClass();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
@@ -232,7 +232,7 @@ public final class VoiceItemLambda implements Lambda4 {
                     // Closes the column node before the separator, so the line is drawn after the
                     // column rather than inside it. Then the outer group ends.
                     composer2.endGroup(true);
-                    SeparatorLine.draw(null, 0.0f, 0L, composer2, 0);
+                    AssetCopier.divider(null, 0.0f, 0L, composer2, 0);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
