@@ -186,7 +186,7 @@ public final class VoiceItemLambda implements Lambda4 {
                         onClick = new ZeroLambda(microsoftVoice, this.state, (byte) 4);
                         composer2.updateRememberedValue(onClick);
                     }
-                    ModifierChain itemModifier = PaddingSupport.paddingAll(DpUtilsKt.Surface(fillWidth2, false, null, role2, (LocaleProvider) onClick, 11), 16.0f);
+                    ModifierChain itemModifier = PaddingKt.paddingAll(DpUtilsKt.Surface(fillWidth2, false, null, role2, (LocaleProvider) onClick, 11), 16.0f);
                     ColumnMeasurePolicy rememberStyle = ComposeDefaults.rememberStyle(Arrangements.center, TypedConstant.topBias, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalValueMap currentApplier2 = composer2.currentCompositionLocalMap();
