@@ -170,4 +170,9 @@ public final class StringUtils {
         pieces.add(text.subSequence(start, text.length()).toString());
         return pieces;
     }
+
+    /** Kotlin's string {@code plus} as compiled for two strings: first followed by second. */
+    public static String concat(String first, String second) {
+        return first.concat(second);
+    }
 }

@@ -138,7 +138,7 @@ public final class TransferCoroutine extends SuspendLambda implements SuspendFun
                     MutableState mutableState = (MutableState) this.argument;
                     int i = UserDictionaryActivity.INITIAL_STATE;
                     if (((Integer) mutableState.getValue()) != null) {
-                        IntProgression indices = ObjectUtils.indices((List) this.owner);
+                        IndexProgression indices = ObjectUtils.indices((List) this.owner);
                         Integer num = (Integer) mutableState.getValue();
                         if (num == null) {
                             mutableState.setValue(null);
