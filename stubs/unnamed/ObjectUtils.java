@@ -104,6 +104,11 @@ public final class ObjectUtils {
     }
 
 
+    /** As Kotlin's {@code listOf(element)}: an immutable list of the one element. */
+    public static <T> List<T> singletonList(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** As Kotlin's {@code listOf(vararg elements)}: a fixed-size list view of the array. */
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {

@@ -133,7 +133,7 @@ public final class FileTaskCoroutine extends SuspendLambda implements SuspendFun
                     DerivedSequence filtered = new DerivedSequence(source, filter, (byte) 0);
                     MainActivity activity = (MainActivity) this.argument2;
                     ActivityMapper mapper = new ActivityMapper(activity, (byte) 3);
-                    SequenceDefaults defaults = SequenceDefaults.DEFAULT;
+                    SequenceDefaults defaults = SequenceDefaults.INSTANCE;
                     DerivedSequence mapped = new DerivedSequence(filtered, mapper);
                     KeySelector selector = new KeySelector((byte) 1);
                     SequenceIterator sequenceIterator = new SequenceIterator(mapped);
