@@ -44,4 +44,10 @@ public final class CollectionUtils {
                     + " maximum size constraint along its orientation.");
         }
     }
+
+    /** MutableSharedFlow(replay = 0, extraBufferCapacity, onBufferOverflow). */
+    public static EventFlow createSharedFlow(int extraBufferCapacity, OverflowPolicy policy) {
+        return new EventFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0,
+                extraBufferCapacity, policy.toBufferOverflow()));
+    }
 }

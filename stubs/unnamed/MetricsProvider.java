@@ -5,6 +5,10 @@
 package unnamed;
 
 public interface MetricsProvider {
+    /** The renamer gave WindowMetricsCalculator's companion this name too; its one caller only
+     * null-checks it (getClass) before computing the bounds itself. */
+    MetricsProvider INSTANCE = DefaultMetricsProvider.INSTANCE;
+
     float getFloat();
 
     long getLong();

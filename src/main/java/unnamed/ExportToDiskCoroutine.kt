@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.concurrent.CancellationException
 
-internal suspend fun emitValue(holder: StateHolder<Value?>, shareMode: Boolean, emitter: PendingEmitter?) {
+internal suspend fun emitValue(holder: MutableState<Value?>, shareMode: Boolean, emitter: PendingEmitter?) {
     // A null value emits nothing and stays null.
     val value = holder.value ?: return
     val event: Event = if (shareMode) Success(value) else Failure(value)
@@ -19,7 +19,7 @@ internal suspend fun emitValue(holder: StateHolder<Value?>, shareMode: Boolean, 
 internal suspend fun exportToDisk(
     activity: YandexDiskActivity,
     request: ExportRequest,
-    isInitialSongLoading: MutableState,
+    isInitialSongLoading: MutableState<Any?>,
     installOrRequest: Boolean,
 ) {
     YandexDiskActivity.setInstallPromptVisible(isInitialSongLoading, true)

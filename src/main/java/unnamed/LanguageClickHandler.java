@@ -66,7 +66,7 @@ public final class LanguageClickHandler implements LocaleProvider {
     }
     activity.setSelectedProfile(null);
     activity.selectedIndex = null;
-    VoiceSettings.INSTANCE.saveLanguages(activity, codes);
+    VoiceSettings.SPACE_END_POLICY.saveLanguages(activity, codes);
     voiceIds.setValue(codes);
     MainActivity.loadVoiceStates(activity, singleVoice, numberVoice, phoneDigits, emojiVoice,
         linkSettings, linkDouble, synthDouble, voiceIds, voiceNames);

@@ -120,7 +120,7 @@ public final class LoadLambda extends SuspendLambda implements SuspendFunction2 
     }
     List list = (List) result;
     voices.setValue(list);
-    voiceIds.setValue(VoiceSettings.INSTANCE.filterAvailableLanguages(activity, list));
+    voiceIds.setValue(VoiceSettings.SPACE_END_POLICY.filterAvailableLanguages(activity, list));
     MainActivity.loadVoiceStates(activity, singleVoice, numberVoice, phoneDigits, emojiVoice,
         linkSettings, linkDouble, synthDouble, voiceIds, allVoices);
     MainActivity.loadLocaleSettings(activity, profiles, activeProfileId);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 public final class PendingEmitter {
     public final EventFlow flow;
 
@@ -11,10 +12,10 @@ public final class PendingEmitter {
         this.flow = CollectionUtils.createSharedFlow(1, policy);
     }
 
-    public final Object emitSuspending(Event event, SuspendContinuation continuation) {
+    public final Object emitSuspending(Event event, Continuation continuation) {
         Object m = this.flow.emit(event, continuation);
         // The suspend marker is passed through unchanged. Any other result becomes the unit value.
-        return m == CoroutineSingletons.COROUTINE_SUSPENDED ? m : UnitValue.INSTANCE;
+        return m == CoroutineSingletons.COROUTINE_SUSPENDED ? m : kotlin.Unit.INSTANCE;
     }
 
     public final void emitNow(Event event) {

@@ -34,7 +34,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class VoiceRepository implements InsetsProvider, ConstraintLike, DensityHolder, Layout2, ValueProvider, Releasable, Resettable {
+public final class VoiceRepository implements InsetsProvider, ConstraintLike, DensityHolder, Layout2, MutationPolicy, Releasable, Resettable {
     public static String cachedDirPath;
     public static ArrayList cachedInstalledVoices;
     public static volatile List cachedCatalog;
