@@ -16,4 +16,9 @@ public final class ClipboardHost {
     public ClipboardManager clipboardManager() {
         return clipboardManager;
     }
+
+    /** setClipEntry: puts the clip on the system clipboard. */
+    public void setContent(ClipContent content) {
+        clipboardManager.setPrimaryClip(content.clipData);
+    }
 }

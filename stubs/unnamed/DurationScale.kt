@@ -41,3 +41,7 @@ object CoroutineSupport {
       throw UnsupportedOperationException()
    }
 }
+
+/** The frame clock of a coroutine context, as a property. */
+val CoroutineContext.frameClock: FrameClock
+   get() = CoroutineSupport.frameClock(this)

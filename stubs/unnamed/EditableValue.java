@@ -21,4 +21,9 @@ public final class EditableValue {
         return new EditableValue((mask & 1) != 0 ? value.annotatedString : annotatedString,
                 (mask & 2) != 0 ? value.selection : selection);
     }
+
+    /** The text, as Kotlin callers read it (styledText). */
+    public SpannedText getStyledText() {
+        return annotatedString;
+    }
 }

@@ -21,4 +21,14 @@ public final class TextRanges {
     public static int endOf(long range) {
         return (int) (range & 0xFFFFFFFFL);
     }
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean isCollapsed(long range) {
+        return startOf(range) == endOf(range);
+    }
+
+    /** TextRange.min: the smaller of start and end. */
+    public static int rangeMin(long range) {
+        return Math.min(startOf(range), endOf(range));
+    }
 }

@@ -44,4 +44,25 @@ public final class TextSelectionManager {
     public SpannedText getTransformedText() {
         throw new UnsupportedOperationException("issue 4");
     }
+
+    // Read by the cut action (StateCoroutine kind 6).
+    public ClipboardHost clipboard;
+    public HandleMode handleMode = HandleMode.None;
+
+    public boolean isEditable() {
+        return editable;
+    }
+
+    public void setHandleMode(HandleMode mode) {
+        handleMode = mode;
+    }
+
+    /** onValueChange, as the cut action reports the new value. */
+    public interface ValueListener {
+        void onChange(EditableValue value);
+    }
+
+    public ValueListener getValueListener() {
+        return value -> onValueChange.invoke(value);
+    }
 }

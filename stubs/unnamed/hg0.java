@@ -20,4 +20,7 @@ public final class hg0 {
     public om1 d() {
         throw new UnsupportedOperationException("issue 4");
     }
+
+    /** Set by the cut action once the text changed. */
+    public boolean changed;
 }

@@ -4,6 +4,17 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
+import unnamed.AnimState as AnimatedValue
+import unnamed.FrameCallback as ValueLambda
+import unnamed.SpannedText as StyledText
+import unnamed.TextRanges.isCollapsed
+import unnamed.TextRanges.rangeMin
+import unnamed.TextRanges.rangeOf as textRange
+import unnamed.TextSelectionManager as SelectionManager
+import unnamed.VoiceProfiles.Companion.animateTo
+import unnamed.VoiceProfiles.Companion.createDocument as textAfterSelection
+import unnamed.VoiceProfiles.Companion.getSelectedText as selectedText
+import unnamed.VoiceProfiles.Companion.textBeforeSelection
 
 /**
  * Several small coroutine bodies that share one class; [kind] selects the body
@@ -16,6 +27,9 @@ class StateCoroutine(
 
     /** Body 4, which runs on the receiving scope instead of a stored value. */
     constructor() : this(4, null)
+
+    /** As the Java callers build it: the value, a completion that is not kept, the kind. */
+    constructor(value: Any?, completion: Any?, kind: Byte) : this(kind, value)
 
     /**
      * Runs the body chosen by kind; every branch except 3 finishes with Unit, so only body 3 hands
