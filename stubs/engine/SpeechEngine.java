@@ -43,6 +43,8 @@ public final class SpeechEngine {
 
     /** Speaks one SSML document; returns 16-bit little-endian mono PCM at SAMPLE_RATE. */
     public byte[] synthesize(String ssml) throws IOException {
+        // What an engine was handed is what the start prints and the tests read (tag SpeechEngine).
+        android.util.Log.i("SpeechEngine", language + " " + ssml);
         Process process = new ProcessBuilder("espeak-ng", "-m", "--stdout", "-v", language)
                 .redirectError(ProcessBuilder.Redirect.DISCARD).start();
         running = process;

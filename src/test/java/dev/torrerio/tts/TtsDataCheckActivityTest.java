@@ -10,18 +10,14 @@ import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
+import dev.torrerio.tts.host.Voices;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import unnamed.CancelCheck;
-import unnamed.MicrosoftVoice;
-import unnamed.VoiceCatalog;
 import unnamed.VoiceRepository;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +33,7 @@ public class TtsDataCheckActivityTest {
 
     @Test
     public void checkPassesWithTheVoiceTheInstallCodeInstalled() throws Exception {
-        install("ru-RU-SvetlanaNeural", Files.readAllBytes(archive("ru-RU-SvetlanaNeural")));
+        Voices.install("ru-RU-SvetlanaNeural");
         var shadow = Shadows.shadowOf(check());
         assertEquals(TextToSpeech.Engine.CHECK_VOICE_DATA_PASS, shadow.getResultCode());
         assertEquals(List.of("rus-RUS"), shadow.getResultIntent()
@@ -46,31 +42,14 @@ public class TtsDataCheckActivityTest {
 
     @Test
     public void aDamagedArchiveIsRefusedAndLeavesNoVoice() throws Exception {
-        byte[] bytes = Files.readAllBytes(archive("en-US-JennyNeural"));
+        byte[] bytes = Files.readAllBytes(Voices.archive("en-US-JennyNeural"));
         // The one stored file's bytes sit just after its local header and name.
         int nameLength = (bytes[26] & 0xff) | (bytes[27] & 0xff) << 8;
         bytes[30 + nameLength + 8] ^= 1;
-        assertThrows(Exception.class, () -> install("en-US-JennyNeural", bytes));
+        assertThrows(Exception.class, () -> Voices.install("en-US-JennyNeural", bytes));
         assertEquals(TextToSpeech.Engine.CHECK_VOICE_DATA_FAIL, Shadows.shadowOf(check()).getResultCode());
         File[] left = VoiceRepository.getVoicesDir(RuntimeEnvironment.getApplication()).listFiles();
         assertFalse(left != null && left.length > 0);
-    }
-
-    private static Path archive(String id) {
-        return Path.of("src/main/hostdata/voices", id + ".zip");
-    }
-
-    /** Installs a catalog voice from archive bytes, as the download and ZIP-import paths do. */
-    private static void install(String id, byte[] archive) throws Exception {
-        var app = RuntimeEnvironment.getApplication();
-        VoiceCatalog.initialize(app);
-        MicrosoftVoice voice = null;
-        for (Object entry : VoiceRepository.kindTwentyTwo.loadCatalog(app)) {
-            if (((MicrosoftVoice) entry).voiceId.equals(id)) voice = (MicrosoftVoice) entry;
-        }
-        File file = File.createTempFile("voice", ".zip", app.getCacheDir());
-        Files.write(file.toPath(), archive);
-        VoiceRepository.installVoice(app, voice, file, new CancelCheck(new AtomicBoolean(), (byte) 1));
     }
 
     private static TtsDataCheckActivity check() throws InterruptedException {

@@ -279,7 +279,11 @@ public class Start {
         }
         String text = String.join(" ", java.util.Arrays.copyOfRange(words, first, words.length));
         var callback = new WavCallback();
+        org.robolectric.shadows.ShadowLog.clear();
         Speech.synthesize(service, Speech.request(text, Locale.forLanguageTag(words[1]), rate, pitch), callback);
+        for (var item : org.robolectric.shadows.ShadowLog.getLogsForTag("SpeechEngine")) {
+            System.out.println("sent to the engine: " + item.msg);
+        }
         Path wav = Path.of("target", "speech", "utterance-" + (++utterances) + ".wav");
         if (callback.errorCode != TextToSpeech.SUCCESS) {
             System.out.println("error " + callback.errorCode);
