@@ -93,6 +93,10 @@ public final class AlignmentKt {
     public static final Arrangement ROW_ARRANGEMENT = Arrangements.end;
     /** Arrangement.Top, the settings screen's column. */
     public static final VerticalArrangement COLUMN_ARRANGEMENT = defaultArrangement;
+    /** Arrangement.Top, the dictionary screen's and entry editor's outer columns. */
+    public static final VerticalArrangement columnArrangement = defaultArrangement;
+    /** Arrangement.Start, the entry editor's title row (back, title, save). */
+    public static final Arrangement titleRowArrangement = Arrangements.start;
 
 
     /** The registration rememberLauncher keeps: made on entry, unregistered on leaving. */

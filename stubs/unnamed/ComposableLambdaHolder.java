@@ -50,4 +50,17 @@ public final class ComposableLambdaHolder implements SuspendFunction2, Lambda3, 
                 (nextComposer, ignored) -> invoke(p1, p2, nextComposer, (Integer) changed | 1);
         return result;
     }
+
+    /**
+     * The three-argument invoke (DispatchLambda kind 1 calls it again). Its restart block sets
+     * the low bit, as the other invokes do.
+     */
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        Composer c = ((Composer) composer).startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, c, changed);
+        RecomposeScope scope = c.endRestartGroup();
+        scope.updateBlock =
+                (nextComposer, ignored) -> invoke(p1, p2, p3, nextComposer, (Integer) changed | 1);
+        return result;
+    }
 }

@@ -82,6 +82,10 @@ public final class MaterialDefaultsKt {
     public static final ComposableLambdaHolder languageIcon = new ComposableLambdaHolder(
             -346018457, false, (SuspendFunction2) (c, f) -> icon("Filled.Delete", 0, (Composer) c));
 
+    /** The profile list's placeholder item while there are no profiles: "No profiles yet". */
+    public static final ComposableLambdaHolder emptyProfilesItem = new ComposableLambdaHolder(
+            -1745380950, false, new ButtonLambda((byte) 13));
+
     /** An icon described by the string label (0: none). */
     static Object icon(String image, int label, Composer composer) {
         IconKt.icon(image, label == 0 ? null : ComposerUtilsKt.stringResource(label, composer), null,

@@ -81,7 +81,7 @@ public final class DictionaryItemRenderer implements Lambda4 {
         ModifierChain rowModifier = SizeModifiers.heightIn(DpUtilsKt.clickableRow(baseModifier, false, null, null, null, (LocaleProvider) selectionListener, 15), 48.0F, 0.0F, 2);
 
         VerticalAlignment verticalAlignment = TypedConstant.centerVertically;
-        MeasurePolicyRef rowPolicy = BoxLayoutKt.rowMeasurePolicy(ka0.b, verticalAlignment, composer, 48);
+        MeasurePolicyRef rowPolicy = BoxLayoutKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
 
         int compositeKey = Long.hashCode(composer.compoundKeyHash);
 
@@ -150,12 +150,12 @@ public final class DictionaryItemRenderer implements Lambda4 {
 
         // The same dirty-bit rule as kind 0: nothing is rendered when N returns false.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            final HelpEntry entry
-              = (HelpEntry) items.get(index);
+            final HelpItem entry
+              = (HelpItem) items.get(index);
             composer.startReplaceGroup(1360318327);
             HelpActivity activity = (HelpActivity) target;
             int remaining = HelpActivity.stability;
-            activity.renderItem(entry, composer, 0);
+            activity.renderHelpItem(entry, composer, 0);
             composer.endGroup(false);
         } else {
           composer.skipToGroupEnd();

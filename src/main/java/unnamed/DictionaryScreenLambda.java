@@ -163,7 +163,7 @@ public final class DictionaryScreenLambda implements Lambda3 {
                         objRememberedValue5 = new VoiceDownloadActionLambda(voiceDownloadActivity, microsoftVoice, scopeReceiver);
                         composer2.updateRememberedValue(objRememberedValue5);
                     }
-                    CardKt.Card((LocaleProvider) objRememberedValue5, colorScheme, z3, null, null, null, null, null, ComposableSingletons.pickerButtonContent, composer2, 805306416, 504);
+                    CardKt.Card((LocaleProvider) objRememberedValue5, colorScheme, z3, null, null, null, null, null, new ButtonLabelComposable((byte) 11), composer2, 805306416, 504);
                     VoiceDownloadViewModel voiceDownloadViewModel5 = voiceDownloadActivity.viewModel;
                     if (voiceDownloadViewModel5 == null) {
                         CollectionUtils.throwUninitialized("model");
@@ -186,7 +186,7 @@ public final class DictionaryScreenLambda implements Lambda3 {
                             objRememberedValue6 = new SwitchTask(microsoftVoice, mutableState2, (byte) 28);
                             composer2.updateRememberedValue(objRememberedValue6);
                         }
-                        CardKt.OutlinedCard((LocaleProvider) objRememberedValue6, colorScheme, z4, null, null, null, null, ComposableSingletons.installedButtonContent, composer2, 805306416, 504);
+                        CardKt.OutlinedCard((LocaleProvider) objRememberedValue6, colorScheme, z4, null, null, null, null, new ButtonLabelComposable((byte) 12), composer2, 805306416, 504);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(2109647424);

@@ -42,7 +42,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                 }
             case 1:
                 {
-                    ComposableBlock block = (ComposableBlock) receiver;
+                    ComposableLambdaHolder block = (ComposableLambdaHolder) receiver;
                     ItemScope scope = (ItemScope) first;
                     Composer composer = (Composer) p1;
                     // Here the low bit is set after updateChangedFlags, unlike the other kinds,
@@ -88,7 +88,7 @@ public final class DispatchLambda implements SuspendFunction2 {
         this.flags = flags;
     }
 
-    public DispatchLambda(ComposableBlock block, ItemScope itemScope, Object second, Object third, int flags) {
+    public DispatchLambda(ComposableLambdaHolder block, ItemScope itemScope, Object second, Object third, int flags) {
         this.kind = 1;
         this.receiver = block;
         this.first = itemScope;

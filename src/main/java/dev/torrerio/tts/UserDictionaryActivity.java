@@ -57,6 +57,7 @@ import unnamed.StringEquality;
 import unnamed.ScaffoldLambda;
 import unnamed.ButtonLambda2;
 import unnamed.AlignmentKt;
+import unnamed.Arrangement;
 import unnamed.SetNodeLambda;
 import unnamed.TextKt;
 import unnamed.PaddingKt;
@@ -697,7 +698,7 @@ public final class UserDictionaryActivity extends ComposeActivity {
         ComposerUtilsKt.set(TypedConstant.setCompositeKeyHash, composer, outerKey);
         ComposerUtilsKt.updateCompositeKeyHash(composer);
         ComposerUtilsKt.set(TypedConstant.setModifier, composer, outerCombined);
-        BiasAlignment rowArrangement = AlignmentKt.rowArrangement;
+        Arrangement rowArrangement = AlignmentKt.ROW_ARRANGEMENT;
         VerticalAlignment verticalCenter = TypedConstant.centerVertically;
         ModifierChain spacerModifier = PaddingKt.paddingDefault(SizeModifiers.fillWidth, 8.0f, 0.0f, 2);
         MeasurePolicyRef contentMeasure = BoxLayoutKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 54);
