@@ -83,6 +83,16 @@ public final class CardKt {
                 "enabled", on, "onClick", onClick);
     }
 
+    /**
+     * TextFieldDefaults.colors(), as the dictionary editor's text fields pass it. It comes in the
+     * stand-in TextField's label slot; the stand-in draws no colours, so it is null there (no
+     * label), as BasicShapes.rectangle is.
+     */
+    public static final SuspendFunction2 defaultColors = null;
+
+    /** TextFieldDefaults.shape: the stand-in draws no shapes, so null as BasicShapes.rectangle. */
+    public static final Object defaultShape = null;
+
     /** BackHandler(enabled, onBack): while composed and enabled, back runs onBack. */
     public static void backHandler(boolean enabled, LocaleProvider onBack, Composer composer,
             int changed, int defaults) {

@@ -71,11 +71,11 @@ public final class ActionLambda2 implements SuspendFunction2
                     Object value = composer.rememberedValue();
                     if (value == empty)
                     {
-                        value = new StateActionLambda(enabledState, (byte) 4);
+                        value = new StateSetterLambda((MutableState) enabledState, (byte) 4);
                         composer.updateRememberedValue(value);
                     }
                     // This button stays disabled until stateHolder reports checked.
-                    CardKt.iconButton((LocaleProvider) value, null, !YandexDiskActivity.isChecked(stateHolder), null, null, null, SharedContents.actionContent, composer, 805306374, 506);
+                    CardKt.iconButton((LocaleProvider) value, null, !YandexDiskActivity.isInstallPromptVisible((MutableState) stateHolder), null, null, null, ComposableSingletons.defaultContent, composer, 805306374, 506);
                 }
                 else
                 {

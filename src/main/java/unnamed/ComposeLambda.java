@@ -11,7 +11,7 @@ public final class ComposeLambda implements SuspendFunction2 {
     public final Object block;
     public final boolean flag;
 
-    public ComposeLambda(Modifier block, int i, int i2) {
+    public ComposeLambda(ModifierChain block, int i, int i2) {
         this.kind = (byte) 0;
         this.block = block;
         // For the Modifier form, flag is set from whether i2 is non-zero.
@@ -32,17 +32,17 @@ public final class ComposeLambda implements SuspendFunction2 {
         Object block = this.block;
         switch (kind) {
             case (byte) 0: {
-                Modifier modifier = (Modifier) block;
+                ModifierChain modifier = (ModifierChain) block;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ModifierContent.render(modifier, composer, ChangedFlags.update(1), z);
+                ModifierContent.render(modifier, composer, ResultKt.updateChangedFlags(1), z);
                 return unit;
             }
             default: {
                 ToggleItem toggleItem = (ToggleItem) block;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ToggleItemContent.render(toggleItem, z != 0, composer2, ChangedFlags.update(1));
+                ToggleItemContent.render(toggleItem, z != 0, composer2, ResultKt.updateChangedFlags(1));
                 return unit;
             }
         }
