@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a parameter type of the composable that DispatchAction's other kind restarts (FieldUi.Field),
+ * renamed FieldStyle. Nothing builds that restart block, so the type has no members.
+ */
+package unnamed;
+
+public interface FieldStyle {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a parameter type of the composable that DispatchAction kind 0 restarts (SectionUi.Section),
+ * renamed SectionStyle. Nothing builds that restart block, so the type has no members.
+ */
+package unnamed;
+
+public interface SectionStyle {
+}
