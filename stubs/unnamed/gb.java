@@ -1,9 +1,14 @@
 /*
  * Stand-in for the internal the renamer called gb, as SwitchTask kind 20 uses it: a holds a counter
- * (cc).
+ * (cc). As ComposeTask kind 0 uses it, it is a saved-state registry entry (q71) whose K unregisters
+ * it; the stand-in composition has no saved-state registry.
  */
 package unnamed;
 
-public final class gb {
+public final class gb implements q71 {
     public final Object a = new cc();
+
+    public void K() {
+        throw new UnsupportedOperationException("saved-state registry");
+    }
 }

@@ -81,7 +81,7 @@ public final class FileTaskCoroutine extends SuspendLambda implements SuspendFun
         // and carry this.scope over, because there it holds data, not a scope.
         switch (caseIndex) {
             case 0:
-                FileTaskCoroutine downloadCoroutine = new FileTaskCoroutine((VoiceArchive) argument1, (ProgressCallback) argument2, continuation, (byte) 0);
+                FileTaskCoroutine downloadCoroutine = new FileTaskCoroutine((JobHost) argument1, (ProgressCallback) argument2, continuation, (byte) 0);
                 downloadCoroutine.scope = obj;
                 return downloadCoroutine;
             case 1:
@@ -112,13 +112,13 @@ public final class FileTaskCoroutine extends SuspendLambda implements SuspendFun
                 case 0:
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.scope;
-                    VoiceArchive archive = (VoiceArchive) this.argument1;
+                    JobHost archive = (JobHost) this.argument1;
                     ProgressCallback callback = (ProgressCallback) this.argument2;
                     // Both download subtasks start at once in the same scope with the same archive
                     // and callback. Only the second job is returned, and the first is not awaited
                     // here.
-                    ObjectUtils.launch(scope, null, new DownloadTask(archive, callback, null, (byte) 1), 1);
-                    return ObjectUtils.launch(scope, null, new DownloadTask(archive, callback, null, (byte) 2), 1);
+                    ObjectUtils.launch(scope, null, new ProgressCollector(archive, callback, null, (byte) 1), 1);
+                    return ObjectUtils.launch(scope, null, new ProgressCollector(archive, callback, null, (byte) 2), 1);
                 case 1: {
                     ResultKt.throwOnFailure(obj);
                     MutableState state = (MutableState) this.scope;
@@ -130,11 +130,11 @@ public final class FileTaskCoroutine extends SuspendLambda implements SuspendFun
                     ListSequence source = new ListSequence(value, (byte) 0);
                     String query = (String) this.argument1;
                     QueryFilter filter = new QueryFilter(query, (byte) 3);
-                    DerivedSequence filtered = new DerivedSequence(source, filter, (byte) 0);
+                    TransformingSequence filtered = new TransformingSequence(source, filter, (byte) 0);
                     MainActivity activity = (MainActivity) this.argument2;
                     ActivityMapper mapper = new ActivityMapper(activity, (byte) 3);
                     SequenceDefaults defaults = SequenceDefaults.INSTANCE;
-                    DerivedSequence mapped = new DerivedSequence(filtered, mapper);
+                    TransformingSequence mapped = new TransformingSequence(filtered, mapper, (byte) 2);
                     KeySelector selector = new KeySelector((byte) 1);
                     SequenceIterator sequenceIterator = new SequenceIterator(mapped);
                     DistinctIterator distinct = new DistinctIterator(sequenceIterator, selector);

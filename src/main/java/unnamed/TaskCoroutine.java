@@ -56,7 +56,7 @@ public final class TaskCoroutine extends SuspendLambda implements SuspendFunctio
             case 0:
                 // The target is cast to the kind's type; a mismatched target throws
                 // ClassCastException.
-                return new TaskCoroutine((DownloadTask) obj2, continuation, (byte) 0);
+                return new TaskCoroutine((FetchTask) obj2, continuation, (byte) 0);
             case 1:
                 return new TaskCoroutine((UserDictionaryActivity) obj2, continuation, (byte) 1);
             case 2:
@@ -74,7 +74,7 @@ public final class TaskCoroutine extends SuspendLambda implements SuspendFunctio
             switch (b) {
                 case 0:
                     ResultKt.throwOnFailure(obj);
-                    DownloadTask task = (DownloadTask) this.target;
+                    FetchTask task = (FetchTask) this.target;
                     DownloadResponse fetch = HttpClient.fetch(task.url, task.headers);
                     // The response is stored on the task as well as returned.
                     task.result = fetch;

@@ -121,7 +121,7 @@ public final class VoiceImportTask extends SuspendLambda implements SuspendFunct
           // Both collectors run concurrently in the caller's scope and are cancelled with it. This
           // body returns as soon as they are started.
           ObjectUtils.launch(scope, null, new ProgressCollector(jobHost, (ProgressCallback)second, null, (byte)0), 1);
-          ObjectUtils.launch(scope, null, new ResultCollector(jobHost, (ResultHandler)third, null, (byte)11), 1);
+          ObjectUtils.launch(scope, null, new ProgressCollector(jobHost, (ResultHandler)third, null, (byte)11), 1);
           return a;
         }
         case 1: {

@@ -28,7 +28,7 @@ import unnamed.TextKt;
 import unnamed.AssetCopier;
 import unnamed.AlignmentHolder;
 import unnamed.CollectionUtils;
-import unnamed.ColumnModifiers;
+import unnamed.AlignmentKt;
 import unnamed.ColumnMeasurePolicy;
 import unnamed.ComposableLambdaHolder;
 import unnamed.ComposeActivity;
@@ -46,7 +46,7 @@ import unnamed.IndexRanges;
 import unnamed.KClassRef;
 import unnamed.LambdaDispatcher;
 import unnamed.LanguageDataProvider;
-import unnamed.LocalValues;
+import unnamed.LocalValueMap;
 import unnamed.LocaleProvider;
 import unnamed.LocaleUtils;
 import unnamed.LocalizedLabelLambda;
@@ -57,12 +57,13 @@ import unnamed.ModelKeys;
 import unnamed.ModelProvider;
 import unnamed.ModelStore;
 import unnamed.MutableExtrasMap;
-import unnamed.NodeConstructor;
-import unnamed.NodeConstructors;
-import unnamed.NodeUpdater;
+import unnamed.SetNodeLambda;
+import unnamed.Arrangements;
+import unnamed.ComposeKey;
 import unnamed.MutableState;
 import unnamed.OpenZipContract;
-import unnamed.Paddings;
+import unnamed.HelpIcons;
+import unnamed.VoiceDownloadSingletons;
 import unnamed.ProgressIndicators;
 import unnamed.ReflectionFactory;
 import unnamed.RecomposeScope;
@@ -157,10 +158,10 @@ public final class VoiceDownloadActivity extends ComposeActivity {
     }
 
     public final void Content(int changedFlags, Composer composer) {
-        NodeUpdater setModifier = TypedConstant.setModifier;
-        NodeUpdater setCompositeKeyHash = TypedConstant.setCompositeKeyHash;
-        NodeUpdater setLocalValues = TypedConstant.setLocalMap;
-        NodeUpdater setMeasurePolicy = TypedConstant.setMeasurePolicy;
+        ComposeKey setModifier = TypedConstant.setModifier;
+        ComposeKey setCompositeKeyHash = TypedConstant.setCompositeKeyHash;
+        ComposeKey setLocalValues = TypedConstant.setLocalMap;
+        ComposeKey setMeasurePolicy = TypedConstant.setMeasurePolicy;
 
         composer.startRestartGroup(-750829572);
 
@@ -259,14 +260,14 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             FillModifier fillMaxSize = SizeModifiers.fillSize;
 
-            ModifierChain columnModifier = CollectionUtils.backgroundModifier(fillMaxSize);
+            ModifierChain columnModifier = ObjectUtils.systemBarsPadding(fillMaxSize);
 
-            ColumnMeasurePolicy columnMeasurePolicy = ComposeDefaults.rememberStyle(SharedKeys.arrangementTop,
+            ColumnMeasurePolicy columnMeasurePolicy = ComposeDefaults.rememberStyle(AlignmentKt.defaultArrangement,
                     TypedConstant.centerHorizontally, composer, 0);
 
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-            LocalValues columnLocals = composer.currentCompositionLocalMap();
+            LocalValueMap columnLocals = composer.currentCompositionLocalMap();
 
             ModifierChain columnMaterialized = LayoutNodeKt.materializeModifier(composer, columnModifier);
 
@@ -276,7 +277,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             boolean inserting = composer.inserting;
 
-            NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
+            LocaleProvider nodeConstructor = SetNodeLambda.CONSTRUCTOR;
 
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -300,12 +301,12 @@ public final class VoiceDownloadActivity extends ComposeActivity {
 
             VerticalAlignment centerVertically = TypedConstant.centerVertically;
 
-            MeasurePolicyRef measurePolicy = BoxLayoutKt.rowMeasurePolicy(SharedKeys.arrangementStart, centerVertically,
+            MeasurePolicyRef measurePolicy = BoxLayoutKt.rowMeasurePolicy(Arrangements.start, centerVertically,
                     composer, 48);
 
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-            LocalValues rowLocals = composer.currentCompositionLocalMap();
+            LocalValueMap rowLocals = composer.currentCompositionLocalMap();
 
             ModifierChain rowMaterialized = LayoutNodeKt.materializeModifier(composer, rowModifier);
 
@@ -350,7 +351,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                     null,
                     null,
                     null,
-                    Paddings.backButtonContent,
+                    HelpIcons.back,
                     composer,
                     805306368,
                     506
@@ -451,7 +452,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                             null,
                             null,
                             null,
-                            Paddings.importButtonContent,
+                            VoiceDownloadSingletons.importButtonContent,
                             composer,
                             805306368,
                             506
@@ -484,7 +485,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                         searchModifier,
                         false,
                         null,
-                        Paddings.searchLabel,
+                        VoiceDownloadSingletons.searchLabel,
                         null,
                         null,
                         null,
@@ -544,13 +545,13 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                 if (((List) viewModel._voices.getValue()).isEmpty()) {
                     composer.startReplaceGroup(22074258);
 
-                    ModifierChain boxModifier = ColumnModifiers.fillRemaining().then(SizeModifiers.fillWidth);
+                    ModifierChain boxModifier = new WeightModifier(1.0F, true).then(SizeModifiers.fillWidth);
 
                     AlignmentHolder rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(TypedConstant.boxCenter, false);
 
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-                    LocalValues boxLocals = composer.currentCompositionLocalMap();
+                    LocalValueMap boxLocals = composer.currentCompositionLocalMap();
 
                     ModifierChain boxMaterialized = LayoutNodeKt.materializeModifier(composer, boxModifier);
 
@@ -580,7 +581,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                 } else if (!filteredList.isEmpty()) {
                     composer.startReplaceGroup(22084031);
 
-                    ModifierChain listModifier = ColumnModifiers.fillRemaining();
+                    ModifierChain listModifier = new WeightModifier(1.0F, true);
 
                     boolean listChanged = composer.changed(localeList$delegate) | composer.changedInstance(filteredList)
                             | composer.changed(searchText$delegate) | composer.changedInstance(this)
@@ -676,7 +677,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                                 new VisibilityLambda(pickedLocal$delegate, (byte) 9),
                                 composer
                         ),
-                        Paddings.voiceDialogTitle,
+                        VoiceDownloadSingletons.voiceDialogTitle,
                         ObjectUtils.rememberComposableLambda(
                                 2865054,
                                 new LambdaDispatcher(this, microsoftVoiceData3, (byte) 22),
@@ -717,7 +718,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                         ),
                         null,
                         null,
-                        Paddings.downloadDialogTitle,
+                        VoiceDownloadSingletons.downloadDialogTitle,
                         ObjectUtils.rememberComposableLambda(
                                 1971633194,
                                 new ScreenLambda(this, (byte) 0),
@@ -774,7 +775,7 @@ public final class VoiceDownloadActivity extends ComposeActivity {
                         ),
                         null,
                         null,
-                        Paddings.errorDialogTitle,
+                        VoiceDownloadSingletons.errorDialogTitle,
                         ObjectUtils.rememberComposableLambda(
                                 1830024642,
                                 new TextLambda(error, (byte) 4),
