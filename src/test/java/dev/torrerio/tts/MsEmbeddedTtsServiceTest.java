@@ -33,8 +33,6 @@ public class MsEmbeddedTtsServiceTest {
         Voices.install("en-US-JennyNeural");
         VoiceSettings settings = VoiceSettings.SPACE_END_POLICY;
         settings.saveLanguages(app, List.of("ru-RU", "en-US"));
-        settings.saveVoice(app, "ru-RU", "ru-RU-SvetlanaNeural");
-        settings.saveVoice(app, "en-US", "en-US-JennyNeural");
         service = Robolectric.setupService(MsEmbeddedTtsService.class);
     }
 
