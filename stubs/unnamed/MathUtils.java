@@ -81,7 +81,9 @@ public final class MathUtils {
                 Object key = item.key != null ? item.key : position;
                 composer.startReplaceGroup(key.hashCode());
                 UiNodes.emit(composer, "Item", null, () -> {
-                    if (item.content instanceof Lambda4) {
+                    // A single item (index -1) takes (scope, composer, changed); items of a
+                    // count also take their index.
+                    if (item.index >= 0) {
                         ((Lambda4) item.content).invoke(ItemScope.INSTANCE, item.index, composer,
                                 0);
                     } else {

@@ -133,7 +133,7 @@ public class Start {
         } catch (ClassNotFoundException e) {
             System.out.println("no such component in the build: " + e.getMessage());
         } catch (IllegalArgumentException | IllegalStateException e) {
-            System.out.println(e.getMessage());
+            if (e.getCause() != null) e.printStackTrace(System.out); else System.out.println(e.getMessage());
         } catch (RuntimeException | java.io.IOException e) {
             e.printStackTrace(System.out);
         }
