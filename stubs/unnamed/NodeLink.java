@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class NodeLink {
@@ -12,4 +13,10 @@ public final class NodeLink {
     public CoroutineScope state;
     public LocaleProvider callback = PaddingKt.EMPTY_CALLBACK;
     public SuspendHost pending;
+
+    /** dispatchPostFling(consumed, available), velocities packed in longs: suspends. No such
+     * node is attached in the stand-in (see SuspendHost). */
+    public Object invoke(long consumed, long available, Continuation continuation) {
+        throw new UnsupportedOperationException("nested scroll fling");
+    }
 }

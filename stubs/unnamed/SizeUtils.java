@@ -1,11 +1,14 @@
 /*
  * Stand-in for the helpers the renamer merged into SizeUtils; here foundation's
- * isSystemInDarkTheme. Only the members the code calls. The first-commit OffsetSlot extends it.
+ * isSystemInDarkTheme and the suspending helper SuspendResumeContinuation re-enters. Only the
+ * members the code calls. The first-commit OffsetSlot extends it.
  */
 package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+
+import kotlin.coroutines.Continuation;
 
 public class SizeUtils {
     protected SizeUtils() {}
@@ -16,5 +19,11 @@ public class SizeUtils {
         int night = context.getResources().getConfiguration().uiMode
                 & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The suspending helper whose state machine SuspendResumeContinuation re-enters (its
+     * spilled collector and owner); nothing starts it. */
+    public static Object awaitResult(SegmentBuilder collector, Owner owner, Continuation continuation) {
+        throw new UnsupportedOperationException("SizeUtils.awaitResult");
     }
 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendHost extends NodeBase {
@@ -21,5 +22,10 @@ public final class SuspendHost extends NodeBase {
     /** The node's coroutineScope. */
     public CoroutineScope currentState() {
         throw new UnsupportedOperationException("modifier node scope");
+    }
+
+    /** onPostFling(consumed, available), velocities packed in longs: suspends. */
+    public Object resume(long consumed, long available, Continuation continuation) {
+        throw new UnsupportedOperationException("nested scroll fling");
     }
 }
