@@ -1,6 +1,7 @@
 /*
  * Stand-in for a class the renamer merged under the name ContentRenderer; here only
- * androidx.core's BundleCompat.getParcelable, as the result registry calls it.
+ * androidx.core's BundleCompat.getParcelable, as the result registry calls it, and two
+ * composables no job reaches.
  */
 package unnamed;
 
@@ -19,5 +20,12 @@ public final class ContentRenderer {
     public static void render(ModifierChain modifier, ComposableFn handler, Composer composer,
             int changed) {
         throw new UnsupportedOperationException("pointer input host");
+    }
+
+    /** The composable whose restart block is ContentInvoker (an enabled flag, a state, a flag,
+     * checkbox colors); nothing makes that block. */
+    public static void render(boolean enabled, ContentState state, boolean force, ContentOwner owner,
+            Composer composer, int changed, int defaultMask) {
+        throw new UnsupportedOperationException("ContentInvoker content");
     }
 }

@@ -11,9 +11,9 @@ public final class ComparisonLambda implements LocaleProvider {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return Boolean.valueOf(this.range.start.get() < this.range.end.get());
+                return Boolean.valueOf(this.range.start.getFloatValue() < this.range.end.getFloatValue());
             default:
-                return Boolean.valueOf(this.range.start.get() > 0.0f);
+                return Boolean.valueOf(this.range.start.getFloatValue() > 0.0f);
         }
     }
 }

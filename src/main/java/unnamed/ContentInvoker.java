@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInvoker implements SuspendFunction2 {
    public final boolean enabled;
    public final ContentState state;
@@ -7,6 +9,8 @@ public final class ContentInvoker implements SuspendFunction2 {
    public final ContentOwner owner;
    public final int changed;
    public final byte defaultMask;
+   // UnitValue.INSTANCE below is Kotlin's Unit, read through this field.
+   private static final Unit UnitValue = Unit.INSTANCE;
 
    public ContentInvoker(final boolean enabled, final ContentState state, final boolean force, final ContentOwner owner, final int changed, final int defaultMask) {
       this.enabled = enabled;
