@@ -23,6 +23,11 @@ public final class Logger {
     }
 
 
+    /** Reports a value of an unexpected kind (prefix, then the value); the caller goes on. */
+    public static void logUnexpected(Object value, String prefix) {
+        android.util.Log.w("Logger", prefix + value);
+    }
+
     /** As Kotlin's {@code error(message)} and a failed {@code check}: throws IllegalStateException. */
     public static void error(String message) {
         throw new IllegalStateException(message);

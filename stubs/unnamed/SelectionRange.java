@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class SelectionRange {
+    /** TextRange.Zero. */
+    public static final SelectionRange ZERO = new SelectionRange(0L);
+
     public final long packedValue;
 
     public SelectionRange(long packedValue) {

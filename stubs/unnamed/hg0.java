@@ -11,6 +11,19 @@ public final class hg0 {
     public ro w;
     public hm1 e;
 
+    /** The ranges a handwriting gesture previews (selectionPreviewHighlightRange,
+     * deletionPreviewHighlightRange); the stand-in draws no highlight, it only keeps them. */
+    public SelectionRange selectionPreviewHighlight;
+    public SelectionRange deletionPreviewHighlight;
+
+    public void setSelectionPreviewHighlight(SelectionRange range) {
+        selectionPreviewHighlight = range;
+    }
+
+    public void setDeletionPreviewHighlight(SelectionRange range) {
+        deletionPreviewHighlight = range;
+    }
+
     public boolean b() {
         throw new UnsupportedOperationException("issue 4");
     }

@@ -27,12 +27,12 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
             TextSelectionManager manager = (TextSelectionManager)this.target;
             // A null manager is tolerated, and the editor state is read again before each clear.
             if(manager != null) {
-               EditorState state = manager.editorState;
+               hg0 state = manager.state;
                if(state != null) {
                   state.setSelectionPreviewHighlight(SelectionRange.ZERO);
                }
 
-               state = manager.editorState;
+               state = manager.state;
                if(state != null) {
                   state.setDeletionPreviewHighlight(SelectionRange.ZERO);
                }
