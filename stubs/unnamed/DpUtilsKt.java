@@ -1,7 +1,7 @@
 /*
  * Stand-in for Kotlin's rounding (kotlin.math.MathKt roundToInt) and the Compose unit helpers
- * that the renamer merged into one class named DpUtilsKt, with a nested scroll connection. Only the
- * members the code calls.
+ * that the renamer merged into one class named DpUtilsKt, with a nested scroll connection and a
+ * composable no job reaches. Only the members the code calls.
  */
 package unnamed;
 
@@ -58,5 +58,12 @@ public final class DpUtilsKt {
     /** Color.toArgb: the packed sRGB color's ARGB int (its high 32 bits). */
     public static int toArgb(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** The composable whose restart block is SuspendInvoker; nothing makes that block. */
+    public static void render(ScopeProvider provider, LocaleProvider target, ColorFilterSpec colorA,
+            ColorFilterSpec colorB, ModifierChain modifier, boolean flag, ContentOwner colors,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("SuspendInvoker content");
     }
 }

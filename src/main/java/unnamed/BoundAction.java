@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundAction implements SuspendFunction2
 {
 	public final SuspendFunction2 delegate;
@@ -35,11 +37,11 @@ public final class BoundAction implements SuspendFunction2
 		Composer composer = (Composer)composer0;
 		((Integer)changed0).intValue();
 
-		// The passed change value is unboxed but unused; the flags always come from qm.f0(7).
-		int changedFlags = qm.f0(7);
+		// The passed change value is unboxed but unused; the flags always come from updateChangedFlags(7).
+		int changedFlags = ResultKt.updateChangedFlags(7);
 
 		b7.b(delegate, source, scope, flag, config, handler, composer, changedFlags, limit);
 
-		return kq1.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -26,11 +26,11 @@ public final class CleanupRunnable implements DisposableResult {
       if (kind != 0) {
          final MapCleaner mapCleaner = (MapCleaner) target;
          final Object current = mapCleaner.cache.get(key);
-         final MapValue mapValue = (MapValue) holder;
+         final StateRegistry mapValue = (StateRegistry) holder;
          // only store the snapshot if the registered value is still this one
          if (current == mapValue) {
             final Map entries = mapCleaner.entries;
-            final Map snapshot = mapValue.snapshot();
+            final Map snapshot = mapValue.collectSaved();
             // An empty snapshot removes the key instead of storing an empty map, so the entries
             // map never holds empty maps.
             if (snapshot.isEmpty()) {
@@ -42,9 +42,9 @@ public final class CleanupRunnable implements DisposableResult {
          }
       }
       else {
-         ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleWatcher) key);
+         ((LifecycleOwner) target).getLifecycle().removeObserver((EventHandler) key);
          // The holder may have no disposable yet, so null is skipped.
-         final Disposable disposable = (Disposable) ((Holder) holder).disposable;
+         final Disposable disposable = (Disposable) ((SegmentBuilder) holder).current;
          if (disposable != null) {
             disposable.dispose();
          }

@@ -45,22 +45,22 @@ public final class PlayerStateLambda extends SuspendLambda implements Composable
         PlayerController controller = this.$playerController;
         switch (b) {
             case 0:
-                // Every branch passes obj to qm.c0 before touching the controller.
-                qm.c0(obj);
+                // Every branch passes obj to throwOnFailure before touching the controller.
+                ResultKt.throwOnFailure(obj);
                 // Only clears the flag. Unlike case 2, applyActive is not called.
                 controller.active = false;
                 return unit;
             case 1:
-                qm.c0(obj);
+                ResultKt.throwOnFailure(obj);
                 controller.refresh();
                 return unit;
             case 2:
-                qm.c0(obj);
+                ResultKt.throwOnFailure(obj);
                 // Re-applies the current flag as it is.
                 controller.applyActive(controller.active);
                 return unit;
             default:
-                qm.c0(obj);
+                ResultKt.throwOnFailure(obj);
                 controller.reset();
                 return unit;
         }
