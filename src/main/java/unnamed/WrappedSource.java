@@ -4,9 +4,9 @@ package unnamed;
  * Holds only its source and defines no equals, so two instances compare by identity.
  */
 public final class WrappedSource implements Event {
-  public final EventSource source;
+  public final Event source;
 
-  public WrappedSource(final EventSource source) {
+  public WrappedSource(final Event source) {
     this.source = source;
   }
 }
