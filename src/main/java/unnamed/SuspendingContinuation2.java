@@ -16,7 +16,7 @@ public final class SuspendingContinuation2 extends ContextReference {
         this.result = obj;
         // The top bit of label marks a resumption; the lower bits keep the state.
         this.label |= 0x80000000;
-        this.owner.collect(null, this);
+        this.owner.startSession(null, this);
         // Always reports suspension; the real result reaches the owner through this continuation.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
