@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.DpValue as ou
+import unnamed.SuspendLambda as hh1
+
 /**
  * Both modes run the same body; mode only selects which copy o creates.
  */
@@ -17,36 +21,36 @@ class SizeChangeHandler(
    * never reused.
    */
   override fun invoke(scope: Any?, completion: Any?): Any? {
-    val unit = kq1.a
+    val unit = Unit
     val continuation = completion as io
     return when (mode.toInt()) {
-      0 -> (o(continuation, scope) as SizeChangeHandler).q(unit)
-      else -> (o(continuation, scope) as SizeChangeHandler).q(unit)
+      0 -> (create(continuation, scope) as SizeChangeHandler).invokeSuspend(Result.success(unit))
+      else -> (create(continuation, scope) as SizeChangeHandler).invokeSuspend(Result.success(unit))
     }
   }
 
-  override fun o(io1: io, value: Any?): io {
+  override fun create(io1: io, value: Any?): io {
     return when (mode.toInt()) {
       0 -> SizeChangeHandler(view, size, target, io1, 0)
       else -> SizeChangeHandler(view, size, target, io1, 1)
     }
   }
 
-  override fun q(result: Any?): Any? {
-    var unit: Any? = kq1.a
-    val suspended = qp.COROUTINE_SUSPENDED
+  override fun invokeSuspend(result: Result<Any?>): Any? {
+    var unit: Any? = Unit
+    val suspended = COROUTINE_SUSPENDED
     when (mode.toInt()) {
       0 -> {
         val started = this.started
         if (started) {
           if (started) {
-            qm.c0(result)
+            result.getOrThrow()
           } else {
-            lb.q("call to 'resume' before 'invoke' with coroutine")
+            Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
-          qm.c0(result)
+          result.getOrThrow()
           val targetValue = ou(size)
           val spec = target.v
           // The flag is set before the call, so a resume after suspension only checks the result
@@ -62,13 +66,13 @@ class SizeChangeHandler(
         val started = this.started
         if (started) {
           if (started) {
-            qm.c0(result)
+            result.getOrThrow()
           } else {
-            lb.q("call to 'resume' before 'invoke' with coroutine")
+            Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
             unit = null
           }
         } else {
-          qm.c0(result)
+          result.getOrThrow()
           val targetValue = ou(size)
           val spec = target.v
           this.started = true
