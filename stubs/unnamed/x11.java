@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public interface x11 {
-    Object f(Continuation continuation);
+    /** tryAwaitRelease's state machine entry; the continuation is typed Object so that the Kotlin
+     * caller's frame hands itself on as the Java code does. */
+    Object f(Object continuation);
 }

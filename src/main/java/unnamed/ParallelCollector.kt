@@ -1,8 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope as pp
+import unnamed.SuspendLambda as hh1
+
 class ParallelCollector(
   val scope: pp,
-  val state: MutableState,
+  val state: MutableState<Any?>,
   val sink: aq0,
   completion: io?,
 ) : hh1(3, completion), Lambda3 {
@@ -19,35 +23,35 @@ class ParallelCollector(
     val inner = ParallelCollector(scope, state, sink, completion)
     inner.input = pressScope
     inner.delayMillis = other
-    return inner.q(kq1.a)
+    return inner.invokeSuspend(Result.success(Unit))
   }
 
-  override fun q(result: Any?): Any? {
-    var value = result
+  override fun invokeSuspend(result: Result<Any?>): Any? {
+    var value = result.getOrNull()
     val started = this.started
     if (started) {
       if (!started) {
-        lb.q("call to 'resume' before 'invoke' with coroutine")
+        Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
         return null
       }
-      qm.c0(value)
+      result.getOrThrow()
     } else {
-      qm.c0(value)
+      result.getOrThrow()
       val pressScope = input
       val position = delayMillis
       // This job is launched before waiting, so it runs while the press is still in progress.
-      wi.J(scope, null, g(state, position, sink, null, 2), 3)
+      ObjectUtils.launch(scope, null, g(state, position, sink, null, 2), 3)
       this.started = true
       // Waits for the press to end; the result tells whether it was released.
       value = pressScope!!.f(this)
-      val suspended = qp.COROUTINE_SUSPENDED
+      val suspended = COROUTINE_SUSPENDED
       if (value === suspended) {
         return suspended
       }
     }
     val released = value as Boolean
     // The second job starts only after the press ends and receives whether it was released.
-    wi.J(scope, null, zk1(state, released, sink, null), 3)
-    return kq1.a
+    ObjectUtils.launch(scope, null, zk1(state, released, sink, null), 3)
+    return Unit
   }
 }
