@@ -11,4 +11,11 @@ public final class ItemAnimator {
 
     public final void refresh() {
     }
+
+    /** reset(), as a scroll to an item does: the item infos are cleared (there are none here) and
+     * the key index map forgotten. */
+    public Object current;
+
+    public final void clear() {
+    }
 }

@@ -9,4 +9,11 @@ public final class ScrollPosition {
     public final Object scrollOffset = new CounterState(0);
     public final Object nearestRange = new NearestRangeState();
     public Object lastKey;
+
+    /** requestPosition(index, scrollOffset): the new first visible index and offset; the caller
+     * forgets the last known key. */
+    public final void moveTo(int index, int scrollOffset) {
+        ((CounterState) this.index).setIntValue(index);
+        ((CounterState) this.scrollOffset).setIntValue(scrollOffset);
+    }
 }

@@ -24,6 +24,8 @@ public final class SubcomposeHost {
     public final ItemAnimator itemAnimator = new ItemAnimator();
     public final MutableState placementInvalidator = new MutableState(kotlin.Unit.INSTANCE);
     public ListMeasureResult layoutInfo;
+    /** The list's Remeasurement, set once its layout is attached; null here. */
+    public Remeasurement remeasurement;
 
     /** Takes the result of a measure pass as the list's layout info. */
     public final void applyMeasureResult(ListMeasureResult result, boolean lookingAhead,

@@ -27,19 +27,19 @@ public final class ResetSuspendLambda extends SuspendLambda implements SuspendFu
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      SlotTable slotTable = this.host.slotTable;
+      ScrollPosition slotTable = this.host.position;
       // The measure cache is kept only when the table already sits at this index with nothing
       // pending. Otherwise it is cleared before the move.
-      if (((IntStateValue) slotTable.counter).get() != this.index || ((IntStateValue) slotTable.pending).get() != 0) {
-         MeasureCache measureCache = this.host.measureCache;
+      if (((CounterState) slotTable.index).getIntValue() != this.index || ((CounterState) slotTable.scrollOffset).getIntValue() != 0) {
+         ItemAnimator measureCache = this.host.itemAnimator;
          measureCache.clear();
          measureCache.current = null;
       }
 
       // The anchor is cleared only after the move.
       slotTable.moveTo(this.index, 0);
-      slotTable.anchor = null;
-      CandidateRecord candidate = this.host.candidate;
+      slotTable.lastKey = null;
+      Remeasurement candidate = this.host.remeasurement;
       if (candidate != null) {
          candidate.release();
       }
