@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Forwards create, contains, getMap and get to delegate unchanged. owner is stored but none of
+ * Forwards provide, canBeSaved, collectSaved and consumeRestored to delegate unchanged. owner is stored but none of
  * these methods use it.
  */
 public final class DelegatingRegistry implements StateRegistry {
@@ -16,22 +16,22 @@ public final class DelegatingRegistry implements StateRegistry {
   }
 
   @Override
-  public final RegistryEntry create(final String s, final LocaleProvider localeProvider) {
-    return this.delegate.create(s, localeProvider);
+  public final ValueHolder2 provide(final String s, final LocaleProvider localeProvider) {
+    return this.delegate.provide(s, localeProvider);
   }
 
   @Override
-  public final boolean contains(final Object o) {
-    return this.delegate.contains(o);
+  public final boolean canBeSaved(final Object o) {
+    return this.delegate.canBeSaved(o);
   }
 
   @Override
-  public final Map getMap() {
-    return this.delegate.getMap();
+  public final Map collectSaved() {
+    return this.delegate.collectSaved();
   }
 
   @Override
-  public final Object get(final String s) {
-    return this.delegate.get(s);
+  public final Object consumeRestored(final String s) {
+    return this.delegate.consumeRestored(s);
   }
 }
