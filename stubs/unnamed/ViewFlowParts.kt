@@ -1,9 +1,10 @@
 /*
  * Stand-ins for the Compose UI text-input session pieces that ViewFlowCollector (the platform
  * text input session of a view, renamed) names: the input service and method request it is given,
- * and SessionMutex.withSessionCancellingPrevious's blocks (the session initializer, the session
- * body and the coroutineScope block holding the current session). The stand-in renderer takes
- * typed text directly and opens no input method, so no session starts; the block throws.
+ * and SessionMutex.withSessionCancellingPrevious's blocks (the session initializer and the
+ * coroutineScope block holding the current session; the session body, kind 2, is a
+ * SuspendingLambda). The stand-in renderer takes typed text directly and opens no input method,
+ * so no session starts; the block throws.
  */
 package unnamed
 
@@ -19,12 +20,6 @@ interface InputMethodRequest
 /** The session initializer (kind 1): makes the input method session for the request. */
 class CapturingLambda(
     val request: InputMethodRequest?,
-    val owner: ViewFlowCollector,
-    val kind: Int,
-)
-
-/** The session body (kind 2): runs the session until it is cancelled. */
-class SuspendingLambda(
     val owner: ViewFlowCollector,
     val kind: Int,
 )
