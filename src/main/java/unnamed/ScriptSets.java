@@ -11,4 +11,23 @@ public abstract class ScriptSets {
     public static Set<Character.UnicodeScript> forScript(Character.UnicodeScript script) {
         return Collections.singleton(script);
     }
+    /*
+     * The renamer merged Kotlin's CoroutineContext.Element defaults into this class too, as
+     * EdgeFactor calls them: plus, minusKey and get. No job reaches them.
+     */
+
+    /** CoroutineContext.Element.plus. */
+    public static Modifier chain(CoroutineContextElement element, Modifier other) {
+        throw new UnsupportedOperationException("CoroutineContext.plus");
+    }
+
+    /** CoroutineContext.Element.minusKey. */
+    public static Modifier chainTo(CoroutineContextElement element, ConstraintLike key) {
+        throw new UnsupportedOperationException("CoroutineContext.minusKey");
+    }
+
+    /** CoroutineContext.Element.get. */
+    public static OffsetLike chainFrom(CoroutineContextElement element, ConstraintLike key) {
+        throw new UnsupportedOperationException("CoroutineContext.get");
+    }
 }
