@@ -35,7 +35,7 @@ public interface DrawScope extends DensityScope {
         }
         BrushStyle brushStyle = (mask & 32) != 0 ? DefaultBrush.DEFAULT : style;
         DrawState drawState = drawer.drawState;
-        CanvasLike canvas = drawState.drawContext.canvas;
+        CanvasHolder canvas = drawState.drawContext.settings;
         int xBits = (int) (topLeft >> 32);
         float left = Float.intBitsToFloat(xBits);
         int yBits = (int) (topLeft & 4294967295L);
@@ -51,7 +51,7 @@ public interface DrawScope extends DensityScope {
 
     static void drawCanvasPath(CanvasDrawer drawer, PathShape path, PaintSpec paint) {
         DrawState drawState = drawer.drawState;
-        drawState.drawContext.canvas.drawPath(path, drawState.obtainPaint(null, DefaultBrush.DEFAULT, 1.0f, paint, 3, 1));
+        drawState.drawContext.settings.drawPath(path, drawState.obtainPaint(null, DefaultBrush.DEFAULT, 1.0f, paint, 3, 1));
     }
 
     static void drawLineDefault(DrawScope drawScope, long color, long start, long end, float width, int cap, int mask) {
@@ -80,7 +80,7 @@ public interface DrawScope extends DensityScope {
         float paintAlpha = (mask & 8) != 0 ? 1.0f : alpha;
         BrushStyle brushStyle = (mask & 16) != 0 ? DefaultBrush.DEFAULT : style;
         DrawState drawState = drawer.drawState;
-        CanvasLike canvas = drawState.drawContext.canvas;
+        CanvasHolder canvas = drawState.drawContext.settings;
         int xBits = (int) (topLeft >> 32);
         float left = Float.intBitsToFloat(xBits);
         int yBits = (int) (topLeft & 4294967295L);
@@ -104,7 +104,7 @@ public interface DrawScope extends DensityScope {
         drawScope.drawImage(image, offset, (mask & 4) != 0 ? minusOffset(drawScope.getSize(), offset) : size, (mask & 64) != 0 ? 3 : 0);
     }
 
-    static void drawPainterDefault(DrawScope drawScope, ImageBitmapLike image, BrushSource brush, float alpha, ColorFilterSpec style, int mask) {
+    static void drawPainterDefault(DrawScope drawScope, ImageBitmapLike image, BrushSource brush, float alpha, BrushStyle style, int mask) {
         drawScope.drawPainter(image, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 ? DefaultBrush.DEFAULT : style, (mask & 32) != 0 ? 3 : 0);
     }
 
