@@ -10,4 +10,7 @@ public interface AnchorRef {
     long windowToLocal(long relativeToWindow);
 
     long localToWindow(long relativeToLocal);
+
+    /** transformToScreen: multiplies matrix in place by this node's transform to the screen. */
+    void transformToScreen(float[] matrix);
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LocalToScreenFunction extends ReferenceFunction implements ComposableFn {
+import kotlin.Unit;
+
+public final class LocalToScreenFunction extends LambdaBase implements ComposableFn {
     public final TextInputNode binding;
 
     @Override
     public final Object invoke(Object p1) {
         float[] localToScreenMatrix = ((MatrixValues) p1).values;
-        NodeCoordinates coordinates = (NodeCoordinates) this.binding.coordinatesState.getValue();
+        AnchorRef coordinates = (AnchorRef) this.binding.coordinatesState.getValue();
         // Missing or detached coordinates leave the matrix untouched; it is written in place only
         // when attached.
         if (coordinates != null) {
@@ -17,13 +19,13 @@ public final class LocalToScreenFunction extends ReferenceFunction implements Co
                 coordinates.transformToScreen(localToScreenMatrix);
             }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LocalToScreenFunction(TextInputNode binding) {
-        this.binding = binding;
         // The name and signature strings identify the referenced function and must stay in step
         // with it.
         super(1, TextInputAdapterFunctions.class, "localToScreen", "startInput\u0024localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter\u0024LegacyPlatformTextInputNode;[F)V", 0);
+        this.binding = binding;
     }
 }
