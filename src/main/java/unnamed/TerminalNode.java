@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 /**
  * Root node whose terminal flag is fixed once, from its parent chain.
  */
-public class TerminalNode extends NodeBase {
+public class TerminalNode extends JobSupport {
 
     public TerminalNode(final Job job) {
         super(true);
@@ -14,12 +15,12 @@ public class TerminalNode extends NodeBase {
 
         // Вычисляем флаг терминальности.
         // Возьмём текущую ссылку на parent.
-        NodeRef ref = (NodeRef) UnsafeAccess.unsafe.getObjectVolatile(this, linkOffset);
+        ChildHandle ref = (ChildHandle) UnsafeAccess.unsafe.getObjectVolatile(this, linkOffset);
         ParentLink link = ref instanceof ParentLink ? (ParentLink) ref : null;
         if (link == null) {
             this.terminal = false;
         } else {
-            NodeBase node = link.target();
+            JobSupport node = link.target();
             boolean comesToRoot = false;
             // Terminal when some ancestor is terminal. The walk stops once a link is not a
             // ParentLink.
@@ -28,7 +29,7 @@ public class TerminalNode extends NodeBase {
                     comesToRoot = true;
                     break;
                 }
-                ref = (NodeRef) UnsafeAccess.unsafe.getObjectVolatile(node, linkOffset);
+                ref = (ChildHandle) UnsafeAccess.unsafe.getObjectVolatile(node, linkOffset);
                 link = ref instanceof ParentLink ? (ParentLink) ref : null;
                 if (link == null) {
                     break;
