@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Compose runtime's MutableVector of intervals: content and size. Also the
- * MutableVector of modifier nodes a node walk collects (SwitchTask kind 17): add at the end, removeAt.
+ * MutableVector of modifier nodes a node walk collects (SwitchTask kind 17): add at the end, removeAt;
+ * and the slot ids of a subcompose layout (CompositeMapWrapper): indexOf.
  */
 package unnamed;
 
@@ -27,5 +28,15 @@ public final class IntervalVector {
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
         return removed;
+    }
+
+    /** indexOf: the first index holding element (by equals), or -1. */
+    public int indexOf(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface IntrinsicScope {
+public interface IntrinsicScope extends DensityScope {
     int roundToPx(float dp);
 }

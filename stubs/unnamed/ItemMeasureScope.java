@@ -16,6 +16,26 @@ public final class ItemMeasureScope implements ItemSource {
     }
 
     @Override
+    public float getDensity() {
+        return scope.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return scope.getFontScale();
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return scope.getLayoutDirection();
+    }
+
+    @Override
+    public boolean isLookingAhead() {
+        return scope.isLookingAhead();
+    }
+
+    @Override
     public int roundToPx(float dp) {
         return scope.roundToPx(dp);
     }

@@ -7,6 +7,13 @@ package unnamed;
 import java.util.Map;
 
 public interface ItemSource extends IntrinsicScope {
+    LayoutDirection getLayoutDirection();
+
+    /** isLookingAhead: false unless the scope measures a lookahead pass. */
+    default boolean isLookingAhead() {
+        return false;
+    }
+
     SettingsHolder layout(int width, int height, Map alignmentLines, ComposableFn placementBlock);
 
     /** layout(width, height, alignmentLines, rulers, placementBlock). */

@@ -19,6 +19,9 @@ import kotlinx.coroutines.Job;
 public final class ObjectUtils {
     private ObjectUtils() {}
 
+    /** The marker a subcompose layout puts in place of a slot id it no longer uses. */
+    public static final Object EMPTY_MARKER = new Object();
+
     /** Compose's rememberComposableLambda: the holder is remembered, its block updated. */
     public static ComposableLambdaHolder rememberComposableLambda(int key, Object block,
             Composer composer) {

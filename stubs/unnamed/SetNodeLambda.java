@@ -32,6 +32,8 @@ public final class SetNodeLambda {
     public final modifierState nodes = new modifierState();
     public InteropViewHolder viewHolder;
     public MapOwner mapOwner;
+    /** LayoutNode.lookaheadRoot: the stand-in has no lookahead, so it stays null. */
+    public SetNodeLambda lookaheadRoot;
     public Owner owner;
     public boolean layoutPending;
     public boolean deactivated;

@@ -48,10 +48,10 @@ public final class CompositeMapWrapper implements SettingsHolder {
             case 0:
                 // currentIndex must be set before the sweep. Keys whose slot index is below it are
                 // kept.
-                sink.currentIndex = baseSize;
+                sink.postLookaheadIndex = baseSize;
                 builder.reset();
 
-                SlotsType slots = sink.slots;
+                IntervalVector slots = sink.slots;
                 SlotTable slotTable = sink.slotTable;
                 long[] metadata = slotTable.metadata;
                 // Metadata words 0 through length-2 are scanned. With fewer than two words,
@@ -82,7 +82,7 @@ public final class CompositeMapWrapper implements SettingsHolder {
                                     ManagedEntry state = (ManagedEntry) slotTable.values[slotIndex];
 
                                     int index = slots.indexOf(key);
-                                    boolean inRange = index >= 0 && index < sink.currentIndex;
+                                    boolean inRange = index >= 0 && index < sink.postLookaheadIndex;
 
                                     // The entry is removed when its key is absent from slots or
                                     // sits at or beyond currentIndex.
@@ -90,7 +90,7 @@ public final class CompositeMapWrapper implements SettingsHolder {
                                         if (index >= 0) {
                                             // Clear the slot
                                             Object empty = ObjectUtils.EMPTY_MARKER;
-                                            Object[] storage = slots.values;
+                                            Object[] storage = slots.content;
                                             Object prev = storage[index];
                                             storage[index] = empty;
                                         }
@@ -121,16 +121,16 @@ public final class CompositeMapWrapper implements SettingsHolder {
                 }
                 // The trim runs after the sweep, starting at pendingIndex, which this variant does
                 // not change.
-                sink.trimFrom(sink.pendingIndex);
+                sink.trimFrom(sink.currentIndex);
                 return;
             default:
-                sink.pendingIndex = baseSize;
+                sink.currentIndex = baseSize;
                 builder.reset();
 
                 // While composition.pending is non-null, only the index is stored and no trim
                 // happens.
                 if (sink.composition.pending == null) {
-                    sink.trimFrom(sink.pendingIndex);
+                    sink.trimFrom(sink.currentIndex);
                 }
                 return;
         }
