@@ -13,7 +13,7 @@ public final class GraphicsLayerImpl implements LayerPrototype {
     public boolean isInverseDirty;
     public long pivot;
     public final DrawScopeHolder drawing;
-    public LayoutDirectionKind layoutDirection;
+    public LayoutDirection layoutDirection;
 
     public GraphicsLayerImpl(LayerNode displayList, LayerOwner layerTree, OwnerView owner, SuspendFunction2 canvasHolder, LocaleProvider drawingBlock) {
         this.state = displayList;
@@ -24,7 +24,7 @@ public final class GraphicsLayerImpl implements LayerPrototype {
         this.size = 9223372034707292159L;
         this.matrixBuffer = MatrixValues.create();
         this.density = GeometryOps.defaultDensity();
-        this.layoutDirection = LayoutDirectionKind.Ltr;
+        this.layoutDirection = LayoutDirection.Ltr;
         this.drawing = new DrawScopeHolder();
         this.pivot = TransformOrigins.DEFAULT;
         this.isIdentityRequired = true;
@@ -33,7 +33,7 @@ public final class GraphicsLayerImpl implements LayerPrototype {
     }
 
     public LayerNode state;
-    public DensityInfo density;
+    public DensityScope density;
 
     public float[] inverseMatrixCache;
     public MatrixOps invalidateCallback;
@@ -105,7 +105,7 @@ public final class GraphicsLayerImpl implements LayerPrototype {
             if ((0x7fffffff7fffffffL & pivotOffset) == 9205357640488583168L) {
                 // An unspecified pivot falls back to the layer centre; for example, a 100x40 size
                 // gives a pivot of (50, 20).
-                pivotOffset = GeometryOps.center(SizeOps.toSize(this.size));
+                pivotOffset = SizeUtils.center(SizeOps.toSize(this.size));
             }
             // The pivot packs x as float bits in the high 32 bits and y in the low 32 bits.
             float pivotX = Float.intBitsToFloat((int) (pivotOffset >> 32));
@@ -264,8 +264,8 @@ public final class GraphicsLayerImpl implements LayerPrototype {
                 }
             }
             LayerNode layerNode = this.state;
-            DensityInfo density = this.density;
-            LayoutDirectionKind layoutDirection = this.layoutDirection;
+            DensityScope density = this.density;
+            LayoutDirection layoutDirection = this.layoutDirection;
             long size = this.size;
             long currentSize = layerNode.size;
             LayerRenderer renderer = layerNode.renderer;
