@@ -12,6 +12,16 @@ public final class StringFormat {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** One step of a data-class hashCode for a Boolean: {@code (hash + Boolean.hashCode(value)) * multiplier}. */
+    public static int mixHashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data-class hashCode for a Float: {@code (hash + Float.hashCode(value)) * multiplier}. */
+    public static int mixHashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** Starts a data-class toString: the five parts appended in order. */
     public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
         StringBuilder builder = new StringBuilder(first);

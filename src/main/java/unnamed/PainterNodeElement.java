@@ -1,10 +1,10 @@
 package unnamed;
 
-final class PainterNodeElement extends NodeFactory {
+final class PainterNodeElement extends AbstractSnapshotHolder {
     public final PaintSpec colorFilter;
-    public final ImagePainter painter;
+    public final Releasable painter;
 
-    public PainterNodeElement(ImagePainter painter, PaintSpec filter) {
+    public PainterNodeElement(Releasable painter, PaintSpec filter) {
         this.painter = painter;
         this.colorFilter = filter;
     }
@@ -24,7 +24,7 @@ final class PainterNodeElement extends NodeFactory {
     }
 
     @Override
-    public final NodeBase create() {
+    public final NodeBase createSnapshot() {
         PainterNode node = new PainterNode();
         node.painter = this.painter;
         node.sizeToIntrinsics = true;
@@ -36,9 +36,9 @@ final class PainterNodeElement extends NodeFactory {
     }
 
     @Override
-    public final void update(NodeBase bo) {
+    public final void restoreSnapshot(NodeBase bo) {
         PainterNode node = (PainterNode) bo;
-        ImagePainter painter = this.painter;
+        Releasable painter = this.painter;
         boolean z = true;
         // Must read the old painter before it is overwritten below. A change in intrinsic size
         // forces remeasure, but draw is always invalidated.
@@ -52,7 +52,7 @@ final class PainterNodeElement extends NodeFactory {
         node.alpha = 1.0f;
         node.colorFilter = this.colorFilter;
         if (!z) {
-            PreferenceReader.invalidateMeasure(node);
+            NodeInvalidation.invalidateMeasurement(node);
         }
         Normalizer2.invalidateDraw(node);
     }
