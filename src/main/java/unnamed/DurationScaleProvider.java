@@ -6,72 +6,81 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Supplies the motion duration scale from the system animator_duration_scale setting and starts a
  * collector on first read.
  */
-public final class DurationScaleProvider implements no0 {
+public final class DurationScaleProvider implements CoroutineContextElement {
    public final Context context;
-   public final kx0 scaleFactor = new kx0(1.0F);
+   public final MutableFloatState scaleFactor = new MutableFloatState(1.0F);
    public ho recomposeScope;
-   public cf1 recomposeJob;
+   public Job recomposeJob;
 
    public DurationScaleProvider(Context context) {
       this.context = context;
    }
 
    @Override
-   public gp i(gp other) {
-      return jn.z(this, other);
+   public Modifier transform(Modifier other) {
+      return ScriptSets.chain(this, other);
    }
 
    @Override
-   public ep k(fp key) {
-      return jn.q(this, key);
+   public OffsetLike transformFrom(ConstraintLike key) {
+      return ScriptSets.chainFrom(this, key);
    }
 
    @Override
-   public Object o(SuspendFunction2 operation, Object initial) {
+   public Object foldWith(SuspendFunction2 operation, Object initial) {
       return operation.invoke(initial, this);
    }
 
    @Override
-   public gp s(fp key) {
-      return jn.x(this, key);
+   public Modifier transformTo(ConstraintLike key) {
+      return ScriptSets.chainTo(this, key);
    }
 
    @Override
-   public float t() {
+   public float getFraction() {
       // Setup runs until recomposeJob is set. After that, calls only read the stored factor.
       if (this.recomposeJob == null) {
          Context context = this.context;
-         qq0 cache = hx1.a;
-         jf1 scaleFlow;
+         ObjectListMap cache = hx1.a;
+         StateFlow scaleFlow;
          // One shared flow of the system animator duration scale per context.
          synchronized (cache) {
-            Object cached = cache.g(context);
+            Object cached = cache.get(context);
             if (cached == null) {
                ContentResolver contentResolver = context.getContentResolver();
                Uri uri = Settings.Global.getUriFor("animator_duration_scale");
-               qf channel = kq.a(-1, 6, null);
+               Channel channel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
                Handler handler = jn.f(Looper.getMainLooper());
                gx1 observer = new gx1(channel, handler);
                fx1 producer = new fx1(contentResolver, uri, observer, channel, context, null);
                n1 source = new n1(producer, (byte)22);
-               xg1 job = new xg1(null);
-               hr dispatcher = mt.a;
-               gp scopeContext = jn.z(job, bm0.a);
+               CompletableJob job = SupervisorKt.SupervisorJob(null);
+               Dispatchers dispatcher = Dispatchers.INSTANCE;
+               CoroutineContext scopeContext = jn.z(job, Dispatchers.getMain());
                cached = jn.I(source, new ho(scopeContext), new hf1(),
                      Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
-               cache.m(context, cached);
+               cache.set(context, cached);
             }
 
-            scaleFlow = (jf1)cached;
+            scaleFlow = (StateFlow)cached;
          }
 
          float scale = ((Number)scaleFlow.getValue()).floatValue();
-         this.scaleFactor.h(scale);
+         this.scaleFactor.setFloatValue(scale);
          ho scope = this.recomposeScope;
          // Without a recompose scope the message goes to lb.q and 0 is returned. recomposeJob
          // stays null, so the next call retries.
@@ -81,9 +90,9 @@ public final class DurationScaleProvider implements no0 {
          }
 
          // Storing the job marks setup as done for later calls.
-         this.recomposeJob = wi.J(scope, null, new d(scaleFlow, this, null, (byte)14), 3);
+         this.recomposeJob = ObjectUtils.launch(scope, null, new d(scaleFlow, this, null, (byte)14), 3);
       }
 
-      return this.scaleFactor.g();
+      return this.scaleFactor.getFloatValue();
    }
 }

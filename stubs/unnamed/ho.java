@@ -1,0 +1,21 @@
+/*
+ * Stand-in for kotlinx.coroutines' ContextScope (the scope CoroutineScope(context) and MainScope()
+ * make), renamed ho: a scope of the given context.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ho implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public ho(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose UI's WindowRecomposer file class, renamed hx1: a is its animationScale map,
+ * the flow of the system animator duration scale kept for each context.
+ */
+package unnamed;
+
+public final class hx1 {
+    private hx1() {}
+
+    /** animationScale: context to its StateFlow of the animator duration scale. */
+    public static final ObjectListMap a = new ObjectListMap();
+}
