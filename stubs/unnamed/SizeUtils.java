@@ -26,4 +26,11 @@ public class SizeUtils {
     public static Object awaitResult(SegmentBuilder collector, Owner owner, Continuation continuation) {
         throw new UnsupportedOperationException("SizeUtils.awaitResult");
     }
+
+    /** Size.center: the offset of half the width and half the height (both packed as floats). */
+    public static long center(long size) {
+        float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float halfHeight = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0f;
+        return ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 0xFFFFFFFFL);
+    }
 }
