@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose UI's DelegatableNodeKt helpers (requireCoordinator, and the pop of a
+ * Stand-in for Compose UI's DelegatableNodeKt helpers (requireCoordinator, requireLayoutNode, and the pop of a
  * MutableVector of nodes used by its node walks). Only the members the code calls.
  */
 package unnamed;
@@ -10,6 +10,11 @@ public final class DelegatableNodeKt {
 
     /** requireCoordinator(kind): the coordinator of a node for a node kind. */
     public static ContentState requireCoordinator(NodeBase node, int kind) {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
+    /** requireLayoutNode(): the layout node a modifier node is attached to. */
+    public static SetNodeLambda requireLayoutNode(NodeBase node) {
         throw new UnsupportedOperationException("issue 4");
     }
 

@@ -40,4 +40,9 @@ public final class HashUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Kotlin's IllegalStateException(message.toString()), made for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

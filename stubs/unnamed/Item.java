@@ -5,4 +5,6 @@ package unnamed;
 
 public class Item {
     public int index;
+    /** The item's key, compared by ByTypeComparator kind 5. */
+    public Comparable key;
 }

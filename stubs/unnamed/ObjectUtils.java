@@ -93,6 +93,21 @@ public final class ObjectUtils {
         return ModifierChain.of(modifier).with("systemBarsPadding");
     }
 
+    /** Kotlin's {@code compareValues(a, b)}: nulls first, otherwise a.compareTo(b). */
+    @SuppressWarnings("unchecked")
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
     /** Null-safe equality, as Kotlin's {@code ==}. */
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

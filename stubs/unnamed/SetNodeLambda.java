@@ -36,6 +36,10 @@ public final class SetNodeLambda {
     public boolean layoutPending;
     public boolean deactivated;
     public int semanticsId;
+    /** The layout direction the node lays out in (Ltr until set). */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** zIndex: the z order its placement gave it; nothing is placed here. */
+    public float zIndex;
 
     /** defaults is the mask of defaulted constructor arguments (isVirtual, semanticsId). */
     public SetNodeLambda(int defaults) {
@@ -72,6 +76,11 @@ public final class SetNodeLambda {
     }
 
     /** Attached while it hangs in an owner's tree; this tree has no owner. */
+    /** placeOrder: the order its parent placed it in; never placed here (NotPlacedPlaceOrder). */
+    public final int order() {
+        return Integer.MAX_VALUE;
+    }
+
     public final boolean isAttached() {
         return owner != null;
     }

@@ -26,6 +26,24 @@ public final class TextSelectionManager {
     public void enterSelectionMode(boolean showFloatingToolbar) {
     }
 
+    /** copy(cancelSelection), cut(cancelSelection), paste(), selectAll(): the field's clipboard and
+     * selection actions (ModeTask). The stand-in has no text selection. */
+    public void copy(boolean cancelSelection) {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
+    public void cut(boolean cancelSelection) {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
+    public void paste() {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
+    public void selectAll() {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
     // Read by the magnifier position (SwitchTask kind 24). The stand-in shows no magnifier.
     public OffsetMapping offsetMapping;
     public hg0 state;

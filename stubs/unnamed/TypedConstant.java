@@ -30,6 +30,9 @@ public final class TypedConstant {
     public static final HorizontalAlignment columnAlignment = VoiceRepository.startBias;
     public static final BiasAlignment boxAlignment = VoiceRepository.topLeft;
 
+    /** ContentDataType.Toggle: the autofill type 2 (View.AUTOFILL_TYPE_TOGGLE). */
+    public static final int stateTwo = android.view.View.AUTOFILL_TYPE_TOGGLE;
+
     /** ComposeUiNode.Companion itself, which the code null-checks before it emits a node. */
     public static final TypedConstant instance = new TypedConstant();
 

@@ -50,16 +50,16 @@ public final class ByTypeComparator implements Comparator {
                 return ObjectUtils.compareValues(item1.score, item2.score);
             }
             case 3: {
-                AbbreviationRange ab1 = (AbbreviationRange) o;
-                AbbreviationRange ab2 = (AbbreviationRange) o1;
+                IndexRange ab1 = (IndexRange) o;
+                IndexRange ab2 = (IndexRange) o1;
                 val= (ab1.last-ab1.first)-(ab2.last-ab2.first);
                 return val;
             }
             case 4: {
                 SetNodeLambda a = (SetNodeLambda) o;
                 SetNodeLambda b = (SetNodeLambda) o1;
-                float val1 = a.owner.placement.sortKey;
-                float val2 = b.owner.placement.sortKey;
+                float val1 = a.zIndex;
+                float val2 = b.zIndex;
                 // Equal sort keys fall back to order().
                 if (val1 == val2) {
                     return ObjectUtils.compareValues(a.order(),b.order());

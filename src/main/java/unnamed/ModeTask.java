@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one text-field action picked by mode. The dismiss modes return the unit value and every
  * other mode returns Boolean.TRUE.
@@ -15,7 +17,7 @@ public final class ModeTask implements LocaleProvider {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TextFieldController owner = this.owner;
         // Modes 0 and 4 do the same thing: both dismiss.
         switch (this.mode) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PrefetchStateElement extends AbstractSnapshotHolder {
+final class PrefetchStateElement extends NodeFactory {
     public final ContentSlot style;
 
     public PrefetchStateElement(ContentSlot contentSlot) {
@@ -16,9 +16,9 @@ final class PrefetchStateElement extends AbstractSnapshotHolder {
     public final void update(NodeBase snapshot) {
         MinSizeNode minSizeNode = (MinSizeNode) snapshot;
         minSizeNode.getClass();
-        LayoutDirection layoutDirection = NodeLookup.requireLayoutNode(minSizeNode).layoutDirection;
+        LayoutDirection layoutDirection = DelegatableNodeKt.requireLayoutNode(minSizeNode).layoutDirection;
         ContentSlot resolvedStyle = TextStyles.resolveDefaults(this.style, layoutDirection);
-        minSizeNode.updateStyle(resolvedStyle, (FontResolver) NodeLookup.currentValueOf(minSizeNode, CompositionLocals.FONT_RESOLVER));
+        minSizeNode.updateStyle(resolvedStyle, (FontResolver) ComposeSupport.currentValueOf(minSizeNode, CompositionLocals.FONT_RESOLVER));
         MinSizeState minSizeState = minSizeNode.minSizeState;
         if (minSizeState == null) {
             // Fails when the node has no min size state. The resolved style has already been

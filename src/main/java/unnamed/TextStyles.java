@@ -350,4 +350,12 @@ public abstract class TextStyles {
         textStyle30LetterSpacing = DimensionUnits.fromDouble(0.1);
         textStyle30FontFamily = FontFamilies.primary;
     }
+
+    /**
+     * TextStyle's resolveDefaults(style, direction): the style with its unset fields filled in.
+     * ContentSlot keeps no styling, so there is nothing to fill and the style is returned.
+     */
+    public static ContentSlot resolveDefaults(ContentSlot style, LayoutDirection direction) {
+        return style;
+    }
 }
