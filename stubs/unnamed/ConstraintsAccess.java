@@ -32,4 +32,13 @@ public final class ConstraintsAccess {
     public static boolean hasBoundedHeight(long constraints) {
         throw new UnsupportedOperationException("measuring");
     }
+
+    /**
+     * Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with Kotlin's default mask (a set
+     * bit keeps that bound of the given constraints).
+     */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight,
+            int maxHeight, int defaults) {
+        throw new UnsupportedOperationException("measuring");
+    }
 }

@@ -28,4 +28,14 @@ public final class IntervalVector {
         content[--size] = null;
         return removed;
     }
+
+    /** indexOf(element): the first index holding an equal element, or -1. */
+    public int indexOf(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

@@ -19,6 +19,9 @@ import kotlinx.coroutines.Job;
 public final class ObjectUtils {
     private ObjectUtils() {}
 
+    /** SubcomposeLayout's UnspecifiedSlotId: what a cleared slot id of a subcompose state holds. */
+    public static final Object EMPTY_MARKER = new Object();
+
     /** Compose's rememberComposableLambda: the holder is remembered, its block updated. */
     public static ComposableLambdaHolder rememberComposableLambda(int key, Object block,
             Composer composer) {

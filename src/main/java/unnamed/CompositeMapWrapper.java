@@ -33,9 +33,9 @@ public final class CompositeMapWrapper implements SettingsHolder {
         }
     }
 
-    // Case 0: sets the current index, resets the delegate, then releases every
-    // slot whose key is not within the first currentIndex slots and trims from pendingIndex.
-    // Default: sets the pending index, resets the delegate and trims from pendingIndex
+    // Case 0: sets the post-lookahead index, resets the delegate, then releases every
+    // slot whose key is not within the first postLookaheadIndex slots and trims from currentIndex.
+    // Default: sets the current index, resets the delegate and trims from currentIndex
     // when nothing is pending.
     @Override
     public void reset() {
@@ -46,13 +46,13 @@ public final class CompositeMapWrapper implements SettingsHolder {
 
         switch (step) {
             case 0:
-                // currentIndex must be set before the sweep. Keys whose slot index is below it are
+                // postLookaheadIndex must be set before the sweep. Keys whose slot index is below it are
                 // kept.
-                sink.currentIndex = baseSize;
+                sink.postLookaheadIndex = baseSize;
                 builder.reset();
 
-                SlotsType slots = sink.slots;
-                SlotTable slotTable = sink.slotTable;
+                IntervalVector slots = sink.slots;
+                ScatterMap slotTable = sink.slotTable;
                 long[] metadata = slotTable.metadata;
                 // Metadata words 0 through length-2 are scanned. With fewer than two words,
                 // nothing is swept and only the trim runs.
@@ -82,15 +82,15 @@ public final class CompositeMapWrapper implements SettingsHolder {
                                     ManagedEntry state = (ManagedEntry) slotTable.values[slotIndex];
 
                                     int index = slots.indexOf(key);
-                                    boolean inRange = index >= 0 && index < sink.currentIndex;
+                                    boolean inRange = index >= 0 && index < sink.postLookaheadIndex;
 
                                     // The entry is removed when its key is absent from slots or
-                                    // sits at or beyond currentIndex.
+                                    // sits at or beyond postLookaheadIndex.
                                     if (!inRange) {
                                         if (index >= 0) {
                                             // Clear the slot
                                             Object empty = ObjectUtils.EMPTY_MARKER;
-                                            Object[] storage = slots.values;
+                                            Object[] storage = slots.content;
                                             Object prev = storage[index];
                                             storage[index] = empty;
                                         }
@@ -119,18 +119,18 @@ public final class CompositeMapWrapper implements SettingsHolder {
                         base = base + 1;
                     }
                 }
-                // The trim runs after the sweep, starting at pendingIndex, which this variant does
+                // The trim runs after the sweep, starting at currentIndex, which this variant does
                 // not change.
-                sink.trimFrom(sink.pendingIndex);
+                sink.trimFrom(sink.currentIndex);
                 return;
             default:
-                sink.pendingIndex = baseSize;
+                sink.currentIndex = baseSize;
                 builder.reset();
 
                 // While composition.pending is non-null, only the index is stored and no trim
                 // happens.
                 if (sink.composition.pending == null) {
-                    sink.trimFrom(sink.pendingIndex);
+                    sink.trimFrom(sink.currentIndex);
                 }
                 return;
         }

@@ -4,9 +4,9 @@ public final class VerticalScrollModifier implements LayoutTransform {
     public final int cursorOffset;
     public final ScrollPositionState scrollerPosition;
     public final LocaleProvider textLayoutResultProvider;
-    public final TransformedTextValue transformedText;
+    public final TextStyleHolder transformedText;
 
-    public VerticalScrollModifier(ScrollPositionState position, int i, TransformedTextValue text, LocaleProvider provider) {
+    public VerticalScrollModifier(ScrollPositionState position, int i, TextStyleHolder text, LocaleProvider provider) {
         this.scrollerPosition = position;
         this.cursorOffset = i;
         this.transformedText = text;
@@ -14,16 +14,16 @@ public final class VerticalScrollModifier implements LayoutTransform {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext scope, MeasureTarget measurable, long j) {
+    public final SettingsHolder measure(ItemSource scope, MeasureTarget measurable, long j) {
         // The child is remeasured with an unbounded max height so it can lay out every line.
-        PlaceableBox t = measurable.measure(ConstraintOps.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
-        int h = ConstraintOps.maxHeight(j);
+        PlaceableItem t = measurable.measure(ConstraintsAccess.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
+        int h = ConstraintsAccess.maxHeight(j);
         // The box is capped at the incoming max height. Example: a child 500 tall with max height
         // 200 gives a 200-high box, and placement offsets the child within it.
         int min = Math.min(t.height, h);
         int width = t.width;
         IndexedSortFunction placement = new IndexedSortFunction(this, t, min, (byte) 3);
-        return scope.layout(width, min, EmptyMaps.EMPTY, placement);
+        return scope.layout(width, min, EmptyMaps.INSTANCE, placement);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class VerticalScrollModifier implements LayoutTransform {
     @Override
     public final int hashCode() {
         int hashCode = this.scrollerPosition.hashCode() * 31;
-        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + StringFormat.mixHashInt(this.cursorOffset, hashCode, 31)) * 31);
+        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + HashUtils.hashStep(this.cursorOffset, hashCode, 31)) * 31);
     }
 
     @Override
