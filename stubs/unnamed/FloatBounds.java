@@ -9,6 +9,9 @@ public final class FloatBounds {
     public final float right;
     public final float bottom;
 
+    /** Rect.Zero. */
+    public static final FloatBounds ZERO = new FloatBounds(0f, 0f, 0f, 0f);
+
     public FloatBounds(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;

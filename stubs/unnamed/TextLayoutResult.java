@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's TextLayoutResult, the laid-out text that the first-commit PositionMapper
- * maps positions on; SwitchTask kind 24 reads b (its MultiParagraph, op0) and d and e (the left
+ * maps positions on (and LinkLayoutMapper, the text field's TextLayoutResultProxy, as its value);
+ * SwitchTask kind 24 reads b (its MultiParagraph, op0) and d and e (the left
  * and right of a line), named as it calls them. The stand-in lays no text out.
  */
 package unnamed;

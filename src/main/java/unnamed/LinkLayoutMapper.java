@@ -5,11 +5,11 @@ package unnamed;
  * indexes.
  */
 public final class LinkLayoutMapper {
-   public final nm1 axis;
+   public final TextLayoutResult axis;
    public sc0 primaryAnchor;
    public sc0 secondaryAnchor;
 
-   public LinkLayoutMapper(nm1 axis, sc0 secondaryAnchor) {
+   public LinkLayoutMapper(TextLayoutResult axis, sc0 secondaryAnchor) {
       this.axis = axis;
       this.primaryAnchor = null;
       this.secondaryAnchor = secondaryAnchor;
@@ -18,10 +18,10 @@ public final class LinkLayoutMapper {
    // Clamps a packed (x, y) position into the visible bounds of the primary anchor.
    public final long clampToBounds(long position) {
       sc0 primary = this.primaryAnchor;
-      // Stays g41.e unless the primary passes A(), a secondary exists and K returns non-null.
-      g41 bounds = g41.e;
+      // Stays FloatBounds.ZERO unless the primary passes A(), a secondary exists and K returns non-null.
+      FloatBounds bounds = FloatBounds.ZERO;
       if (primary != null) {
-         g41 visible;
+         FloatBounds visible;
          if (primary.A()) {
             sc0 secondary = this.secondaryAnchor;
             if (secondary != null) {
@@ -39,21 +39,21 @@ public final class LinkLayoutMapper {
       }
 
       float x;
-      // The high 32 bits hold x as float bits and the low 32 bits hold y. x is kept within a..c
-      // and y within b..d.
-      if (Float.intBitsToFloat((int)(position >> 32)) < bounds.a) {
-         x = bounds.a;
-      } else if (Float.intBitsToFloat((int)(position >> 32)) > bounds.c) {
-         x = bounds.c;
+      // The high 32 bits hold x as float bits and the low 32 bits hold y. x is kept within left..right
+      // and y within top..bottom.
+      if (Float.intBitsToFloat((int)(position >> 32)) < bounds.left) {
+         x = bounds.left;
+      } else if (Float.intBitsToFloat((int)(position >> 32)) > bounds.right) {
+         x = bounds.right;
       } else {
          x = Float.intBitsToFloat((int)(position >> 32));
       }
 
       float y;
-      if (Float.intBitsToFloat((int)(position & 4294967295L)) < bounds.b) {
-         y = bounds.b;
-      } else if (Float.intBitsToFloat((int)(position & 4294967295L)) > bounds.d) {
-         y = bounds.d;
+      if (Float.intBitsToFloat((int)(position & 4294967295L)) < bounds.top) {
+         y = bounds.top;
+      } else if (Float.intBitsToFloat((int)(position & 4294967295L)) > bounds.bottom) {
+         y = bounds.bottom;
       } else {
          y = Float.intBitsToFloat((int)(position & 4294967295L));
       }
@@ -76,7 +76,7 @@ public final class LinkLayoutMapper {
 
    public final boolean isInside(long position) {
       position = this.convertFromAnchor(this.clampToBounds(position));
-      nm1 axis = this.axis;
+      TextLayoutResult axis = this.axis;
       // The line is chosen from y. The point counts as inside only if x lies within
       // axis.d(line)..axis.e(line), both ends inclusive.
       int line = axis.b.e(Float.intBitsToFloat((int)(position & 4294967295L)));

@@ -8,11 +8,11 @@ public final class SpanOffsetTracker
 
 	public final ArrayList offsets;
 
-	public final yp0 offsetMap;
+	public final IntObjectMap offsetMap;
 
 	public final int startIndex;
 
-	public final ph1 spanSequence;
+	public final LazyValue spanSequence;
 
 	public int total;
 
@@ -22,12 +22,12 @@ public final class SpanOffsetTracker
 
 		this.startIndex = startIndex;
 
-		// A negative start is reported through n11.a.
+		// A negative start is reported through Preconditions.illegalArgument.
 		if(startIndex < 0)
-			n11.a("Invalid start index");
+			Preconditions.illegalArgument("Invalid start index");
 
 		offsets = new ArrayList();
-		yp0 offsetMap = new yp0();
+		IntObjectMap offsetMap = new IntObjectMap();
 		int length = 0;
 
 		for(int i = 0, size = spans.size(); i < size; ++i)
@@ -45,12 +45,12 @@ public final class SpanOffsetTracker
 		this.offsetMap = offsetMap;
 
 		y30 totalGetter = new y30(this);
-		spanSequence = new ph1(totalGetter);
+		spanSequence = new LazyValue(totalGetter);
 	}
 
 	public final boolean shiftOffsets(int spanIndex, int length)
 	{
-		k90 map = offsetMap;
+		IntObjectMap map = offsetMap;
 		c50 span = (c50)map.b(spanIndex);
 		if(span != null)
 		{
