@@ -4,12 +4,12 @@ package unnamed;
  * A cached derived result plus the dependency map used to check it. The sentinel marks "never
  * computed".
  */
-public final class CachedComputation extends rf1 {
+public final class CachedComputation extends TimedValue {
     public static final Object sentinel;
     public long lastGen;
     public int lastCount;
     public int lastHash;
-    public fq0 map;
+    public ObjectIntMap map;
     public Object cachedResult;
 
     static {
@@ -18,7 +18,7 @@ public final class CachedComputation extends rf1 {
 
     public CachedComputation(long j) {
         super(j);
-        fq0 initialMap = ht0.a;
+        ObjectIntMap initialMap = ht0.a;
         initialMap.getClass();
 
         this.map = initialMap;
@@ -31,12 +31,18 @@ public final class CachedComputation extends rf1 {
      * validate unless those still match.
      */
     @Override
-    public final void a(rf1 record) {
+    public final void assignFrom(TimedValue record) {
         record.getClass();
         CachedComputation derivedState = (CachedComputation) record;
         this.map = derivedState.map;
         this.cachedResult = derivedState.cachedResult;
         this.lastHash = derivedState.lastHash;
+    }
+
+    /** A new record for the snapshot id (StateRecord.create). */
+    @Override
+    public final TimedValue copyAt(long snapshotId) {
+        return new CachedComputation(snapshotId);
     }
 
     public final boolean validate(ns state, ld1 snapshot) {
@@ -76,18 +82,18 @@ public final class CachedComputation extends rf1 {
      * Seed is 7. An empty map returns 7 without notifying observers.
      */
     public final int computeHash(ns state, ld1 snapshot) {
-        fq0 mapVar;
+        ObjectIntMap mapVar;
         synchronized (sd1.c) {
             mapVar = this.map;
         }
 
-        int size = mapVar.e;
+        int size = mapVar.size;
         int j = 7;
         if (size != 0) {
 
-            yq0 observers = zd1.a();
-            Object[] objArr = observers.e;
-            int size2 = observers.g;
+            IntervalVector observers = zd1.a();
+            Object[] objArr = observers.content;
+            int size2 = observers.size;
             // Every b() call is paired with a() in finally, even if hashing throws.
             for (int i = 0; i < size2; i += 1) {
                 ((u30) objArr[i]).b();
@@ -95,9 +101,9 @@ public final class CachedComputation extends rf1 {
 
             try {
                 // Walk the occupied slots of the dependency map
-                Object[] keys = mapVar.b;
-                int[] values = mapVar.c;
-                long[] tags = mapVar.a;
+                Object[] keys = mapVar.keys;
+                int[] values = mapVar.values;
+                long[] tags = mapVar.metadata;
                 int last = tags.length - 2;
                 if (last >= 0) {
                     j = 7;
@@ -119,7 +125,7 @@ public final class CachedComputation extends rf1 {
                                     pf1 dependency = (pf1) key;
                                     // Only dependencies whose value is 1 enter the hash.
                                     if (value == 1) {
-                                        rf1 record;
+                                        TimedValue record;
                                         if (dependency instanceof ns) {
                                             ns derived = (ns) dependency;
                                             CachedComputation current = derived.g((CachedComputation) sd1.g(derived.h, snapshot),
@@ -127,9 +133,9 @@ public final class CachedComputation extends rf1 {
                                             record = current;
 
                                             // Nested derived states contribute their own dependencies
-                                            fq0 nested = current.map;
-                                            Object[] nestedKeys = nested.b;
-                                            long[] tags4 = nested.a;
+                                            ObjectIntMap nested = current.map;
+                                            Object[] nestedKeys = nested.keys;
+                                            long[] tags4 = nested.metadata;
                                             int i19 = tags4.length - 2;
                                             if (i19 >= 0) {
                                                 int k4 = 0;
@@ -159,9 +165,9 @@ public final class CachedComputation extends rf1 {
                                         } else {
                                             record = sd1.g(dependency.a(), snapshot);
                                         }
-                                        // Mixes record identity and its long field a. The 31
+                                        // Mixes record identity and its snapshot id. The 31
                                         // multiplier makes slot order part of the hash.
-                                        j = (j * 31 + System.identityHashCode(record)) * 31 + Long.hashCode(record.a);
+                                        j = (j * 31 + System.identityHashCode(record)) * 31 + Long.hashCode(record.snapshotId);
                                     }
                                 }
                                 group >>= 8;
@@ -178,8 +184,8 @@ public final class CachedComputation extends rf1 {
                     }
                 }
             } finally {
-                Object[] array = observers.e;
-                int size3 = observers.g;
+                Object[] array = observers.content;
+                int size3 = observers.size;
                 for (int i25 = 0; i25 < size3; i25 += 1) {
                     ((u30) array[i25]).a();
                 }
