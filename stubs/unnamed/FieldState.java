@@ -1,8 +1,15 @@
 /*
- * Stand-in for a parameter type of the composable that DispatchAction's other kind restarts (FieldUi.Field),
- * renamed FieldState. Nothing builds that restart block, so the type has no members.
+ * Stand-in for foundation's LegacyTextFieldState as ModeTask reads it: the input session, whether
+ * the field has focus, and the keyboard controller. (SwitchTask's hg0 stands for the same class.)
  */
 package unnamed;
 
-public interface FieldState {
+public final class FieldState {
+    public InputSession inputSession;
+    public KeyboardController keyboardController;
+    public boolean hasFocus;
+
+    public boolean hasFocus() {
+        return hasFocus;
+    }
 }

@@ -160,4 +160,19 @@ public final class ObjectUtils {
     public static ModifierChain background(ModifierChain modifier, long color, LambdaBase shape) {
         return modifier.with("background", color, shape);
     }
+
+    /** Kotlin's {@code compareValues(a, b)}: nulls first, otherwise a.compareTo(b). */
+    @SuppressWarnings("unchecked")
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
 }
