@@ -6,7 +6,7 @@
 package unnamed;
 
 public class MutableState<T> implements State {
-    T value;
+    private T value;
 
     public MutableState(T value) {
         this.value = value;
