@@ -2,7 +2,7 @@
  * Stand-in for material3's buttons, cards and activity-compose's BackHandler, which the renamer
  * put under CardKt (also ButtonKit, ButtonComponents, IconButtons, ControlViews). Each node keeps
  * its click handler and enabled flag; the content composes inside it. The renamer also put
- * animation's VectorConvertersKt converters here.
+ * animation's VectorConvertersKt converters and ui's graphicsLayer modifier here.
  */
 package unnamed;
 
@@ -101,5 +101,13 @@ public final class CardKt {
         if (host != null) {
             host.addBackHandler(on, onBack);
         }
+    }
+
+    /**
+     * Modifier.graphicsLayer(block), as a text field's placeholder fades with it: the stand-in
+     * draws no pixels, so the layer changes nothing shown and the modifier is returned as it is.
+     */
+    public static ModifierChain applyModifier(ModifierChain modifier, ComposableFn block) {
+        return modifier;
     }
 }

@@ -8,8 +8,8 @@ package unnamed;
 public final class DecorationBox {
     private DecorationBox() {}
 
-    public static void render(String value, ComposableBlock innerTextField, VisualTransform visualTransformation,
-            SuspendFunction2 label, ComposableBlock placeholder, ComposableBlock trailingIcon, boolean enabled,
+    public static void render(String value, SuspendFunction2 innerTextField, VisualTransform visualTransformation,
+            SuspendFunction2 label, SuspendFunction2 placeholder, SuspendFunction2 trailingIcon, boolean enabled,
             boolean singleLine, Object interactionSource, PaddingValues contentPadding, ThemeColors colors,
             SuspendFunction2 container, Composer composer, int changed, int changed1) {
         UiNodes.emit(composer, "DecorationBox", Dimensions.MODIFIER, () -> {

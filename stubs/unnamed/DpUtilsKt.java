@@ -1,7 +1,7 @@
 /*
  * Stand-in for Kotlin's rounding (kotlin.math.MathKt roundToInt) and the Compose unit helpers
- * that the renamer merged into one class named DpUtilsKt, with a nested scroll connection and a
- * composable no job reaches. Only the members the code calls.
+ * (and currentCompositeKeyHash) that the renamer merged into one class named DpUtilsKt, with a
+ * nested scroll connection and a composable no job reaches. Only the members the code calls.
  */
 package unnamed;
 
@@ -65,5 +65,10 @@ public final class DpUtilsKt {
             ColorFilterSpec colorB, ModifierChain modifier, boolean flag, ContentOwner colors,
             Composer composer, int changed) {
         throw new UnsupportedOperationException("SuspendInvoker content");
+    }
+
+    /** currentCompositeKeyHash: the composer's compound key hash, as an Int. */
+    public static int compositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
     }
 }

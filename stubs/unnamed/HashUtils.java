@@ -1,6 +1,7 @@
 /*
  * Stand-in for the hash and string helpers of Kotlin data classes' generated hashCode and toString
- * that the renamer merged into a class named HashUtils. Only the members the code calls.
+ * that the renamer merged into a class named HashUtils, with the Compose step that sets a layout
+ * node's composite key hash. Only the members the code calls.
  */
 package unnamed;
 
@@ -39,5 +40,14 @@ public final class HashUtils {
     /** The three strings joined, as Kotlin's string template {@code "$a$b$c"}. */
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /**
+     * The set-composite-key-hash step of a layout node's update block, after the caller found the
+     * hash new or changed: remembers the hash and applies it to the current node with block.
+     */
+    public static void updateHash(int remembered, Composer composer, int applied, SuspendFunction2 block) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(applied, block);
     }
 }

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class SlotWrapper implements SuspendFunction2 {
-    public final ComposableBlock slot;
+    public final SuspendFunction2 slot;
     public final byte kind;
 
-    public SlotWrapper(ComposableBlock slot, byte kind) {
+    public SlotWrapper(SuspendFunction2 slot, byte kind) {
         this.slot = slot;
         this.kind = kind;
     }

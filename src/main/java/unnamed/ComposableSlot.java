@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of a drawLabelBlock call so the call can be run again with the same
  * values.
@@ -11,16 +13,16 @@ public final class ComposableSlot implements SuspendFunction2 {
     public final boolean enabled;
     public final PendingEmitter focusState;
     public final VoiceRepository scope;
-    public final ContentPadding colors;
+    public final PaddingValues colors;
     public final SuspendFunction2 trailing;
     public final CollectionsErrorKt shape;
     public final int flags;
     public final SuspendFunction2 header;
     public final SuspendFunction2 footer;
     public final String title;
-    public final FieldStyle layout;
+    public final ThemeColors layout;
 
-    public ComposableSlot(VoiceRepository voiceRepository, String str, SuspendFunction2 leading, boolean z, boolean z2, CollectionsErrorKt collectionsErrorKt, PendingEmitter emitter, SuspendFunction2 trailing, SuspendFunction2 header, SuspendFunction2 footer, FieldStyle style, ContentPadding padding, ComposableLambdaHolder holder, int i) {
+    public ComposableSlot(VoiceRepository voiceRepository, String str, SuspendFunction2 leading, boolean z, boolean z2, CollectionsErrorKt collectionsErrorKt, PendingEmitter emitter, SuspendFunction2 trailing, SuspendFunction2 header, SuspendFunction2 footer, ThemeColors style, PaddingValues padding, ComposableLambdaHolder holder, int i) {
         this.scope = voiceRepository;
         this.title = str;
         this.leading = leading;
@@ -44,6 +46,6 @@ public final class ComposableSlot implements SuspendFunction2 {
         // Bit 0 is set in the stored flags before they are passed on.
         int changed = ResultKt.updateChangedFlags(this.flags | 1);
         this.scope.drawLabelBlock(this.title, this.leading, this.enabled, this.selected, this.shape, this.focusState, this.trailing, this.header, this.footer, this.layout, this.colors, this.interaction, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

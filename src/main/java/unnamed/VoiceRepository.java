@@ -921,7 +921,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
         return defaultLayoutDirection;
     }
 
-    public void drawLabelBlock(String label, ComposableBlock kwargs, boolean isAugmented, boolean enabled, Object bounds, Object indication, ComposableBlock labelSlot, ComposableBlock placeholderSlot, ComposableBlock trailingSlot, ThemeColors emojiStr, PaddingValues colors, SuspendFunction2 padding, Composer verticalPadding, int config) {
+    public void drawLabelBlock(String label, SuspendFunction2 kwargs, boolean isAugmented, boolean enabled, CollectionsErrorKt bounds, PendingEmitter indication, SuspendFunction2 labelSlot, SuspendFunction2 placeholderSlot, SuspendFunction2 trailingSlot, ThemeColors emojiStr, PaddingValues colors, ComposableLambdaHolder padding, Composer verticalPadding, int config) {
         verticalPadding.startRestartGroup(-1732281618);
         int i2;
         if ((config & 6) == 0) {
@@ -1009,7 +1009,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
         }
         RecomposeScope recomposeScopeR = verticalPadding.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.updateBlock = new LabelBlockRestarter(this, label, kwargs, isAugmented, enabled, bounds, indication, labelSlot, placeholderSlot, trailingSlot, emojiStr, paddingValues, padding, config);
+            recomposeScopeR.updateBlock = new ComposableSlot(this, label, kwargs, isAugmented, enabled, bounds, indication, labelSlot, placeholderSlot, trailingSlot, emojiStr, paddingValues, padding, config);
         }
     }
 

@@ -23,4 +23,12 @@ public final class VolumeSliderLambda implements SuspendFunction2 {
     activity.ParameterSlider(voiceId, key, (Composer) o, ResultKt.updateChangedFlags(changed | 1));
     return Unit.INSTANCE;
   }
+
+  /**
+   * The suspend member the renamer merged into this class, which ContinuationImpl resumes with
+   * null arguments. Its body is not in the first commit and no job reaches it.
+   */
+  public final Object execute(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+    throw new UnsupportedOperationException("VolumeSliderLambda.execute");
+  }
 }
