@@ -1,23 +1,19 @@
 /*
  * Stand-in for Compose's MotionDurationScale (a CoroutineContext.Element with a scale factor) as
- * the renamed EdgeFactor implements it: fold, plus, minusKey and get under the renamer's names,
- * and the scale factor as getFraction.
+ * the renamed EdgeFactor implements it: the scale factor as getFraction, and its key.
  */
 package unnamed;
 
 public interface CoroutineContextElement extends OffsetLike {
-    /** fold(initial, operation). */
-    Object foldWith(SuspendFunction2 operation, Object initial);
+    /** MotionDurationScale.Key. */
+    ConstraintLike KEY = new ConstraintLike() {
+    };
 
     /** scaleFactor. */
     float getFraction();
 
-    /** plus(context). */
-    Modifier transform(Modifier other);
-
-    /** minusKey(key). */
-    Modifier transformTo(ConstraintLike key);
-
-    /** get(key). */
-    OffsetLike transformFrom(ConstraintLike key);
+    @Override
+    default ConstraintLike getKey() {
+        return KEY;
+    }
 }

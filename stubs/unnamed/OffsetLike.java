@@ -5,4 +5,6 @@
 package unnamed;
 
 public interface OffsetLike extends Modifier {
+    /** key. */
+    ConstraintLike getKey();
 }

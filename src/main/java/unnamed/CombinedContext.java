@@ -97,7 +97,7 @@ public final class CombinedContext implements Modifier, Serializable {
         modifier.getClass();
         // Adding the empty context returns this unchanged. Otherwise each element of modifier is
         // folded onto this.
-        if (modifier == EmptyContext.INSTANCE) {
+        if ((Object) modifier == EmptyContext.INSTANCE) {
             return this;
         }
         return (Modifier) modifier.foldIn(new ComposeKey((byte) 18), this);
@@ -142,7 +142,7 @@ public final class CombinedContext implements Modifier, Serializable {
         Modifier withParent = modifier.withParent(constraintLike);
         // Returns this when nothing was removed, to keep identity. The result collapses to the
         // bare element when the rest became empty.
-        return withParent == modifier ? this : withParent == EmptyContext.INSTANCE ? offsetLike : new CombinedContext(offsetLike, withParent);
+        return withParent == modifier ? this : (Object) withParent == EmptyContext.INSTANCE ? offsetLike : new CombinedContext(offsetLike, withParent);
     }
 
     public final String toString() {

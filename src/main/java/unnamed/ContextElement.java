@@ -32,22 +32,22 @@ public final class ContextElement implements OffsetLike, ConstraintLike {
     }
 
     @Override
-    public ElementChain then(ElementChain other){
+    public Modifier then(Modifier other){
         switch(kind){
             case 0:
-                return ScriptSets.combine(this,other);
+                return ScriptSets.chain(this,other);
             default:
-                return ScriptSets.combine(this,other);
+                return ScriptSets.chain(this,other);
         }
     }
 
     @Override
-    public ElementChain withParent(ConstraintLike parent){
+    public Modifier withParent(ConstraintLike parent){
         switch(kind){
             case 0:
-                return ScriptSets.minus(this,parent);
+                return ScriptSets.chainTo(this,parent);
             default:
-                return ScriptSets.minus(this,parent);
+                return ScriptSets.chainTo(this,parent);
         }
     }
 
@@ -66,12 +66,12 @@ public final class ContextElement implements OffsetLike, ConstraintLike {
     }
 
     @Override
-    public OffsetLike createNode(ConstraintLike key){
+    public OffsetLike get(ConstraintLike key){
         switch(kind){
              case 0:
-                 return ScriptSets.lookup(this,key);
+                 return ScriptSets.chainFrom(this,key);
             default:
-                 return ScriptSets.lookup(this,key);
+                 return ScriptSets.chainFrom(this,key);
         }
     }
 }

@@ -31,22 +31,22 @@ public final class DurationScaleProvider implements CoroutineContextElement {
    }
 
    @Override
-   public Modifier transform(Modifier other) {
+   public Modifier then(Modifier other) {
       return ScriptSets.chain(this, other);
    }
 
    @Override
-   public OffsetLike transformFrom(ConstraintLike key) {
+   public OffsetLike get(ConstraintLike key) {
       return ScriptSets.chainFrom(this, key);
    }
 
    @Override
-   public Object foldWith(SuspendFunction2 operation, Object initial) {
+   public Object foldIn(SuspendFunction2 operation, Object initial) {
       return operation.invoke(initial, this);
    }
 
    @Override
-   public Modifier transformTo(ConstraintLike key) {
+   public Modifier withParent(ConstraintLike key) {
       return ScriptSets.chainTo(this, key);
    }
 

@@ -13,7 +13,7 @@ public final class EdgeFactor implements CoroutineContextElement {
     }
 
     @Override
-    public final Object foldWith(SuspendFunction2 suspendFunction2, Object obj) {
+    public final Object foldIn(SuspendFunction2 suspendFunction2, Object obj) {
         switch (this.kind) {
             case 0:
                 // Folding passes the accumulated value and this element to the function and
@@ -35,7 +35,7 @@ public final class EdgeFactor implements CoroutineContextElement {
     }
 
     @Override
-    public final Modifier transform(Modifier other) {
+    public final Modifier then(Modifier other) {
         switch (this.kind) {
             case 0:
                 return ScriptSets.chain(this, other);
@@ -45,7 +45,7 @@ public final class EdgeFactor implements CoroutineContextElement {
     }
 
     @Override
-    public final Modifier transformTo(ConstraintLike constraint) {
+    public final Modifier withParent(ConstraintLike constraint) {
         switch (this.kind) {
             case 0:
                 return ScriptSets.chainTo(this, constraint);
@@ -55,7 +55,7 @@ public final class EdgeFactor implements CoroutineContextElement {
     }
 
     @Override
-    public final OffsetLike transformFrom(ConstraintLike constraint) {
+    public final OffsetLike get(ConstraintLike constraint) {
         switch (this.kind) {
             case 0:
                 return ScriptSets.chainFrom(this, constraint);

@@ -13,21 +13,21 @@ public abstract class ScriptSets {
     }
     /*
      * The renamer merged Kotlin's CoroutineContext.Element defaults into this class too, as
-     * EdgeFactor calls them: plus, minusKey and get. No job reaches them.
+     * EdgeFactor and ContextElement call them: plus, minusKey and get. No job reaches them.
      */
 
     /** CoroutineContext.Element.plus. */
-    public static Modifier chain(CoroutineContextElement element, Modifier other) {
+    public static Modifier chain(OffsetLike element, Modifier other) {
         throw new UnsupportedOperationException("CoroutineContext.plus");
     }
 
     /** CoroutineContext.Element.minusKey. */
-    public static Modifier chainTo(CoroutineContextElement element, ConstraintLike key) {
+    public static Modifier chainTo(OffsetLike element, ConstraintLike key) {
         throw new UnsupportedOperationException("CoroutineContext.minusKey");
     }
 
     /** CoroutineContext.Element.get. */
-    public static OffsetLike chainFrom(CoroutineContextElement element, ConstraintLike key) {
+    public static OffsetLike chainFrom(OffsetLike element, ConstraintLike key) {
         throw new UnsupportedOperationException("CoroutineContext.get");
     }
 }
