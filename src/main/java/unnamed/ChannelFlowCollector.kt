@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext as gp
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.BooleanRef as j41
+import unnamed.FlowCollector2 as xz
+import unnamed.SuspendLambda as hh1
+
 /**
  * Each constructor fixes the mode for the object's lifetime, and each mode reads source, context
  * and delegate as different types.
@@ -31,9 +37,9 @@ class ChannelFlowCollector : xz {
     delegate = lambda
   }
 
-  override fun m(optional: Any?, completion: io): Any? {
-    val unit = kq1.a
-    val suspended = qp.COROUTINE_SUSPENDED
+  override fun collect(optional: Any?, completion: io): Any? {
+    val unit = Unit
+    val suspended = COROUTINE_SUSPENDED
     when (mode.toInt()) {
       0 -> {
         val collector = context as xz
@@ -52,34 +58,34 @@ class ChannelFlowCollector : xz {
         var value = optional
         when (frame.k) {
           0 -> {
-            qm.c0(result)
-            if (matched.e) {
+            ResultKt.throwOnFailure(result)
+            if (matched.element) {
               // The value is kept in the frame only across the predicate call, where it is still
               // needed after a resume.
               frame.h = null
               frame.k = 1
-              if (collector.m(value, frame) === suspended) {
+              if (collector.collect(value, frame) === suspended) {
                 return suspended
               }
               return unit
             }
             frame.h = value
             frame.k = 2
-            result = (delegate as DropWhilePredicate).g(value, frame)
+            result = (delegate as DropWhilePredicate).invoke(value, frame)
             if (result === suspended) {
               return suspended
             }
           }
           1 -> {
-            qm.c0(result)
+            ResultKt.throwOnFailure(result)
             return unit
           }
           2 -> {
             value = frame.h
-            qm.c0(result)
+            ResultKt.throwOnFailure(result)
           }
           3 -> {
-            qm.c0(result)
+            ResultKt.throwOnFailure(result)
             return unit
           }
           else -> {
@@ -93,10 +99,10 @@ class ChannelFlowCollector : xz {
         }
         // The flag is set before the emit, so later values bypass the predicate even if this emit
         // suspends.
-        matched.e = true
+        matched.element = true
         frame.h = null
         frame.k = 3
-        if (collector.m(value, frame) !== suspended) {
+        if (collector.collect(value, frame) !== suspended) {
           return unit
         }
         return suspended
