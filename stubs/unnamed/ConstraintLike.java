@@ -1,6 +1,7 @@
 /*
- * Stand-in for a Compose marker type that the renamer called ConstraintLike (a modifier-local key
- * type as the other files use it). No members are called on it.
+ * Stand-in for Kotlin's CoroutineContext.Key as the renamed Java code has it, named ConstraintLike
+ * by the renamer (CombinedContext, ContextElement, EdgeFactor); merged classes implement it for the
+ * keys they hold (ContextElement's key is a VoiceSettings). No members are called on it.
  */
 package unnamed;
 
