@@ -209,8 +209,12 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
         return settings.withRequestSettings(rate, request.getPitch());
     }
 
-    /** The SSML of one block: the voice, then each segment in its prosody, its parts joined. */
-    private static String blockSsml(TextBlockBuilder block) {
+    /**
+     * The SSML of one block: the voice, then each segment in its prosody, its parts joined. The
+     * session plays the whole utterance at the first segment's request rate (sessionRate); a
+     * segment asking for another (a link at double speed) gets the difference in its prosody.
+     */
+    private static String blockSsml(TextBlockBuilder block, int sessionRate) {
         RoutingVoice voice = block.voice();
         StringBuilder ssml = new StringBuilder("<speak version=\"1.0\" xmlns=\"http://www.w3.org/2001/10/synthesis\" xml:lang=\"")
                 .append(DigitStrings.escapeXml(voice.locale)).append("\"><voice name=\"")
@@ -219,8 +223,10 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
             SynthesisSegment segment = (SynthesisSegment) item;
             // 50 is the neutral middle of each 0..100 setting: rate 0..100 spans -50%..+50%,
             // pitch likewise.
-            ssml.append("<prosody rate=\"").append(segment.settings.rate - 50 >= 0 ? "+" : "")
-                    .append(segment.settings.rate - 50).append("%\" pitch=\"")
+            int rate = Math.round((100 + segment.settings.rate - 50) * (float) segment.settings.requestRate
+                    / Math.max(1, sessionRate)) - 100;
+            ssml.append("<prosody rate=\"").append(rate >= 0 ? "+" : "")
+                    .append(rate).append("%\" pitch=\"")
                     .append(segment.settings.pitch - 50 >= 0 ? "+" : "").append(segment.settings.pitch - 50)
                     .append("%\">").append(TextLayoutUtils.joinChunks(segment.parts, new PhoneTextTransform(segment, (byte) 0)))
                     .append("</prosody>");
@@ -272,6 +278,50 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
                     inLink = text.charAt(i) == marked.startMarker;
                 }
                 from = i + 1;
+            }
+        }
+        return output;
+    }
+
+    /** Whether the code point is drawn as an emoji (pictographs, symbols, dingbats, flags). */
+    private static boolean isEmoji(int codePoint) {
+        return codePoint >= 0x1F000 && codePoint <= 0x1FAFF || codePoint >= 0x2600 && codePoint <= 0x27BF;
+    }
+
+    /** Joiners and selectors that belong to the emoji before them. */
+    private static boolean joinsEmoji(int codePoint) {
+        return codePoint == 0x200D || codePoint == 0xFE0F || codePoint >= 0x1F3FB && codePoint <= 0x1F3FF;
+    }
+
+    /** What the emoji voice says for a run of emoji: their Unicode names, joiners left out. */
+    private static String emojiNames(String run) {
+        StringBuilder names = new StringBuilder(" ");
+        run.codePoints().filter(codePoint -> !joinsEmoji(codePoint)).forEach(codePoint ->
+                names.append(Character.getName(codePoint).toLowerCase(Locale.ROOT)).append(", "));
+        return names.toString();
+    }
+
+    /** Moves each run of emoji out of its segment into a segment of the emoji voice, which says
+     * their names, in place. */
+    private static ArrayList splitEmoji(List segments, RoutingVoice emojiVoice) {
+        ArrayList output = new ArrayList();
+        for (Object item : segments) {
+            AnnotatedSegment segment = (AnnotatedSegment) item;
+            String text = segment.text;
+            int from = 0;
+            boolean inEmoji = false;
+            for (int i = 0; i <= text.length(); ) {
+                int codePoint = i < text.length() ? text.codePointAt(i) : -1;
+                boolean emoji = codePoint >= 0 && (isEmoji(codePoint) || inEmoji && joinsEmoji(codePoint));
+                if (codePoint < 0 || emoji != inEmoji) {
+                    if (i > from) {
+                        output.add(inEmoji ? AnnotatedSegment.copy(segment, emojiNames(text.substring(from, i)), emojiVoice, null, 12)
+                                : AnnotatedSegment.copy(segment, text.substring(from, i), null, null, 30));
+                    }
+                    from = i;
+                    inEmoji = emoji;
+                }
+                i += codePoint < 0 ? 1 : Character.charCount(codePoint);
             }
         }
         return output;
@@ -345,6 +395,11 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
                 links.value = linkVoice;
                 segments = splitLinks(segments, marked, links);
             }
+            RoutingVoice emoji = !singleVoice && settings.isEmojiVoiceEnabled(this) ? slotVoice("emoji", installed) : null;
+            if (emoji != null) {
+                settingsBySlot.put("emoji", slotSettings("emoji", request, doubleSpeed));
+                segments = splitEmoji(segments, emoji);
+            }
             ArrayList built = TextLayoutUtils.buildSegments(new ArrayList(segments), settingsBySlot,
                     settings.isPhoneNumbersDigitByDigit(this));
             if (built == null) {
@@ -374,7 +429,7 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
                 }
                 current.setVolume(((SynthesisSegment) block.parts.get(0)).settings.volume);
                 engine = blockEngine;
-                byte[] pcm = blockEngine.synthesize(blockSsml(block));
+                byte[] pcm = blockEngine.synthesize(blockSsml(block, first.requestRate));
                 if (!cancelled.get()) {
                     current.writeEncoded(pcm);
                 }

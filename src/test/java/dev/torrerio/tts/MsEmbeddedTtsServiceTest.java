@@ -31,6 +31,7 @@ public class MsEmbeddedTtsServiceTest {
         app = RuntimeEnvironment.getApplication();
         Voices.install("ru-RU-SvetlanaNeural");
         Voices.install("en-US-JennyNeural");
+        Voices.install("de-DE-ConradNeural");
         VoiceSettings settings = VoiceSettings.SPACE_END_POLICY;
         settings.saveLanguages(app, List.of("ru-RU", "en-US"));
         service = Robolectric.setupService(MsEmbeddedTtsService.class);
@@ -43,6 +44,24 @@ public class MsEmbeddedTtsServiceTest {
         List<String> sent = new ArrayList<>();
         ShadowLog.getLogsForTag("SpeechEngine").forEach(item -> sent.add(item.msg));
         return sent;
+    }
+
+    /** Writes options and slot voices as the settings screen does (voice:<slot> and the flags). */
+    private void set(String... keysAndValues) {
+        var editor = VoiceSettings.SPACE_END_POLICY.getPreferences(app).edit();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            String value = keysAndValues[i + 1];
+            if (value.equals("true") || value.equals("false")) editor.putBoolean(keysAndValues[i], Boolean.parseBoolean(value));
+            else if (value.matches("\\d+")) editor.putInt(keysAndValues[i], Integer.parseInt(value));
+            else editor.putString(keysAndValues[i], value);
+        }
+        editor.commit();
+    }
+
+    private static int peak(byte[] pcm) {
+        int peak = 0;
+        for (int i = 0; i + 1 < pcm.length; i += 2) peak = Math.max(peak, Math.abs((short) ((pcm[i] & 0xff) | pcm[i + 1] << 8)));
+        return peak;
     }
 
     private static boolean hasSound(byte[] pcm) {
@@ -83,5 +102,65 @@ public class MsEmbeddedTtsServiceTest {
         var fast = new WavCallback();
         speak("Съешь же ещё этих мягких французских булок", RUSSIAN, 300, fast);
         assertTrue(fast.pcm().length < normal.pcm().length * 3 / 4);
+    }
+
+    @Test
+    public void numbersGoToTheNumbersVoiceAndPhonesAreReadDigitByDigit() {
+        set("number_voice_enabled", "true", "voice:numbers", "download:de-DE-ConradNeural",
+                "phone_numbers_digit_by_digit", "true");
+        List<String> sent = speak("У меня 25 яблок, телефон +7 912 345-67-89", RUSSIAN, 100, new WavCallback());
+        assertTrue(sent.get(0), sent.get(0).startsWith("ru ") && sent.get(0).contains("У меня"));
+        assertTrue(sent.get(1), sent.get(1).startsWith("de ") && sent.get(1).contains(">25<"));
+        assertTrue(sent.get(3), sent.get(3).startsWith("de ") && sent.get(3).contains("interpret-as=\"characters\">912<"));
+    }
+
+    @Test
+    public void aMoneyAmountIsSpokenInTheLanguagesWords() {
+        List<String> sent = speak("Цена 100 $", RUSSIAN, 100, new WavCallback());
+        assertTrue(sent.get(0), sent.get(0).contains("Цена сто долларов"));
+    }
+
+    @Test
+    public void aLinkGoesToTheLinksSettingsAtDoubleSpeed() {
+        String text = "Сайт https://example.com/page/with/a/rather/long/path открыт";
+        set("link_settings_enabled", "true");
+        var normal = new WavCallback();
+        List<String> sent = speak(text, RUSSIAN, 100, normal);
+        assertTrue(sent.get(1), sent.get(1).contains("example.com"));
+        set("link_double_speed", "true");
+        var fast = new WavCallback();
+        speak(text, RUSSIAN, 100, fast);
+        assertTrue(fast.pcm().length < normal.pcm().length * 9 / 10);
+    }
+
+    @Test
+    public void singleVoiceModeSpeaksAllAndEmojiGoToTheEmojiVoice() {
+        set("emoji_voice_enabled", "true", "voice:emoji", "download:en-US-JennyNeural");
+        List<String> sent = speak("Привет 😀 мир", RUSSIAN, 100, new WavCallback());
+        assertEquals(3, sent.size());
+        assertTrue(sent.get(1), sent.get(1).startsWith("en ") && sent.get(1).contains("grinning face"));
+
+        set("single_voice_enabled", "true", "voice:single", "download:ru-RU-SvetlanaNeural");
+        sent = speak("Привет 😀 world", RUSSIAN, 100, new WavCallback());
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0), sent.get(0).startsWith("ru ") && sent.get(0).contains("world"));
+    }
+
+    @Test
+    public void theVolumeSettingChangesLoudnessAndStopEndsAnUtteranceEarly() {
+        var loud = new WavCallback();
+        speak("Добрый день", RUSSIAN, 100, loud);
+        set("ru-RU:speech_volume", "20");
+        var quiet = new WavCallback();
+        speak("Добрый день", RUSSIAN, 100, quiet);
+        assertTrue(peak(quiet.pcm()) < peak(loud.pcm()) / 2);
+
+        String longText = "Раз два три четыре пять. ".repeat(60);
+        var whole = new WavCallback();
+        speak(longText, RUSSIAN, 100, whole);
+        var stopped = new WavCallback();
+        stopped.onAudio = () -> Speech.stop(service);
+        speak(longText, RUSSIAN, 100, stopped);
+        assertTrue(stopped.pcm().length < whole.pcm().length / 3);
     }
 }

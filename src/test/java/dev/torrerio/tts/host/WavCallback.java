@@ -16,6 +16,8 @@ public final class WavCallback implements SynthesisCallback {
     public int channels;
     public int chunks;
     public int errorCode = TextToSpeech.SUCCESS;
+    /** Runs after each chunk, as a listener hears audio arrive (a test may stop the service there). */
+    public Runnable onAudio;
     private boolean started;
     private boolean finished;
 
@@ -34,6 +36,7 @@ public final class WavCallback implements SynthesisCallback {
         if (length > getMaxBufferSize()) throw new IllegalArgumentException("chunk of " + length + " bytes");
         pcm.write(buffer, offset, length);
         chunks++;
+        if (onAudio != null) onAudio.run();
         return TextToSpeech.SUCCESS;
     }
 
