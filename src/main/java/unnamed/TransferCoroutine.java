@@ -192,7 +192,7 @@ public final class TransferCoroutine extends SuspendLambda implements SuspendFun
                     File cacheDir = new File(((YandexDiskActivity) this.owner).getCacheDir(), "yandex_disk");
                     cacheDir.mkdirs();
                     ExportRequest exportRequest = (ExportRequest) this.argument;
-                    String sourceFile = exportRequest.path;
+                    String sourceFile = exportRequest.fileName;
                     // Turning both separators into '_' keeps the file directly inside cacheDir.
                     // Example: "a/b\\c.txt" becomes "a_b_c.txt".
                     String input = sourceFile.replace('/', '_').replace('\\', '_');
