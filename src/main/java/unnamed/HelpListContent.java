@@ -24,20 +24,8 @@ public final class HelpListContent implements ComposableFn {
   public final Object invoke(Object receiver) {
     List items = this.items;
     HelpActivity activity = (HelpActivity) target;
-    // The item renderer is DictionaryItemRenderer's help kind; that file does not compile yet, so
-    // the same rendering is done here.
-    Lambda4 renderer = (scope, index, composer, changed) -> {
-      Composer c = (Composer) composer;
-      int flags = (Integer) changed;
-      if (c.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-        c.startReplaceGroup(1360318327);
-        activity.renderHelpItem((HelpItem) items.get((Integer) index), c, 0);
-        c.endGroup(false);
-      } else {
-        c.skipToGroupEnd();
-      }
-      return Unit.INSTANCE;
-    };
+    // Each item is drawn by DictionaryItemRenderer's help kind.
+    Lambda4 renderer = new DictionaryItemRenderer(items, activity, (byte) 1);
     ((LazyListScope) receiver).items(items.size(), null, null, new ComposableLambdaHolder(-632812321, true, renderer));
     return Unit.INSTANCE;
   }

@@ -42,7 +42,7 @@ import unnamed.HelpLambda;
 import unnamed.HelpListContent;
 import unnamed.HelpScreenLambda;
 import unnamed.IntParsing;
-import unnamed.ItemRestartLambda;
+import unnamed.LambdaDispatcher;
 import unnamed.SetNodeLambda;
 import unnamed.LazyValue;
 import unnamed.LocaleUtils;
@@ -252,7 +252,7 @@ public final class HelpActivity extends ComposeActivity {
     }
     var endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null)
-      endRestartGroup.updateBlock = new ItemRestartLambda(this, item, $changed, (byte) 8);
+      endRestartGroup.updateBlock = new LambdaDispatcher(this, item, $changed, (byte) 8);
   }
 
   /** Renders the help screen: a top bar and the scrollable list of help items. */
