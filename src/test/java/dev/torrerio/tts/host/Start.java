@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import unnamed.ComposeHost;
 import unnamed.DiskEndpoint;
@@ -51,6 +52,8 @@ import hosts.LocalHostServer;
  *                            have the TTS service speak TEXT in LANG (a tag, such as ru-RU) into a WAV
  *   start NAME [ACTION]      start the activity, service or receiver NAME (class name, short or full)
  *   broadcast ACTION [NAME]  send a broadcast to this package (or to NAME)
+ *   pick [FILE]              answer the document picker the shown activity opened with FILE
+ *                            (a new document is made there), or cancel it
  *   quit
  * </pre>
  *
@@ -58,7 +61,8 @@ import hosts.LocalHostServer;
  * a finished activity's result) and the screen. An activity of this package that the app starts
  * becomes the one shown; when it finishes, the one before is shown again and gets its result.
  * The outside HTTP hosts (the voice host, the Yandex Disk API) are a server on a free port of this
- * machine over src/main/hostdata, and the settings point the app at it.
+ * machine over src/main/hostdata, and the settings point the app at it. The media player plays
+ * any sound it is given for an hour of the host's time, longer than a command's wait.
  * It does the host's part only; the behaviour is the app's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +79,9 @@ public class Start {
     private final java.util.Map<TextToSpeech, Integer> ttsSpoken = new java.util.HashMap<>();
     /** Positions, in the list of sent broadcasts, of those that the host sent itself. */
     private final Set<Integer> hostSent = new HashSet<>();
+    /** The media players the app made, and those already reported as playing. */
+    private final List<ShadowMediaPlayer> players = new java.util.ArrayList<>();
+    private final Set<ShadowMediaPlayer> playing = new HashSet<>();
 
     public static void main(String[] args) {
         var result = JUnitCore.runClasses(Start.class);
@@ -88,6 +95,8 @@ public class Start {
         try (var hosts = new LocalHostServer(Path.of("src/main/hostdata"))) {
             System.setProperty("dev.torrerio.tts.voice.host", hosts.baseUrl());
             System.setProperty(DiskEndpoint.PROPERTY, hosts.baseUrl());
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+            ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
             commands();
         }
     }
@@ -126,6 +135,7 @@ public class Start {
                 case "speak" -> speak(words);
                 case "start" -> start(words[1], words.length > 2 ? words[2] : null);
                 case "broadcast" -> broadcast(words[1], words.length > 2 ? words[2] : null);
+                case "pick" -> pick(rest);
                 default -> System.out.println("unknown command: " + words[0]);
             }
         } catch (ArrayIndexOutOfBoundsException e) {
@@ -258,6 +268,11 @@ public class Start {
         for (Intent started; (started = shadow.getNextStartedService()) != null; ) {
             System.out.println("started service: " + describe(started));
         }
+        for (ShadowMediaPlayer player : players) {
+            if (player.getState() == ShadowMediaPlayer.State.STARTED && playing.add(player)) {
+                System.out.println("media player: playing a sound");
+            }
+        }
     }
 
     /** The TTS service, made when first asked to speak, as the system binds it. */
@@ -314,6 +329,24 @@ public class Start {
     private void open(Class<? extends Activity> type, Intent intent) {
         if (!shown.isEmpty()) shown.peek().pause();
         shown.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** Answers the shown activity's document picker as a person does: picks FILE, or cancels. */
+    private void pick(String file) throws java.io.IOException {
+        Activity activity = shown.isEmpty() ? null : shown.peek().get();
+        var picker = activity == null ? null : Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (picker == null) throw new IllegalStateException("no picker is open");
+        if (file.isEmpty()) {
+            Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        java.io.File picked = new java.io.File(file).getAbsoluteFile();
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(picker.intent.getAction())) {
+            picked.getParentFile().mkdirs();
+            picked.createNewFile();
+        }
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.fromFile(picked)));
     }
 
     /** Sends a broadcast as the system would, remembering it as the host's own. */
