@@ -275,6 +275,7 @@ public class VoiceDownloadActivityTest {
     @Test
     public void cancelStopsTheDownloadAndLeavesNoPartialFiles() throws Exception {
         byte[] zip = Files.readAllBytes(Voices.archive("ru-RU-SvetlanaNeural"));
+        CountDownLatch halfSent = new CountDownLatch(1);
         CountDownLatch cancelled = new CountDownLatch(1);
         HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         slow.createContext("/", exchange -> {
@@ -282,6 +283,7 @@ public class VoiceDownloadActivityTest {
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(zip, 0, zip.length / 2);
                 out.flush();
+                halfSent.countDown();
                 cancelled.await(20, TimeUnit.SECONDS);
                 out.write(zip, zip.length / 2, zip.length - zip.length / 2);
             } catch (InterruptedException e) {
@@ -290,9 +292,10 @@ public class VoiceDownloadActivityTest {
         });
         slow.start();
         try {
-            ComposeHost screen = svetlana(open("http://127.0.0.1:" + slow.getAddress().getPort()));
+            ComposeHost screen = svetlana(open("http://" + slow.getAddress().getHostString() + ":" + slow.getAddress().getPort()));
             screen.click("Install");
             Screens.waitFor(screen, "Downloading Svetlana");
+            assertTrue(halfSent.await(20, TimeUnit.SECONDS));
             screen.click("Cancel");
             cancelled.countDown();
             String shown = Screens.waitFor(screen, "Text \"Cancelled\"");

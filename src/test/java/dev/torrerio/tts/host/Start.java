@@ -360,7 +360,9 @@ public class Start {
         if (intent.getComponent() != null) text.append(' ').append(intent.getComponent().flattenToShortString());
         if (intent.getExtras() != null) {
             for (String key : intent.getExtras().keySet()) {
-                text.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+                Object value = intent.getExtras().get(key);
+                text.append(' ').append(key).append('=')
+                        .append(value instanceof Object[] array ? java.util.Arrays.toString(array) : value);
             }
         }
         return text.toString();
