@@ -298,8 +298,9 @@ public class VoiceDownloadActivityTest {
             assertTrue(halfSent.await(20, TimeUnit.SECONDS));
             screen.click("Cancel");
             cancelled.countDown();
-            String shown = Screens.waitFor(screen, "Text \"Cancelled\"");
-            assertFalse(shown, shown.contains("Downloaded"));
+            // The buttons come back once the transfer has ended and cleaned up.
+            String shown = Screens.waitFor(screen, "Card (clickable)\n          Text \"Install\"");
+            assertTrue(shown, shown.contains("Text \"Cancelled\""));
         } finally {
             slow.stop(0);
         }
