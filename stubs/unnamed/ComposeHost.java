@@ -339,8 +339,23 @@ public final class ComposeHost {
     // ---- finding ----
 
     SetNodeLambda find(String text) {
-        SetNodeLambda exact = find(root, text, true);
-        SetNodeLambda found = exact != null ? exact : find(root, text, false);
+        // An open dialog is modal: what it shows is found before what lies behind it.
+        List<SetNodeLambda> dialogs = new ArrayList<>();
+        collect(root, "Dialog", dialogs);
+        SetNodeLambda found = null;
+        if (!dialogs.isEmpty()) {
+            SetNodeLambda top = dialogs.get(dialogs.size() - 1);
+            found = find(top, text, true);
+            if (found == null) {
+                found = find(top, text, false);
+            }
+        }
+        if (found == null) {
+            found = find(root, text, true);
+        }
+        if (found == null) {
+            found = find(root, text, false);
+        }
         if (found == null) {
             throw new IllegalArgumentException("nothing shows \"" + text + "\"");
         }

@@ -28,6 +28,12 @@ public final class EmptyLambda implements ComposableFn {
       case 3:
       case 13:
         return new AccessibleSeekBar((Context) o);
+      case 10:
+        // The profile list's item key: the profile id.
+        return ((ProfileData) o).id;
+      case 15:
+        // The profile editor's language list item key: the language tag.
+        return ((LanguageInfo) o).code;
       default:
         throw new UnsupportedOperationException("issue 4: lambdas of the other screens");
     }

@@ -96,7 +96,7 @@ public final class SettingsTitleLambda implements SuspendFunction2 {
         CardKt.textButton(onClick, null, enabled, null, null, null, null, null, (scope, textComposer, textChanged) -> {
             TextKt.text(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (Composer) textComposer, 0, 0x3fffe);
             return Unit.INSTANCE;
-        }, composer, 0, 508);
+        }, composer, 0, 504);
         return Unit.INSTANCE;
     }
 }

@@ -66,6 +66,7 @@ public class Start {
     private static final String PACKAGE = "dev.torrerio.tts";
     private Application app;
     private int broadcastsSeen;
+    private int toastsSeen;
     /** The activities of this package that are open, the one shown last. */
     private final Deque<ActivityController<? extends Activity>> shown = new ArrayDeque<>();
     /** The threads alive at the start; the app's other non-daemon threads are waited for. */
@@ -258,6 +259,12 @@ public class Start {
         for (Intent started; (started = shadow.getNextStartedService()) != null; ) {
             System.out.println("started service: " + describe(started));
         }
+        // A toast is what the app tells the user; the last one shown since the last report.
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (toasts > toastsSeen) {
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        toastsSeen = toasts;
     }
 
     /** The TTS service, made when first asked to speak, as the system binds it. */
