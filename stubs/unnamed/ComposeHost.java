@@ -339,8 +339,19 @@ public final class ComposeHost {
     // ---- finding ----
 
     SetNodeLambda find(String text) {
-        SetNodeLambda exact = find(root, text, true);
-        SetNodeLambda found = exact != null ? exact : find(root, text, false);
+        // A dialog shown is in front: what it shows is found before what the screen under it shows.
+        List<SetNodeLambda> dialogs = new ArrayList<>();
+        collect(root, "Dialog", dialogs);
+        SetNodeLambda found = null;
+        if (!dialogs.isEmpty()) {
+            SetNodeLambda front = dialogs.get(dialogs.size() - 1);
+            SetNodeLambda exact = find(front, text, true);
+            found = exact != null ? exact : find(front, text, false);
+        }
+        if (found == null) {
+            SetNodeLambda exact = find(root, text, true);
+            found = exact != null ? exact : find(root, text, false);
+        }
         if (found == null) {
             throw new IllegalArgumentException("nothing shows \"" + text + "\"");
         }

@@ -6,8 +6,9 @@ import dev.torrerio.tts.MainActivity;
 
 /**
  * The settings screen's effect, keyed on the haptic feedback of the composition (so it runs once
- * per screen): entering, it launches the load of the installed voices and the settings. Leaving
- * leaves nothing to undo (a running load ends with the screen's coroutine scope).
+ * per screen): entering, it launches the load of the installed voices and the settings, and again
+ * each time the screen comes back after being left. Leaving stops following the screen's
+ * lifecycle (a running load ends with the screen's coroutine scope).
  */
 public final class HapticsEffectLambda implements ComposableFn {
   public final MainActivity activity;
@@ -55,10 +56,26 @@ public final class HapticsEffectLambda implements ComposableFn {
 
   @Override
   public final Object invoke(Object effectScope) {
+    load();
+    // Voices installed or removed on another screen (the download screens, Yandex Disk) show when
+    // the screen comes back to the front: each return after the screen was left (paused) loads
+    // again.
+    boolean[] hidden = {false};
+    EventHandler observer = (source, event) -> {
+      if (event == LifecycleEvent.ON_PAUSE) {
+        hidden[0] = true;
+      } else if (event == LifecycleEvent.ON_RESUME && hidden[0]) {
+        hidden[0] = false;
+        load();
+      }
+    };
+    activity.getLifecycle().addObserver(observer);
+    return (DisposableResult) () -> activity.getLifecycle().removeObserver(observer);
+  }
+
+  final void load() {
     MainActivity.launchInitialLoad(scope, loadGeneration, isLoading, activity, voices, voiceIds,
         singleVoice, numberVoice, phoneDigits, emojiVoice, linkSettings, linkDouble, synthDouble,
         voiceNames, profiles, activeProfileId);
-    return (DisposableResult) () -> {
-    };
   }
 }

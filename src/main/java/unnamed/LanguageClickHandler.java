@@ -9,7 +9,8 @@ import dev.torrerio.tts.MainActivity;
 /**
  * A click on a language row: when the row is enabled, the language is taken out of the chosen
  * languages if it is in them, otherwise added at the end (the row is disabled once three are
- * chosen). The choice is saved, and the slots' voices and settings and the profiles are read again.
+ * chosen). The choice is saved, the slots without a voice get one of the installed voices, and the
+ * slots' voices and settings and the profiles are read again.
  */
 public final class LanguageClickHandler implements LocaleProvider {
   public final boolean enabled;
@@ -67,7 +68,9 @@ public final class LanguageClickHandler implements LocaleProvider {
     activity.setSelectedProfile(null);
     activity.selectedIndex = null;
     VoiceSettings.SPACE_END_POLICY.saveLanguages(activity, codes);
-    voiceIds.setValue(codes);
+    // Kept to the languages with a voice, which also gives each slot its voice if it has none.
+    voiceIds.setValue(VoiceSettings.SPACE_END_POLICY.filterAvailableLanguages(activity,
+        (List) voices.getValue()));
     MainActivity.loadVoiceStates(activity, singleVoice, numberVoice, phoneDigits, emojiVoice,
         linkSettings, linkDouble, synthDouble, voiceIds, voiceNames);
     MainActivity.loadLocaleSettings(activity, profiles, activeProfileId);

@@ -109,16 +109,23 @@ public final class LayoutLambdaB implements ComposableFn {
   }
 
   /**
-   * A slot's card content: its title, its voice (not for links, which read with the voice of
+   * A slot's card content: its title, its voice by its display name (not for links, which read with the voice of
    * their text's language), which opens the voice picker, and its three sliders.
    */
   final void slotContent(String slot, String title, Composer composer) {
     TextKt.text(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262142);
     if (!slot.equals("links")) {
-      Object name = ((Map) voiceNames.getValue()).get(slot);
+      Object id = ((Map) voiceNames.getValue()).get(slot);
+      String name = id == null ? "" : id.toString();
+      for (Object item : (List) voices.getValue()) {
+        if (((VoiceInfo2) item).id.equals(id)) {
+          name = ((VoiceInfo2) item).displayName();
+        }
+      }
+      String shown = name;
       CardKt.textButton(new ShortcutPinAction(slot, selectedVoiceId, (byte) 0), null, !(Boolean) isLoading.getValue(), null, null, null, null, null,
           (Lambda3) (textScope, c, f) -> {
-            TextKt.text(name == null ? "" : name.toString(), null, 0L, 0L, 0L, 0L, 0, false, 0,
+            TextKt.text(shown, null, 0L, 0L, 0L, 0L, 0, false, 0,
                 0, null, (Composer) c, 0, 262142);
             return Unit.INSTANCE;
           }, composer, 0, 506);

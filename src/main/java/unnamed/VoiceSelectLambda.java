@@ -15,7 +15,7 @@ import dev.torrerio.tts.R;
  * slot can take (a language's own voices; every voice for the single, numbers and emoji slots),
  * the slot's voice checked: a click makes a voice the slot's (stored as "voice:<slot>" and in the
  * active profile) and closes the picker; a long click asks to delete the voice. The confirm button
- * of the delete-voice dialog (made with the voice) closes it and deletes the voice
+ * of the delete-voice dialog (made with the voice) closes it and the picker and deletes the voice
  * (VoiceDetailLambda.deleteVoices).
  */
 public final class VoiceSelectLambda implements SuspendFunction2 {
@@ -85,6 +85,7 @@ public final class VoiceSelectLambda implements SuspendFunction2 {
     if (!picker) {
       CardKt.textButton(() -> {
         selectedVoice.setValue(null);
+        selectedVoiceId.setValue(null);
         VoiceDetailLambda.deleteVoices(activity, ObjectUtils.listOf(voice), pendingItems,
             isProcessing);
         return Unit.INSTANCE;

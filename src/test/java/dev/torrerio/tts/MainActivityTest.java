@@ -1,0 +1,175 @@
+package dev.torrerio.tts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import dev.torrerio.tts.host.Screens;
+import dev.torrerio.tts.host.Voices;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import unnamed.ComposeHost;
+import unnamed.SettingKey;
+import unnamed.VoiceSettings;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    static final String SVETLANA = "Microsoft Server Speech Text to Speech Voice (ru-RU, SvetlanaNeural) [ru-RU]";
+    static final String JENNY = "Microsoft Server Speech Text to Speech Voice (en-US, JennyNeural) [en-US]";
+
+    private static SharedPreferences settings() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("ms_voice_tts", 0);
+    }
+
+    private static ComposeHost open() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost screen = ComposeHost.of(activity);
+        screen.click("Languages");
+        return screen;
+    }
+
+    /** Lets the load of the installed voices finish. */
+    private static String loaded(ComposeHost screen) throws InterruptedException {
+        String shown = Screens.waitFor(screen, "Settings");
+        for (int i = 0; i < 2000 && shown.contains("CircularProgress"); i++) shown = Screens.waitFor(screen, "Settings");
+        return shown;
+    }
+
+    /** Opens the screen with Russian (Svetlana) and English (Jenny) installed and chosen. */
+    private static ComposeHost openWithRussianAndEnglish() throws Exception {
+        Voices.install("ru-RU-SvetlanaNeural");
+        Voices.install("en-US-JennyNeural");
+        ComposeHost screen = open();
+        Screens.waitFor(screen, "Russian (Russia)");
+        screen.click("Russian (Russia)");
+        screen.click("English (United States of America)");
+        screen.click("Settings");
+        return screen;
+    }
+
+    @Test
+    public void theLanguagesWithAVoiceAreListedByNameAndTheChosenOnesSaved() throws Exception {
+        Voices.install("ru-RU-SvetlanaNeural");
+        Voices.install("de-DE-ConradNeural");
+        Voices.install("en-US-JennyNeural");
+        ComposeHost screen = open();
+        String shown = Screens.waitFor(screen, "Russian (Russia)");
+        int english = shown.indexOf("English (United States of America)");
+        int german = shown.indexOf("German (Germany)");
+        assertTrue(shown, 0 < english && english < german && german < shown.indexOf("Russian (Russia)"));
+
+        screen.click("Russian (Russia)");
+        screen.click("German (Germany)");
+        screen.click("Russian (Russia)");
+        screen.click("English (United States of America)");
+        assertEquals("de-DE|en-US", settings().getString("languages", null));
+        assertTrue(screen.dump().contains("Checkbox [x]\n            Text \"English (United States of America)\""));
+    }
+
+    @Test
+    public void aSlotsVoiceIsPickedFromTheInstalledOnesSavedAndShown() throws Exception {
+        ComposeHost screen = openWithRussianAndEnglish();
+        String shown = screen.dump();
+        assertTrue(shown, shown.contains(SVETLANA) && shown.contains(JENNY));
+        assertEquals("download:ru-RU-SvetlanaNeural", settings().getString("voice:ru-RU", null));
+
+        // The single voice (by the device's language at first) may be any installed voice.
+        screen.click("Advanced");
+        screen.click("Read everything with the single voice");
+        screen.click("Settings");
+        shown = screen.dump();
+        assertTrue(shown, shown.contains("Single voice") && !shown.contains(SVETLANA));
+        screen.click(JENNY);
+        screen.click(SVETLANA);
+        assertEquals("download:ru-RU-SvetlanaNeural", settings().getString("voice:single", null));
+        shown = screen.dump();
+        assertTrue(shown, shown.contains(SVETLANA) && !shown.contains(JENNY) && !shown.contains("Dialog"));
+    }
+
+    @Test
+    public void aSavedVoiceThatIsNotInstalledIsReplacedByAnInstalledOne() throws Exception {
+        settings().edit().putString("languages", "ru-RU").putString("voice:ru-RU", "download:ru-RU-DariyaNeural").commit();
+        Voices.install("ru-RU-SvetlanaNeural");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String shown = Screens.waitFor(ComposeHost.of(activity), SVETLANA);
+        assertFalse(shown, shown.contains("Dariya"));
+        assertEquals("download:ru-RU-SvetlanaNeural", settings().getString("voice:ru-RU", null));
+    }
+
+    @Test
+    public void theSlidersMoveInStepsOfFiveAndTheSpeechServiceReadsTheValues() throws Exception {
+        ComposeHost screen = openWithRussianAndEnglish();
+        screen.setSlider("Rate", 73);
+        String shown = screen.dump();
+        assertTrue(shown, shown.contains("Rate: 75%") && shown.contains("Rate: 50%"));
+        var app = RuntimeEnvironment.getApplication();
+        assertEquals(75, VoiceSettings.readVoiceSettings(app, "ru-RU").getValue(SettingKey.RATE));
+        assertEquals(50, VoiceSettings.readVoiceSettings(app, "en-US").getValue(SettingKey.RATE));
+    }
+
+    @Test
+    public void theReadingOptionsToggleAndAreSaved() throws Exception {
+        ComposeHost screen = open();
+        screen.click("Advanced");
+        String[] labels = {"Read everything with the single voice", "Read numbers with the numbers voice",
+                "Read emoji with the emoji voice", "Read phone numbers digit by digit",
+                "Read links with their own voice and settings", "Synthesize at double speed"};
+        String[] keys = {"single_voice_enabled", "number_voice_enabled", "emoji_voice_enabled",
+                "phone_numbers_digit_by_digit", "link_settings_enabled", "synthesis_double_speed"};
+        for (int i = 0; i < labels.length; i++) {
+            screen.click(labels[i]);
+            assertTrue(keys[i], settings().getBoolean(keys[i], false));
+        }
+        screen.click("Synthesize at double speed");
+        assertFalse(settings().getBoolean("synthesis_double_speed", true));
+        // The seventh, reading links at double speed, stands on the links' card of the settings.
+        screen.click("Settings");
+        String doubleLinks = screen.dump().replaceAll("(?s).*Text \"(Read links at [^\"]*)\".*", "$1");
+        screen.click(doubleLinks);
+        assertTrue(settings().getBoolean("link_double_speed", false));
+    }
+
+    @Test
+    public void aVoiceAndALanguagesVoicesAreDeletedAfterTheConfirmation() throws Exception {
+        ComposeHost screen = openWithRussianAndEnglish();
+        screen.click(SVETLANA);
+        screen.longClick(SVETLANA);
+        screen.click("Cancel");
+        screen.longClick(SVETLANA);
+        screen.click("Delete voice");
+        String shown = loaded(screen);
+        assertFalse(shown, shown.contains("Russian (Russia)") || shown.contains("Dialog"));
+
+        screen.click("Languages");
+        screen.longClick("English (United States of America)");
+        screen.click("Delete language");
+        screen.click("Delete language");
+        screen.click("Settings");
+        shown = loaded(screen);
+        assertFalse(shown, shown.contains("English"));
+        screen.click("Languages");
+        assertFalse(screen.dump().contains("English"));
+        assertEquals("", settings().getString("languages", null));
+    }
+
+    @Test
+    public void theMenuOpensTheOtherScreens() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost screen = ComposeHost.of(activity);
+        String[] items = {"Help", "User dictionary", "Download voices", "Yandex Disk", "Donate"};
+        Class<?>[] screens = {HelpActivity.class, UserDictionaryActivity.class, VoiceSourcesActivity.class,
+                YandexDiskActivity.class, DonationActivity.class};
+        for (int i = 0; i < items.length; i++) {
+            screen.click("Additional options");
+            screen.click(items[i]);
+            assertEquals(screens[i].getName(),
+                    Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertFalse(screen.dump().contains("Menu"));
+        }
+    }
+}
