@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import java.io.File;
+import java.nio.file.Files;
 import dev.torrerio.tts.host.Screens;
 import dev.torrerio.tts.host.Voices;
 import org.junit.Test;
@@ -13,8 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.ComposeHost;
 import unnamed.SettingKey;
+import unnamed.VoiceCatalog;
 import unnamed.VoiceSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,8 +41,34 @@ public class MainActivityTest {
         return screen;
     }
 
-    /** Lets the load of the installed voices finish. */
+    static final String DENISE_PACKAGE = "dev.torrerio.tts.voice.frfr.denise";
+
+    /**
+     * Installs the voice package of Denise (French) as the system would, signed as this app, with
+     * the model it carries already copied into the models directory.
+     */
+    private static void installDenisePackage() throws Exception {
+        var app = RuntimeEnvironment.getApplication();
+        var packages = Shadows.shadowOf(app.getPackageManager());
+        Signature[] signed = {new Signature("0123456789abcdef")};
+        packages.getInternalMutablePackageInfo(app.getPackageName()).signatures = signed;
+        PackageInfo denise = new PackageInfo();
+        denise.packageName = DENISE_PACKAGE;
+        denise.signatures = signed;
+        packages.installPackage(denise);
+        VoiceCatalog.initialize(app);
+        File model = new File(VoiceCatalog.voicesDirectory, DENISE_PACKAGE + "/fr-FR-DeniseNeural");
+        model.mkdirs();
+        Files.writeString(new File(model, "Tokens.xml").toPath(), "<?xml version=\"1.0\" encoding=\"utf-8\"?>\n"
+                + "<Tokens><Category name=\"Voices\"><Token name=\"Microsoft Server Speech Text to Speech Voice (fr-FR, DeniseNeural)\">"
+                + "<Attribute name=\"Language\" value=\"40C\"/><Attribute name=\"Gender\" value=\"Female\"/>"
+                + "<Attribute name=\"Name\" value=\"Denise\"/><Attribute name=\"Locale\" value=\"fr-FR\"/>"
+                + "</Token></Category></Tokens>\n");
+    }
+
+    /** Lets the load of the installed voices finish (the settings tab shows it going on). */
     private static String loaded(ComposeHost screen) throws InterruptedException {
+        screen.click("Settings");
         String shown = Screens.waitFor(screen, "Settings");
         for (int i = 0; i < 2000 && shown.contains("CircularProgress"); i++) shown = Screens.waitFor(screen, "Settings");
         return shown;
@@ -69,6 +103,22 @@ public class MainActivityTest {
         screen.click("English (United States of America)");
         assertEquals("de-DE|en-US", settings().getString("languages", null));
         assertTrue(screen.dump().contains("Checkbox [x]\n            Text \"English (United States of America)\""));
+    }
+
+    @Test
+    public void aFourthLanguageIsRefused() throws Exception {
+        Voices.install("ru-RU-SvetlanaNeural");
+        Voices.install("de-DE-ConradNeural");
+        Voices.install("en-US-JennyNeural");
+        installDenisePackage();
+        ComposeHost screen = open();
+        Screens.waitFor(screen, "French (France)");
+        screen.click("Russian (Russia)");
+        screen.click("German (Germany)");
+        screen.click("English (United States of America)");
+        screen.click("French (France)");
+        assertEquals("ru-RU|de-DE|en-US", settings().getString("languages", null));
+        assertTrue(screen.dump().contains("Checkbox [ ]\n            Text \"French (France)\""));
     }
 
     @Test
@@ -149,12 +199,39 @@ public class MainActivityTest {
         screen.longClick("English (United States of America)");
         screen.click("Delete language");
         screen.click("Delete language");
-        screen.click("Settings");
         shown = loaded(screen);
         assertFalse(shown, shown.contains("English"));
         screen.click("Languages");
         assertFalse(screen.dump().contains("English"));
         assertEquals("", settings().getString("languages", null));
+    }
+
+    @Test
+    public void aVoicePackageGoesThroughTheSystemUninstallerAndACancelSaysSo() throws Exception {
+        installDenisePackage();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost screen = ComposeHost.of(activity);
+        for (int attempt = 0; attempt < 2; attempt++) {
+            screen.click("Languages");
+            Screens.waitFor(screen, "Row (clickable)\n            Checkbox [ ]\n            Text \"French (France)\"");
+            screen.longClick("French (France)");
+            screen.click("Delete language");
+            screen.click("Delete language");
+            var uninstall = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_DELETE, uninstall.intent.getAction());
+            assertEquals("package:" + DENISE_PACKAGE, uninstall.intent.getDataString());
+            if (attempt == 0) {
+                Shadows.shadowOf(activity).receiveResult(uninstall.intent, Activity.RESULT_CANCELED, null);
+                ComposeHost.idle();
+                assertEquals(activity.getString(R.string.language_delete_cancelled), ShadowToast.getTextOfLatestToast());
+            } else {
+                Shadows.shadowOf(activity.getPackageManager()).deletePackage(DENISE_PACKAGE);
+                Shadows.shadowOf(activity).receiveResult(uninstall.intent, Activity.RESULT_OK, null);
+            }
+        }
+        loaded(screen);
+        screen.click("Languages");
+        assertFalse(screen.dump().contains("French"));
     }
 
     @Test
