@@ -9,7 +9,12 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.nio.file.Files;
 import dev.torrerio.tts.host.Screens;
 import dev.torrerio.tts.host.Voices;
@@ -20,7 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+import unnamed.AccessibleSeekBar;
 import unnamed.ComposeHost;
+import unnamed.SetNodeLambda;
 import unnamed.SettingKey;
 import unnamed.VoiceCatalog;
 import unnamed.VoiceSettings;
@@ -160,6 +167,33 @@ public class MainActivityTest {
         var app = RuntimeEnvironment.getApplication();
         assertEquals(75, VoiceSettings.readVoiceSettings(app, "ru-RU").getValue(SettingKey.RATE));
         assertEquals(50, VoiceSettings.readVoiceSettings(app, "en-US").getValue(SettingKey.RATE));
+    }
+
+    @Test
+    public void theVolumeKeysMoveTheFocusedSlider() throws Exception {
+        ComposeHost screen = openWithRussianAndEnglish();
+        List<SetNodeLambda> sliders = new ArrayList<>();
+        for (SetNodeLambda at = screen.root; at != null; ) {
+            if ("AndroidView".equals(at.props.get("kind"))) sliders.add(at);
+            at = !at.children.isEmpty() ? at.children.get(0) : next(at);
+        }
+        // The Russian card's volume slider takes the focus, as a touch gives it.
+        AccessibleSeekBar volume = (AccessibleSeekBar) sliders.get(0).props.get("view");
+        volume.onFocusChanged(true, View.FOCUS_DOWN, null);
+        Window.Callback keys = screen.activity.getWindow().getCallback();
+        assertTrue(keys.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(keys.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP)));
+        ComposeHost.idle();
+        assertTrue(screen.dump(), screen.dump().contains("Volume: 55%"));
+        assertEquals(55, VoiceSettings.readVoiceSettings(screen.activity, "ru-RU").getValue(SettingKey.VOLUME));
+    }
+
+    private static SetNodeLambda next(SetNodeLambda at) {
+        for (; at.parent != null; at = at.parent) {
+            int i = at.parent.children.indexOf(at);
+            if (i + 1 < at.parent.children.size()) return at.parent.children.get(i + 1);
+        }
+        return null;
     }
 
     @Test
