@@ -339,12 +339,44 @@ public final class ComposeHost {
     // ---- finding ----
 
     SetNodeLambda find(String text) {
+        // A dialog or sheet shown is in front: what it shows is found before what lies behind it.
+        List<SetNodeLambda> dialogs = new ArrayList<>();
+        collect(root, "Dialog", dialogs);
+        collect(root, "Sheet", dialogs);
+        List<SetNodeLambda> shownInFront = new ArrayList<>();
+        for (SetNodeLambda dialog : dialogs) {
+            findAll(dialog, text, shownInFront);
+        }
+        // Of the same text shown twice there (a title and a button), the one that can be clicked.
+        for (SetNodeLambda candidate : shownInFront) {
+            for (SetNodeLambda at = candidate; at != null; at = at.parent) {
+                if (clickHandler(at) != null) {
+                    return candidate;
+                }
+            }
+        }
+        if (!shownInFront.isEmpty()) {
+            return shownInFront.get(0);
+        }
         SetNodeLambda exact = find(root, text, true);
         SetNodeLambda found = exact != null ? exact : find(root, text, false);
         if (found == null) {
             throw new IllegalArgumentException("nothing shows \"" + text + "\"");
         }
         return found;
+    }
+
+    static void findAll(SetNodeLambda node, String text, List<SetNodeLambda> into) {
+        for (String key : new String[] {"text", "label", "value"}) {
+            Object shown = node.props.get(key);
+            if (shown != null && shown.toString().equals(text)) {
+                into.add(node);
+                break;
+            }
+        }
+        for (SetNodeLambda child : node.children) {
+            findAll(child, text, into);
+        }
     }
 
     static SetNodeLambda find(SetNodeLambda node, String text, boolean exact) {

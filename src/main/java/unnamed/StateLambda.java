@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import dev.torrerio.tts.UserDictionaryActivity;
 
 /**
  * State lambdas, by kind. Kind 0: closes the dictionary entry editor (back, or after a save): the
@@ -32,9 +35,11 @@ public final class StateLambda implements LocaleProvider {
             case READ_REFERENCE:
                 return ((StateReference) first).invoke();
             case 0:
-                // Releases the preview engine, hides the editor and forgets the edited entry, once
-                // the dictionary screen compiles.
-                throw new UnsupportedOperationException("The user dictionary (issue 10)");
+                // Releases the preview engine, hides the editor and forgets the edited entry.
+                ((UserDictionaryActivity) first).releaseTts();
+                second.setValue(Boolean.FALSE);
+                third.setValue(null);
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException();
         }

@@ -2,10 +2,14 @@ package unnamed;
 
 import android.speech.tts.TextToSpeech;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import dev.torrerio.tts.HelpActivity;
+import dev.torrerio.tts.UserDictionaryActivity;
 
 /**
  * Click actions that flip something. Kind 2 is the help screen's read-aloud button: while speaking
@@ -46,9 +50,19 @@ public final class ToggleLambda implements LocaleProvider {
     @Override
     public final Object invoke() {
         if (kind == ENABLE_ALL) {
-            // Gives every entry the enabled flag and stores the dictionary
-            // (UserDictionaryActivity.launchOnce), once the dictionary screen compiles.
-            throw new UnsupportedOperationException("The user dictionary (issue 10)");
+            // Gives every entry the enabled flag and stores the dictionary.
+            boolean enable = flag;
+            MutableState entries = this.entries;
+            LocaleProvider compute = () -> {
+                ArrayList result = new ArrayList();
+                for (Object item : (List) entries.getValue()) {
+                    DictionaryEntry entry = (DictionaryEntry) item;
+                    result.add(new DictionaryEntry(entry.id, entry.language, entry.source, entry.pronunciation, entry.stressVowel, enable));
+                }
+                return result;
+            };
+            UserDictionaryActivity.launchOnce(scope, isLoading, (UserDictionaryActivity) activity, entries, compute, () -> Unit.INSTANCE);
+            return Unit.INSTANCE;
         }
         HelpActivity activity = (HelpActivity) this.activity;
         if (flag) {

@@ -87,8 +87,9 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
 
     @Override
     public void onCreate() {
-        super.onCreate();
+        // The framework's onCreate loads the default language, which lists the voices already.
         VoiceCatalog.initialize(this);
+        super.onCreate();
         UserDictionaryStore.load(this);
     }
 
