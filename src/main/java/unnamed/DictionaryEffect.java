@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.util.Log;
+import android.widget.Toast;
 
 import java.util.List;
 
+import dev.torrerio.tts.R;
 import dev.torrerio.tts.UserDictionaryActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -22,7 +24,7 @@ import kotlinx.coroutines.Dispatchers;
  * and shows them, then runs onDone; loading is set again in any case.
  * Kind 8 (an export document picked): writes the entries to it off the main thread.
  * Kind 9 (import files picked): reads and checks their entries off the main thread; they wait
- * for merge or replace, or nothing happens if a file cannot be read.
+ * for merge or replace, or, if a file cannot be read, that is told and nothing changes.
  * Kind 11 (launched while the entries or the locale change): sorts the entries off the main
  * thread for the list.
  */
@@ -145,6 +147,7 @@ public final class DictionaryEffect extends SuspendLambda implements SuspendFunc
                     }
                 } else if (result == null) {
                     Log.w("UserDictionary", "Importing the dictionary failed");
+                    Toast.makeText((UserDictionaryActivity) first, R.string.dictionary_import_error, Toast.LENGTH_SHORT).show();
                 } else {
                     ((MutableState) fourth).setValue(result);
                 }
