@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
-import dev.torrerio.tts.host.Screens;
 import dev.torrerio.tts.host.Speech;
 import dev.torrerio.tts.host.Voices;
 import dev.torrerio.tts.host.WavCallback;
