@@ -345,15 +345,17 @@ public final class ComposeHost {
         collect(root, "Sheet", dialogs);
         List<SetNodeLambda> shownInFront = new ArrayList<>();
         for (SetNodeLambda dialog : dialogs) {
-            findAll(dialog, text, shownInFront);
-        }
-        // Of the same text shown twice there (a title and a button), the one that can be clicked.
-        for (SetNodeLambda candidate : shownInFront) {
-            for (SetNodeLambda at = candidate; at != null; at = at.parent) {
-                if (clickHandler(at) != null) {
-                    return candidate;
+            List<SetNodeLambda> shown = new ArrayList<>();
+            findAll(dialog, text, shown);
+            // Of the same text shown twice there (a title and a button), the one that can be clicked.
+            for (SetNodeLambda candidate : shown) {
+                for (SetNodeLambda at = candidate; at != dialog.parent; at = at.parent) {
+                    if (clickHandler(at) != null) {
+                        return candidate;
+                    }
                 }
             }
+            shownInFront.addAll(shown);
         }
         if (!shownInFront.isEmpty()) {
             return shownInFront.get(0);
