@@ -339,27 +339,46 @@ public final class ComposeHost {
     // ---- finding ----
 
     SetNodeLambda find(String text) {
-        // An open dialog is modal: what it shows is found before what lies behind it.
+        // A dialog or sheet shown is in front: what it shows is found before what lies behind it.
         List<SetNodeLambda> dialogs = new ArrayList<>();
         collect(root, "Dialog", dialogs);
-        SetNodeLambda found = null;
-        if (!dialogs.isEmpty()) {
-            SetNodeLambda top = dialogs.get(dialogs.size() - 1);
-            found = find(top, text, true);
-            if (found == null) {
-                found = find(top, text, false);
+        collect(root, "Sheet", dialogs);
+        List<SetNodeLambda> shownInFront = new ArrayList<>();
+        for (SetNodeLambda dialog : dialogs) {
+            List<SetNodeLambda> shown = new ArrayList<>();
+            findAll(dialog, text, shown);
+            // Of the same text shown twice there (a title and a button), the one that can be clicked.
+            for (SetNodeLambda candidate : shown) {
+                for (SetNodeLambda at = candidate; at != dialog.parent; at = at.parent) {
+                    if (clickHandler(at) != null) {
+                        return candidate;
+                    }
+                }
             }
+            shownInFront.addAll(shown);
         }
-        if (found == null) {
-            found = find(root, text, true);
+        if (!shownInFront.isEmpty()) {
+            return shownInFront.get(0);
         }
-        if (found == null) {
-            found = find(root, text, false);
-        }
+        SetNodeLambda exact = find(root, text, true);
+        SetNodeLambda found = exact != null ? exact : find(root, text, false);
         if (found == null) {
             throw new IllegalArgumentException("nothing shows \"" + text + "\"");
         }
         return found;
+    }
+
+    static void findAll(SetNodeLambda node, String text, List<SetNodeLambda> into) {
+        for (String key : new String[] {"text", "label", "value"}) {
+            Object shown = node.props.get(key);
+            if (shown != null && shown.toString().equals(text)) {
+                into.add(node);
+                break;
+            }
+        }
+        for (SetNodeLambda child : node.children) {
+            findAll(child, text, into);
+        }
     }
 
     static SetNodeLambda find(SetNodeLambda node, String text, boolean exact) {
