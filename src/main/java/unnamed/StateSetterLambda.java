@@ -9,7 +9,7 @@ import kotlin.Unit;
  * closes the settings menu. On the dictionary screen, 17, 18 and 28 clear the state (the entry
  * marked for deletion, the parsed import waiting for confirmation); 19, 20 and 25 set a flag (show
  * delete-all, show the editor, open the menu); 21, 23 and 27 clear a flag (close delete-all, the
- * language sheet, the menu).
+ * language sheet, the menu). On the Yandex Disk screen, 4 clears the item picked for an action.
  */
 public final class StateSetterLambda implements LocaleProvider {
     public final MutableState state;
@@ -23,6 +23,7 @@ public final class StateSetterLambda implements LocaleProvider {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 4:
             case 5:
             case 6:
             case 7:
