@@ -125,4 +125,16 @@ public final class MathUtils {
     public static void restore(SnapshotHandle snapshot, SnapshotHandle previous,
             ComposableFn readObserver) {
     }
+
+    /** Compose's KeyEvent.type of a platform key event: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int classify(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

@@ -26,6 +26,11 @@ public class NodeBase {
     public void runDetachLifecycle() {
     }
 
+    /** coroutineScope: the node's scope, which the stand-in's unattached nodes do not have. */
+    public kotlinx.coroutines.CoroutineScope getScope() {
+        throw new UnsupportedOperationException("modifier node scope");
+    }
+
     public final void markAsDetached() {
         isAttached = false;
     }

@@ -67,6 +67,9 @@ public final class AssetCopier {
         }
     }
 
+    /** Compose foundation's platformDefaultKeyMapping, which the renamer put here too. */
+    public static final KeyMapping instance = new KeyMapping();
+
     /**
      * Compose material3's HorizontalDivider(modifier, thickness, color, composer, changed), which
      * the renamer put here: a thin line across the parent.

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import kotlin.coroutines.Continuation;
 
 /**
  * The branches of the renamer's merged AudioPlayerHandle that are no audio: a job manager's stop,
  * an error sink, a speech queue's progress, an interaction source's emit and a text field's key
- * handler. Split off so the audio branches compile; kind picks the branch as before. It compiles
- * once the library classes it names exist.
+ * handler. Split off so the audio branches compile; kind picks the branch as before. The library
+ * classes it names are stand-ins in stubs/; no screen builds one.
  */
 public final class KeyInputHandle extends LambdaBase implements ComposableFn {
     public final byte kind;
@@ -90,10 +91,10 @@ public final class KeyInputHandle extends LambdaBase implements ComposableFn {
                 long callbackId = ((UtteranceCallback) p).id;
                 SpeechQueue speechQueue = (SpeechQueue) this.target;
                 speechQueue.getClass();
-                EngineHandle engineHandle = (EngineHandle) qm.getElement(speechQueue, SharedDispatchers.ioDispatcher);
+                EngineHandle engineHandle = (EngineHandle) ComposeSupport.currentValueOf(speechQueue, EngineHandleLocal.KEY);
                 // Without an engine handle nothing is launched and the callback gets no progress.
                 if (engineHandle != null) {
-                    ProgressListener listener = new ProgressListener(speechQueue, callbackId);
+                    QueueProgressListener listener = new QueueProgressListener(speechQueue, callbackId);
                     ObjectUtils.launch(speechQueue.getScope(), null, new ProgressTask(speechQueue, callbackId, engineHandle, listener, (Continuation) null), 3);
                 }
                 return Unit.INSTANCE;
@@ -103,8 +104,8 @@ public final class KeyInputHandle extends LambdaBase implements ComposableFn {
                 interactionSource.bus.post(event);
                 return Unit.INSTANCE;
             default:
-                KeyEventHolder holder = (KeyEventHolder) p;
-                KeyEvent keyEvent = holder.event;
+                KeyInput holder = (KeyInput) p;
+                KeyEvent keyEvent = holder.nativeKeyEvent;
                 KeyHandler field = (KeyHandler) this.target;
                 FocusState focusManager = field.focusState;
                 boolean composing = field.composing;
@@ -156,13 +157,13 @@ public final class KeyInputHandle extends LambdaBase implements ComposableFn {
                     LinkifyContext ctx = new LinkifyContext();
                     ctx.value = true;
                     ActionStep action = new ActionStep(candidate, field, ctx, (byte) 16);
-                    Layout current = field.value;
+                    EditableValue current = field.value;
                     MeasureState state = new MeasureState(current, field.offsetMap, field.textState.layoutResult(), focusManager);
                     action.run(state);
                     // The change callback fires only when text or selection actually differ from
                     // the current value.
-                    if (!ComparisonUtils.equalsRange(state.selection, current.selection) || !ObjectUtils.equal(state.text, current.text)) {
-                        field.onChange.dispatch(Layout.copy$default(current, state.text, state.selection, 4));
+                    if (!TextRangeValue.rangesEqual(state.selection, current.selection) || !ObjectUtils.areEqual(state.text, current.annotatedString)) {
+                        field.onChange.invoke(EditableValue.copy(current, state.text, state.selection, 4));
                     }
                     // History is marked dirty even when the command changed nothing.
                     field.history.dirty = true;
