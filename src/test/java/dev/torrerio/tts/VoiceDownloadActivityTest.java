@@ -34,6 +34,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.stream.Stream;
+import android.os.Looper;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -295,7 +296,11 @@ public class VoiceDownloadActivityTest {
             ComposeHost screen = svetlana(open("http://" + slow.getAddress().getHostString() + ":" + slow.getAddress().getPort()));
             screen.click("Install");
             Screens.waitFor(screen, "Downloading Svetlana");
-            assertTrue(halfSent.await(20, TimeUnit.SECONDS));
+            // The transfer may still need the main Looper to get going, so it keeps running.
+            for (int i = 0; i < 2000 && !halfSent.await(10, TimeUnit.MILLISECONDS); i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(0, halfSent.getCount());
             screen.click("Cancel");
             cancelled.countDown();
             // The buttons come back once the transfer has ended and cleaned up.
