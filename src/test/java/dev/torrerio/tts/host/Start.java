@@ -168,7 +168,7 @@ public class Start {
                 continue;
             }
             boolean busy = Thread.getAllStackTraces().keySet().stream()
-                    .anyMatch(t -> t.isAlive() && !t.isDaemon() && !hostThreads.contains(t));
+                    .anyMatch(t -> t.isAlive() && !hostThreads.contains(t) && appBusy(t));
             if (!busy) break;
             try {
                 Thread.sleep(25);
@@ -178,6 +178,21 @@ public class Start {
             }
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Whether the thread is the app's and at work: its own threads (the local server's are the
+     * host's), and the coroutine workers and Android's own helper threads (shared preferences,
+     * queued work) while they run rather than wait for work.
+     */
+    private static boolean appBusy(Thread thread) {
+        String name = thread.getName();
+        if (name.startsWith("HTTP-Dispatcher")) return false;
+        if (name.startsWith("DefaultDispatcher-worker") || name.equals("SharedPreferences")
+                || name.equals("queued-work-looper")) {
+            return thread.getState() == Thread.State.RUNNABLE;
+        }
+        return !thread.isDaemon();
     }
 
     private ComposeHost screen() {
