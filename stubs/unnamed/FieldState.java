@@ -1,7 +1,8 @@
 /*
- * Stand-in for foundation's LegacyTextFieldState as ModeTask reads it: the input session, whether
- * the field has focus, the keyboard controller, and (for KeyHandler) its layout result. (SwitchTask's
- * hg0 stands for the same class.)
+ * Stand-in for foundation's LegacyTextFieldState (SwitchTask, SwitchLambda kind 0, CancelCallback,
+ * ModeTask, KeyHandler, TextFieldController and FieldUi read it): the input session, whether the field
+ * has focus, the keyboard controller, whether input may start, its layout node, its edit and
+ * IME-action callbacks, the handwriting preview highlights and its layout result.
  */
 package unnamed;
 
@@ -14,8 +15,35 @@ public final class FieldState {
         return hasFocus;
     }
 
+    public u80 d;
+    public ro v;
+    public ro w;
+    public hm1 e;
+
+    /** The ranges a handwriting gesture previews (selectionPreviewHighlightRange,
+     * deletionPreviewHighlightRange); the stand-in draws no highlight, it only keeps them. */
+    public SelectionRange selectionPreviewHighlight;
+    public SelectionRange deletionPreviewHighlight;
+
+    public void setSelectionPreviewHighlight(SelectionRange range) {
+        selectionPreviewHighlight = range;
+    }
+
+    public void setDeletionPreviewHighlight(SelectionRange range) {
+        deletionPreviewHighlight = range;
+    }
+
+    public boolean b() {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
+    public TextDelegate a;
+
     /** layoutResult: the text layout of the field, which the stand-in does not lay out. */
     public om1 layoutResult() {
         throw new UnsupportedOperationException("FieldState.layoutResult");
     }
+
+    /** Set by the cut action once the text changed. */
+    public boolean changed;
 }

@@ -46,7 +46,7 @@ public final class TextSelectionManager {
 
     // Read by the magnifier position (SwitchTask kind 24). The stand-in shows no magnifier.
     public OffsetMapping offsetMapping;
-    public hg0 state;
+    public FieldState state;
 
     /** The position of a handle drag, null when none is dragged. */
     public mt0 getCurrentDragPosition() {

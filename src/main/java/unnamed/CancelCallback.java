@@ -27,7 +27,7 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
             TextSelectionManager manager = (TextSelectionManager)this.target;
             // A null manager is tolerated, and the editor state is read again before each clear.
             if(manager != null) {
-               hg0 state = manager.state;
+               FieldState state = manager.state;
                if(state != null) {
                   state.setSelectionPreviewHighlight(SelectionRange.ZERO);
                }

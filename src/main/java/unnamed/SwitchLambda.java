@@ -36,7 +36,7 @@ public final class SwitchLambda implements ComposableFn {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
-            hg0 session = (hg0)this.first;
+            FieldState session = (FieldState)this.first;
             em1 service = (em1)this.second;
             EditableValue value = (EditableValue)this.third;
             g70 options = (g70)this.fourth;

@@ -585,13 +585,13 @@ public final class SwitchTask implements LocaleProvider
 
 						int handleOffset = (int)handlePosition;
 
-						hg0 selectionMode = textFieldSelectionState.state;
+						FieldState selectionMode = textFieldSelectionState.state;
 						if(selectionMode != null)
 						{
-							om1 mapping = selectionMode.d();
+							om1 mapping = selectionMode.layoutResult();
 							if(mapping != null)
 							{
-								hg0 layoutState = textFieldSelectionState.state;
+								FieldState layoutState = textFieldSelectionState.state;
 								if(layoutState != null)
 								{
 									SpannedText layoutText = layoutState.a.text;
