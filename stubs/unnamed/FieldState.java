@@ -40,7 +40,7 @@ public final class FieldState {
     public TextDelegate a;
 
     /** layoutResult: the text layout of the field, which the stand-in does not lay out. */
-    public om1 layoutResult() {
+    public LinkLayoutMapper layoutResult() {
         throw new UnsupportedOperationException("FieldState.layoutResult");
     }
 

@@ -8,7 +8,7 @@ public final class MeasureState {
     public SpannedText text;
     public long selection;
 
-    public MeasureState(EditableValue value, OffsetMapping offsetMapping, om1 layoutResult, FocusState state) {
+    public MeasureState(EditableValue value, OffsetMapping offsetMapping, LinkLayoutMapper layoutResult, FocusState state) {
         this.text = value.annotatedString;
         this.selection = value.selection;
     }

@@ -588,7 +588,7 @@ public final class SwitchTask implements LocaleProvider
 						FieldState selectionMode = textFieldSelectionState.state;
 						if(selectionMode != null)
 						{
-							om1 mapping = selectionMode.layoutResult();
+							LinkLayoutMapper mapping = selectionMode.layoutResult();
 							if(mapping != null)
 							{
 								FieldState layoutState = textFieldSelectionState.state;
@@ -599,8 +599,8 @@ public final class SwitchTask implements LocaleProvider
 									{
 										// The mapped offset is kept within 0..text length.
 										int clampedOffset = MathUtils.clamp(textFieldSelectionState.offsetMapping.map(handleOffset), 0, layoutText.length());
-										float offsetX0 = Float.intBitsToFloat((int)(mapping.d(start) >> 32));
-										TextLayoutResult multiParagraph = mapping.a;
+										float offsetX0 = Float.intBitsToFloat((int)(mapping.convertFromAnchor(start) >> 32));
+										TextLayoutResult multiParagraph = mapping.axis;
 										op0 lineStarts = multiParagraph.b;
 										int lineIndex = lineStarts.d(clampedOffset);
 										float lineLeft = multiParagraph.d(lineIndex);
