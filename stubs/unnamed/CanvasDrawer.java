@@ -1,13 +1,28 @@
 /*
- * Stand-in for Compose UI's LayoutNodeDrawScope as DrawScope's helpers read it (CanvasDrawer):
- * drawState is its CanvasDrawScope. (md0 is the same class under the name other files use.)
+ * Stand-in for Compose UI's LayoutNodeDrawScope (DrawScope's helpers and SwitchTask kind 5 read it):
+ * drawState is its CanvasDrawScope, with the density and layout direction. Nothing is drawn in the
+ * stand-in.
  */
 package unnamed;
 
-public final class CanvasDrawer {
+public final class CanvasDrawer implements DensityScope {
     public final DrawState drawState;
 
     public CanvasDrawer(DrawState drawState) {
         this.drawState = drawState;
+    }
+
+    @Override
+    public float getDensity() {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
+    @Override
+    public float getFontScale() {
+        throw new UnsupportedOperationException("issue 4");
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        throw new UnsupportedOperationException("issue 4");
     }
 }

@@ -155,8 +155,8 @@ public final class SwitchTask implements LocaleProvider
 		case 5:
 		{
 			ad target = (ad)first;
-			md0 drawNode = (md0)second;
-			target.y = target.t.createOutline(drawNode.e.d(), drawNode.getLayoutDirection(), drawNode);
+			CanvasDrawer drawNode = (CanvasDrawer)second;
+			target.y = target.t.createOutline(drawNode.drawState.d(), drawNode.getLayoutDirection(), drawNode);
 			return Unit.INSTANCE;
 		}
 
