@@ -155,8 +155,8 @@ public final class SwitchTask implements LocaleProvider
 		case 5:
 		{
 			ad target = (ad)first;
-			md0 drawNode = (md0)second;
-			target.y = target.t.createOutline(drawNode.e.d(), drawNode.getLayoutDirection(), drawNode);
+			CanvasDrawer drawNode = (CanvasDrawer)second;
+			target.y = target.t.createOutline(drawNode.drawState.d(), drawNode.getLayoutDirection(), drawNode);
 			return Unit.INSTANCE;
 		}
 
@@ -585,13 +585,13 @@ public final class SwitchTask implements LocaleProvider
 
 						int handleOffset = (int)handlePosition;
 
-						hg0 selectionMode = textFieldSelectionState.state;
+						FieldState selectionMode = textFieldSelectionState.state;
 						if(selectionMode != null)
 						{
-							om1 mapping = selectionMode.d();
+							LinkLayoutMapper mapping = selectionMode.layoutResult();
 							if(mapping != null)
 							{
-								hg0 layoutState = textFieldSelectionState.state;
+								FieldState layoutState = textFieldSelectionState.state;
 								if(layoutState != null)
 								{
 									SpannedText layoutText = layoutState.a.text;
@@ -599,8 +599,8 @@ public final class SwitchTask implements LocaleProvider
 									{
 										// The mapped offset is kept within 0..text length.
 										int clampedOffset = MathUtils.clamp(textFieldSelectionState.offsetMapping.map(handleOffset), 0, layoutText.length());
-										float offsetX0 = Float.intBitsToFloat((int)(mapping.d(start) >> 32));
-										TextLayoutResult multiParagraph = mapping.a;
+										float offsetX0 = Float.intBitsToFloat((int)(mapping.convertFromAnchor(start) >> 32));
+										TextLayoutResult multiParagraph = mapping.axis;
 										op0 lineStarts = multiParagraph.b;
 										int lineIndex = lineStarts.d(clampedOffset);
 										float lineLeft = multiParagraph.d(lineIndex);
