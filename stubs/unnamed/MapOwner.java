@@ -28,7 +28,7 @@ public class MapOwner {
     public final IntervalVector slots = new IntervalVector();
 
     /** postLookaheadPrecomposeSlotHandleMap: slot id to its PrecomposedSlotHandle (ManagedEntry). */
-    public final SlotTable slotTable = new SlotTable();
+    public final ScatterMap slotTable = new ScatterMap();
 
     /** slotReusePolicy. */
     public SlotReusePolicy reusePolicy;

@@ -8,5 +8,5 @@ public final class hx1 {
     private hx1() {}
 
     /** animationScale: context to its StateFlow of the animator duration scale. */
-    public static final ObjectListMap a = new ObjectListMap();
+    public static final ScatterMap a = new ScatterMap();
 }

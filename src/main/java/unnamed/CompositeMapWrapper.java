@@ -52,7 +52,7 @@ public final class CompositeMapWrapper implements SettingsHolder {
                 builder.reset();
 
                 IntervalVector slots = sink.slots;
-                SlotTable slotTable = sink.slotTable;
+                ScatterMap slotTable = sink.slotTable;
                 long[] metadata = slotTable.metadata;
                 // Metadata words 0 through length-2 are scanned. With fewer than two words,
                 // nothing is swept and only the trim runs.

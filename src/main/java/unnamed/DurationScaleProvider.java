@@ -55,7 +55,7 @@ public final class DurationScaleProvider implements CoroutineContextElement {
       // Setup runs until recomposeJob is set. After that, calls only read the stored factor.
       if (this.recomposeJob == null) {
          Context context = this.context;
-         ObjectListMap cache = hx1.a;
+         ScatterMap cache = hx1.a;
          StateFlow scaleFlow;
          // One shared flow of the system animator duration scale per context.
          synchronized (cache) {

@@ -60,7 +60,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
             case 12:
                 {
                     long[] emptyValues = LongArrays.EMPTY;
-                    this.componentCache = new ObjectListMap();
+                    this.componentCache = new ScatterMap();
                     return;
                 }
             case 14:
@@ -991,7 +991,7 @@ public final class LocaleTextRouter implements ViewModelHolder {
      * list is not written back.
      */
     public void unregister() {
-        ObjectListMap listeners = (ObjectListMap) this.componentCache;
+        ScatterMap listeners = (ScatterMap) this.componentCache;
         String key = (String) this.keyboardActions;
         List value = (List) listeners.get(key);
         if (value != null) {
