@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ListMeasurePolicy {
     public Arrangement arrangement;
-    public ContentPadding padding;
+    public PaddingValues padding;
     public SubcomposeHost state;
     public LocaleProvider itemProvider;
     public HorizontalAlignment alignment;

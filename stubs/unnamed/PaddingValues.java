@@ -1,6 +1,7 @@
 /*
- * Stand-in for foundation's PaddingValues (PaddingValuesImpl): the padding of a list's content,
- * in dp. Kept, not measured.
+ * Stand-in for foundation's PaddingValues (PaddingValuesImpl; the renamer also called it
+ * ContentPadding): the padding of a list's content, in dp. The lazy list reads top and bottom,
+ * and the start and end for a layout direction.
  */
 package unnamed;
 
@@ -15,5 +16,13 @@ public final class PaddingValues {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    public final float startPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? end : start;
+    }
+
+    public final float endPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Rtl ? start : end;
     }
 }

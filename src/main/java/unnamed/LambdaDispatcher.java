@@ -248,7 +248,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
         ItemMeasureScope measureScope = new ItemMeasureScope(host, scope);
         long constraints = constraintsHolder.value;
         Arrangement arrangement = policy.arrangement;
-        ContentPadding padding = policy.padding;
+        PaddingValues padding = policy.padding;
         SubcomposeHost state = policy.state;
         State remeasureTrigger = state.remeasureTrigger;
         ScrollPosition position = state.position;
