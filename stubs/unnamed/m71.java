@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class m71 {
-    public i81 e;
+    public Saver e;
     public r71 f;
     public String g;
     public Object h;

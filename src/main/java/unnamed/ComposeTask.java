@@ -65,7 +65,7 @@ public final class ComposeTask implements LocaleProvider
 		case 0:
 		{
 			m71 animatable = (m71)first;
-			i81 animationSpec = (i81)second;
+			Saver animationSpec = (Saver)second;
 			r71 typeConverter = (r71)third;
 			String label = (String)fourth;
 			Object targetValue = fifth;
