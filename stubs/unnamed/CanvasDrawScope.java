@@ -13,7 +13,7 @@ public class CanvasDrawScope {
     public final DrawParams drawContext = new DrawParams();
 
     public long getSize() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("CanvasDrawScope.getSize is not part of this stand-in");
     }
 
     /** getSize under the name SwitchTask uses. */
@@ -23,6 +23,6 @@ public class CanvasDrawScope {
 
     /** configurePaint(brush, style, alpha, colorFilter, blendMode, filterQuality). */
     public Paint obtainPaint(BrushSource brush, BrushStyle style, float alpha, PaintSpec colorFilter, int blendMode, int filterQuality) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("CanvasDrawScope.obtainPaint is not part of this stand-in");
     }
 }

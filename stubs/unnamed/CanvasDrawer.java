@@ -14,15 +14,15 @@ public final class CanvasDrawer implements DensityScope {
 
     @Override
     public float getDensity() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("CanvasDrawer.getDensity is not part of this stand-in");
     }
 
     @Override
     public float getFontScale() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("CanvasDrawer.getFontScale is not part of this stand-in");
     }
 
     public LayoutDirection getLayoutDirection() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("CanvasDrawer.getLayoutDirection is not part of this stand-in");
     }
 }

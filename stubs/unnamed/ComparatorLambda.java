@@ -22,7 +22,7 @@ public final class ComparatorLambda implements Comparator<Object> {
     @Override
     public int compare(Object first, Object second) {
         if (kind != 1 && kind != 2) {
-            throw new UnsupportedOperationException("issue 4: comparators of the other screens");
+            throw new UnsupportedOperationException("ComparatorLambda kind " + kind + " is not created");
         }
         return ((Number) ((Function2) function).invoke(first, second)).intValue();
     }

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.SeekBar;
 
@@ -280,6 +281,8 @@ public final class ComposeHost {
     /**
      * Moves the slider labelled label (its view's content description, or the text shown just
      * before it) to value, through the accessibility action a person's screen reader would use.
+     * The slider keeps the focus, as a touch gives it: its view joins the window's content, where
+     * the focus moves from view to view.
      */
     public void setSlider(String label, float value) {
         idle();
@@ -291,6 +294,10 @@ public final class ComposeHost {
             String before = textBefore(node);
             if ((description != null && description.toString().contains(label))
                     || (before != null && before.contains(label))) {
+                if (view.getParent() == null) {
+                    ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
+                }
+                view.requestFocus();
                 Bundle arguments = new Bundle();
                 arguments.putFloat(
                         AccessibilityNodeInfo.ACTION_ARGUMENT_PROGRESS_VALUE, value);

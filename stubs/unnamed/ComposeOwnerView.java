@@ -23,12 +23,12 @@ public abstract class ComposeOwnerView extends ViewGroup implements Owner {
 
     /** Whether layer changes are reported to the owner's rectangle tracking. */
     public static boolean shouldNotify() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("ComposeOwnerView.shouldNotify is not part of this stand-in");
     }
 
     /** Reports a layer change to the owner's rectangle tracking. */
     public void notifyLayerChange(float change) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("ComposeOwnerView.notifyLayerChange is not part of this stand-in");
     }
 
     public abstract RectManager getRectManager();
@@ -45,6 +45,6 @@ public abstract class ComposeOwnerView extends ViewGroup implements Owner {
 
     /** The platform View.dispatchKeyEvent of the owner view (the super call of its dispatchKeyEvent). */
     public static Boolean superDispatchKeyEvent(ComposeOwnerView view, android.view.KeyEvent event) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("ComposeOwnerView.superDispatchKeyEvent is not part of this stand-in");
     }
 }

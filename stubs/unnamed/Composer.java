@@ -494,6 +494,6 @@ public class Composer {
     public Object C;
 
     public final java.util.List D() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("Composer.D is not part of this stand-in");
     }
 }

@@ -21,6 +21,6 @@ public final class ContentState {
 
     /** NodeCoordinator.tail: the last modifier node of this coordinator. */
     public NodeBase getTail() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("ContentState.getTail is not part of this stand-in");
     }
 }

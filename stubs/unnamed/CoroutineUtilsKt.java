@@ -8,6 +8,6 @@ public final class CoroutineUtilsKt {
     private CoroutineUtilsKt() {}
 
     public static void dismiss(TextFieldController controller) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("CoroutineUtilsKt.dismiss is not part of this stand-in");
     }
 }

@@ -10,6 +10,6 @@ public final class DefaultComparatorSupplier {
     private DefaultComparatorSupplier() {}
 
     public static final Function2<Object, Object, Object> comparator = (first, second) -> {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("DefaultComparatorSupplier.comparator is not part of this stand-in");
     };
 }

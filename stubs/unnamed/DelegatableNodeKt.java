@@ -10,12 +10,12 @@ public final class DelegatableNodeKt {
 
     /** requireCoordinator(kind): the coordinator of a node for a node kind. */
     public static ContentState requireCoordinator(NodeBase node, int kind) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("DelegatableNodeKt.requireCoordinator is not part of this stand-in");
     }
 
     /** requireLayoutNode(): the layout node a modifier node is attached to. */
     public static SetNodeLambda requireLayoutNode(NodeBase node) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("DelegatableNodeKt.requireLayoutNode is not part of this stand-in");
     }
 
     /** The next node of a walk: the last one of the vector taken out, or null when there is none. */

@@ -34,7 +34,7 @@ public final class FieldState {
     }
 
     public boolean b() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("FieldState.b is not part of this stand-in");
     }
 
     public TextDelegate a;

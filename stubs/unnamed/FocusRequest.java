@@ -6,6 +6,6 @@ package unnamed;
 
 public final class FocusRequest {
     public static void requestFocus(FocusRequest requester) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("FocusRequest.requestFocus is not part of this stand-in");
     }
 }

@@ -16,6 +16,6 @@ public final class IndexedLambda implements ComposableFn {
 
     @Override
     public Object invoke(Object drawScope) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("IndexedLambda.invoke is not part of this stand-in");
     }
 }

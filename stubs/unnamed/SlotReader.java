@@ -20,17 +20,17 @@ public final class SlotReader {
 
     /** hasObjectKey(index). */
     public boolean l(int index) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("SlotReader.l is not part of this stand-in");
     }
 
     /** groupObjectKey(index). */
     public Object n(int index) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("SlotReader.n is not part of this stand-in");
     }
 
     /** slot(group, index). */
     public Object h(int group, int index) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("SlotReader.h is not part of this stand-in");
     }
 
     /** close. */

@@ -18,6 +18,6 @@ public class SlotStore {
 
     /** openReader (SwitchTask kind 9). */
     public SlotReader openReader() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("SlotStore.openReader is not part of this stand-in");
     }
 }

@@ -7,6 +7,6 @@ package unnamed;
 public interface StyleHolder {
     /** createOutline(size, layoutDirection, density). The stand-in draws no shapes. */
     default Object createOutline(long size, LayoutDirection layoutDirection, DensityScope density) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("StyleHolder.createOutline is not part of this stand-in");
     }
 }

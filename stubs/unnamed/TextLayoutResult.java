@@ -10,10 +10,10 @@ public final class TextLayoutResult {
     public op0 b;
 
     public float d(int lineIndex) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("TextLayoutResult.d is not part of this stand-in");
     }
 
     public float e(int lineIndex) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("TextLayoutResult.e is not part of this stand-in");
     }
 }

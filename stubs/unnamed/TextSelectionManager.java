@@ -29,19 +29,19 @@ public final class TextSelectionManager {
     /** copy(cancelSelection), cut(cancelSelection), paste(), selectAll(): the field's clipboard and
      * selection actions (ModeTask). The stand-in has no text selection. */
     public void copy(boolean cancelSelection) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("TextSelectionManager.copy is not part of this stand-in");
     }
 
     public void cut(boolean cancelSelection) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("TextSelectionManager.cut is not part of this stand-in");
     }
 
     public void paste() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("TextSelectionManager.paste is not part of this stand-in");
     }
 
     public void selectAll() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("TextSelectionManager.selectAll is not part of this stand-in");
     }
 
     // Read by the magnifier position (SwitchTask kind 24). The stand-in shows no magnifier.
@@ -50,17 +50,17 @@ public final class TextSelectionManager {
 
     /** The position of a handle drag, null when none is dragged. */
     public mt0 getCurrentDragPosition() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("TextSelectionManager.getCurrentDragPosition is not part of this stand-in");
     }
 
     /** The handle being dragged, null when none. */
     public SelectionHandleKind getDraggingHandle() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("TextSelectionManager.getDraggingHandle is not part of this stand-in");
     }
 
     /** The shown (transformed) text: the state's text delegate's text. */
     public SpannedText getTransformedText() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("TextSelectionManager.getTransformedText is not part of this stand-in");
     }
 
     // Read by the cut action (StateCoroutine kind 6).

@@ -15,6 +15,6 @@ public final class ToggleClickAction implements LocaleProvider {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("ToggleClickAction.invoke is not part of this stand-in");
     }
 }

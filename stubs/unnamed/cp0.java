@@ -6,6 +6,6 @@ package unnamed;
 
 public final class cp0 {
     public float c(v91 scope, float delta) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("cp0.c is not part of this stand-in");
     }
 }

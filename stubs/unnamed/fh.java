@@ -6,6 +6,6 @@ package unnamed;
 
 public final class fh {
     public void r(Object value) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("fh.r is not part of this stand-in");
     }
 }

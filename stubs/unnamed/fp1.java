@@ -12,6 +12,6 @@ public final class fp1 {
     }
 
     public static List M(SlotReader reader, int group, Integer dataIndex) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("fp1.M is not part of this stand-in");
     }
 }

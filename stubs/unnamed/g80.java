@@ -18,11 +18,11 @@ public final class g80 {
         public Object c;
 
         public Object b(long playTime) {
-            throw new UnsupportedOperationException("issue 4");
+            throw new UnsupportedOperationException("g80.Animation.b is not part of this stand-in");
         }
 
         public boolean g(long playTime) {
-            throw new UnsupportedOperationException("issue 4");
+            throw new UnsupportedOperationException("g80.Animation.g is not part of this stand-in");
         }
     }
 

@@ -10,7 +10,7 @@ public final class gg {
     /** The collection u: i hands it a node. */
     public static final class Nodes {
         public void i(hg node) {
-            throw new UnsupportedOperationException("issue 4");
+            throw new UnsupportedOperationException("gg.Nodes.i is not part of this stand-in");
         }
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
 
 public final class i10 extends NodeBase {
     public Object R0() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("i10.R0 is not part of this stand-in");
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
 
 public final class i60 {
     public void d(NodeBase node) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("i60.d is not part of this stand-in");
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
 
 public final class j2 {
     public Object i(Object offset) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("j2.i is not part of this stand-in");
     }
 }

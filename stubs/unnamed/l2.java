@@ -15,6 +15,6 @@ public final class l2 implements DisposableResult {
 
     @Override
     public void dispose() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("l2.dispose is not part of this stand-in");
     }
 }

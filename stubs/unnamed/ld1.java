@@ -6,10 +6,10 @@ package unnamed;
 
 public abstract class ld1 {
     public long g() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("ld1.g is not part of this stand-in");
     }
 
     public int h() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("ld1.h is not part of this stand-in");
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
 
 public final class n01 {
     public void g(EditableValue value, g70 options, n9 onEdit, ro onAction) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("n01.g is not part of this stand-in");
     }
 }

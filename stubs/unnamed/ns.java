@@ -17,6 +17,6 @@ public final class ns implements pf1 {
     /** currentRecord(readable, snapshot, forceDependencyReads, calculation). */
     public CachedComputation g(CachedComputation readable, ld1 snapshot,
             boolean forceDependencyReads, LocaleProvider calculation) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("ns.g is not part of this stand-in");
     }
 }

@@ -7,22 +7,22 @@ package unnamed;
 
 public final class op0 {
     public int d(int offset) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("op0.d is not part of this stand-in");
     }
 
     public float f(int lineIndex) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("op0.f is not part of this stand-in");
     }
 
     public float b(int lineIndex) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("op0.b is not part of this stand-in");
     }
 
     public int g(long position) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("op0.g is not part of this stand-in");
     }
 
     public int e(float vertical) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("op0.e is not part of this stand-in");
     }
 }

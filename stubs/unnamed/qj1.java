@@ -6,6 +6,6 @@ package unnamed;
 
 public final class qj1 {
     public long h(sc0 value) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("qj1.h is not part of this stand-in");
     }
 }

@@ -9,6 +9,6 @@ public final class rm {
     }
 
     public static long J(long offset) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("rm.J is not part of this stand-in");
     }
 }

@@ -7,14 +7,14 @@ package unnamed;
 
 public final class sc0 {
     public boolean A() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("sc0.A is not part of this stand-in");
     }
 
     public FloatBounds K(sc0 source, boolean clipBounds) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("sc0.K is not part of this stand-in");
     }
 
     public long r(sc0 source, long relativeToSource) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("sc0.r is not part of this stand-in");
     }
 }

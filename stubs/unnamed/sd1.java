@@ -10,6 +10,6 @@ public final class sd1 {
     public static final Object c = new Object();
 
     public static TimedValue g(TimedValue firstRecord, ld1 snapshot) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("sd1.g is not part of this stand-in");
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
 
 public final class t91 {
     public float a(float delta) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("t91.a is not part of this stand-in");
     }
 }

@@ -19,21 +19,21 @@ public final class u4 {
 
     /** semanticsNodeIdToAccessibilityVirtualNodeId. */
     public int t(int id) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("u4.t is not part of this stand-in");
     }
 
     /** currentSemanticsNodes: the semantics nodes with adjusted bounds by id. */
     public IntObjectMap l() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("u4.l is not part of this stand-in");
     }
 
     /** boundsInScreen of a semantics node. */
     public Rect d(gb1 node) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("u4.d is not part of this stand-in");
     }
 
     /** notifySubtreeAccessibilityStateChangedIfNeeded of a layout node. */
     public void p(SetNodeLambda layoutNode) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("u4.p is not part of this stand-in");
     }
 }

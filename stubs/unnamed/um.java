@@ -6,6 +6,6 @@ package unnamed;
 
 public final class um {
     public static boolean v(float value) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("um.v is not part of this stand-in");
     }
 }

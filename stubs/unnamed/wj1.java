@@ -10,7 +10,7 @@ public final class wj1 {
     /** The collection d: i hands it an instruction. */
     public static final class Instructions {
         public void i(hd instruction) {
-            throw new UnsupportedOperationException("issue 4");
+            throw new UnsupportedOperationException("wj1.Instructions.i is not part of this stand-in");
         }
     }
 }

@@ -14,6 +14,6 @@ public final class y30 implements LocaleProvider {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("y30.invoke is not part of this stand-in");
     }
 }

@@ -14,6 +14,6 @@ public final class DictionaryClickAction implements ComposableFn {
 
     @Override
     public final Object invoke(Object obj) {
-        throw new UnsupportedOperationException("issue 4: dictionary editor field semantics");
+        throw new UnsupportedOperationException("DictionaryClickAction: the editor field's semantics block is not run by this host");
     }
 }

@@ -8,6 +8,7 @@ import kotlin.Unit;
  * Capture-free lambdas of the settings screen, chosen by kind. 2 and 12 hide a slider's label text
  * from screen readers (the slider reads the same "label: N%"); 6 and 7 hide a title row's checkbox
  * and text (the row is read as one element). 3 and 13 make a slider's view, an AccessibleSeekBar.
+ * 21 is an empty lazy list's placement: it places nothing.
  */
 public final class EmptyLambda implements ComposableFn {
   public final byte kind;
@@ -34,8 +35,11 @@ public final class EmptyLambda implements ComposableFn {
       case 15:
         // The profile editor's language list item key: the language tag.
         return ((LanguageInfo) o).code;
+      case 21:
+        // An empty lazy list places nothing.
+        return Unit.INSTANCE;
       default:
-        throw new UnsupportedOperationException("issue 4: lambdas of the other screens");
+        throw new UnsupportedOperationException("EmptyLambda kind " + kind + " is the key of SwitchLambda kind 4's list, which is not created");
     }
   }
 }

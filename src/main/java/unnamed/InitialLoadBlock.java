@@ -7,7 +7,7 @@ import dev.torrerio.tts.MainActivity;
 /**
  * The profile editor's load, launched by ProjectBuilder's mode 0 after it clears the languages and
  * voices: it fills the editor's settings, name and options for the voice. kind 3 is the only one
- * the code makes. What it reads is not known yet.
+ * the code makes. Nothing creates mode 0, so its body is not written.
  */
 public final class InitialLoadBlock extends SuspendLambda implements SuspendFunction2 {
     public final MainActivity activity;
@@ -40,6 +40,6 @@ public final class InitialLoadBlock extends SuspendLambda implements SuspendFunc
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("issue 4: profile editor load");
+        throw new UnsupportedOperationException("InitialLoadBlock is launched only by ProjectBuilder mode 0, which is not created");
     }
 }

@@ -6,8 +6,8 @@ import java.util.Map;
  * A merged lambda picked by the byte given at construction. Kinds 27, 28 and 29 are the name-table
  * sources LocaleRules pairs with ru, tr and az: each reads the table LocaleRules keeps for that
  * language. 19 and 20 are AccessibleSeekBar's selected and deselected callbacks before the screen
- * sets its own: they do nothing. Its other kinds (22 and 23 for SharedDispatchers) are not written
- * yet.
+ * sets its own: they do nothing. 22 and 23, SharedDispatchers'
+ * saver initializers, are never invoked: nothing uses those savers.
  */
 public final class LazyMapInitializer implements LocaleProvider {
     public final byte kind;
@@ -29,7 +29,7 @@ public final class LazyMapInitializer implements LocaleProvider {
             case 20:
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("issue 4");
+                throw new UnsupportedOperationException("LazyMapInitializer kind " + kind + " is not invoked: nothing uses SharedDispatchers' savers");
         }
     }
 }

@@ -80,7 +80,7 @@ public final class LocalizedLabelLambda implements SuspendFunction2 {
                 break;
             }
             default:
-                throw new UnsupportedOperationException("issue 4: the dictionary's dialog pieces");
+                throw new UnsupportedOperationException("LocalizedLabelLambda kind " + kind + " is not created");
         }
         return Unit.INSTANCE;
     }

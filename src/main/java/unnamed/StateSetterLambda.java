@@ -46,7 +46,7 @@ public final class StateSetterLambda implements LocaleProvider {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("issue 4: dismiss actions of the other screens");
+                throw new UnsupportedOperationException("StateSetterLambda kind " + kind + " is not created");
         }
     }
 }

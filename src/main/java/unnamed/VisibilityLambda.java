@@ -21,7 +21,7 @@ public final class VisibilityLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (kind < 2 || kind > 9) {
-            throw new UnsupportedOperationException("issue 4: dialog buttons of the other screens");
+            throw new UnsupportedOperationException("VisibilityLambda kind " + kind + " is not created");
         }
         Composer composer = (Composer) p1;
         int flags = ((Integer) p2).intValue();

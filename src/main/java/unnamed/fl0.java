@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Item body of the list SwitchLambda kind 4 builds: one row per item, given the selected value and
- * two states. Its caller is not yet known, so the row is not written yet.
+ * two states. Nothing creates SwitchLambda kind 4, so the row is not written.
  */
 public final class fl0 implements Lambda4 {
     public final ArrayList items;
@@ -21,6 +21,6 @@ public final class fl0 implements Lambda4 {
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("issue 4");
+        throw new UnsupportedOperationException("fl0 is the item of SwitchLambda kind 4's list, which is not created");
     }
 }

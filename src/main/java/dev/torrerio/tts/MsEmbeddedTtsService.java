@@ -297,8 +297,11 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
     /** What the emoji voice says for a run of emoji: their Unicode names, joiners left out. */
     private static String emojiNames(String run) {
         StringBuilder names = new StringBuilder(" ");
-        run.codePoints().filter(codePoint -> !joinsEmoji(codePoint)).forEach(codePoint ->
-                names.append(Character.getName(codePoint).toLowerCase(Locale.ROOT)).append(", "));
+        run.codePoints().filter(codePoint -> !joinsEmoji(codePoint)).forEach(codePoint -> {
+            // Character.getName is null where the runtime's Unicode tables lack the code point.
+            String name = Character.getName(codePoint);
+            names.append(name != null ? name.toLowerCase(Locale.ROOT) : "unicode " + Integer.toString(codePoint, 16)).append(", ");
+        });
         return names.toString();
     }
 

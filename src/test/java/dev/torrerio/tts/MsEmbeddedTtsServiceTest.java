@@ -136,7 +136,8 @@ public class MsEmbeddedTtsServiceTest {
     @Test
     public void singleVoiceModeSpeaksAllAndEmojiGoToTheEmojiVoice() {
         set("emoji_voice_enabled", "true", "voice:emoji", "download:en-US-JennyNeural");
-        List<String> sent = speak("Привет 😀 мир", RUSSIAN, 100, new WavCallback());
+        // 🫠 (U+1FAE0) has no name in Java 17's Unicode tables
+        List<String> sent = speak("Привет 😀🫠 мир", RUSSIAN, 100, new WavCallback());
         assertEquals(3, sent.size());
         assertTrue(sent.get(1), sent.get(1).startsWith("en ") && sent.get(1).contains("grinning face"));
 

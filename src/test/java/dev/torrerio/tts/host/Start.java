@@ -8,8 +8,11 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.TextToSpeechService;
+import android.view.KeyEvent;
+import android.view.View;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -46,7 +49,8 @@ import hosts.LocalHostServer;
  *   click TEXT               click the node showing TEXT (or its nearest clickable ancestor)
  *   longclick TEXT           long-click it
  *   type FIELD TEXT          type TEXT into the field labelled FIELD (or its index)
- *   slider LABEL VALUE       set the slider labelled LABEL
+ *   slider LABEL VALUE       set the slider labelled LABEL, which keeps the focus
+ *   key NAME                 press and release a key (a KeyEvent name such as VOLUME_UP)
  *   back                     press back
  *   speak LANG [rate=N] [pitch=N] TEXT
  *                            have the TTS service speak TEXT in LANG (a tag, such as ru-RU) into a WAV
@@ -132,6 +136,7 @@ public class Start {
                 case "type" -> screen().type(words[1], rest.substring(words[1].length()).strip());
                 case "slider" -> screen().setSlider(rest.substring(0, rest.lastIndexOf(' ')),
                         Float.parseFloat(words[words.length - 1]));
+                case "key" -> key(words[1]);
                 case "back" -> back();
                 case "speak" -> speak(words);
                 case "start" -> start(words[1], words.length > 2 ? words[2] : null);
@@ -154,30 +159,32 @@ public class Start {
     }
 
     /**
-     * Lets a few seconds pass on the main Looper and runs it until the app's own threads (not the
-     * host's, not daemons) are done. A TextToSpeech that the app made is bound as the system binds
-     * it: its listener hears that the engine is ready.
+     * Lets a few seconds pass on the main Looper and runs it until the app is seen quiet four times
+     * in a row, 25 ms apart: none of its own threads (not the host's, not daemons) at work and no
+     * message due on the main Looper, so that work the last message set going is waited for too.
+     * A TextToSpeech that the app made is bound as the system binds it: its listener hears that
+     * the engine is ready.
      */
     private void settle() {
-        for (int i = 0; i < 200; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        var looper = Shadows.shadowOf(Looper.getMainLooper());
+        for (int i = 0, quiet = 0; i < 400 && quiet < 4; i++) {
+            looper.idleFor(Duration.ofSeconds(10));
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
             if (tts != null && ttsReady.add(tts) && Shadows.shadowOf(tts).getOnInitListener() != null) {
                 Shadows.shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-                i = 0;
+                quiet = 0;
                 continue;
             }
-            boolean busy = Thread.getAllStackTraces().keySet().stream()
-                    .anyMatch(t -> t.isAlive() && !hostThreads.contains(t) && appBusy(t));
-            if (!busy) break;
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
+            boolean busy = Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(t -> t.isAlive() && !hostThreads.contains(t) && appBusy(t));
+            quiet = busy || !looper.isIdle() ? 0 : quiet + 1;
         }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
@@ -208,6 +215,22 @@ public class Start {
         ComposeHost host = ComposeHost.of(activity);
         if (host != null) host.back();
         else activity.onBackPressed();
+    }
+
+    /** Presses and releases the key on the shown activity's window, as a device delivers it. */
+    private void key(String name) {
+        Activity activity = shown.isEmpty() ? null : shown.peek().get();
+        if (activity == null) throw new IllegalStateException("no activity is shown");
+        int code;
+        try {
+            code = KeyEvent.class.getField("KEYCODE_" + name.toUpperCase(Locale.ROOT)).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("no key " + name);
+        }
+        View window = activity.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
     }
 
     /** Prints the screen shown; closes finished activities first, handing on their results. */
