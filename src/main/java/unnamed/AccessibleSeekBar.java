@@ -98,9 +98,9 @@ public final class AccessibleSeekBar extends SeekBar {
         event.getText().clear();
         event.getText().add(getProgress() + "%");
         String contentDescription = null;
-        // Selected events carry only the percentage; others prefix the content description, so
-        // "Volume" at 40 reads "Volume: 40%".
-        if(event.getEventType() == AccessibilityEvent.TYPE_VIEW_SELECTED) {
+        // Selected events, and bars with no content description, carry only the percentage; others
+        // prefix the content description, so "Volume" at 40 reads "Volume: 40%".
+        if(event.getEventType() == AccessibilityEvent.TYPE_VIEW_SELECTED || getContentDescription() == null) {
             contentDescription = getProgress() + "%";
         }
         else {
