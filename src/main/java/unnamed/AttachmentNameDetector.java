@@ -53,10 +53,11 @@ public abstract class AttachmentNameDetector {
         if (domainRanges.isEmpty() && index != null && isFileReferenceTail(index, input)) return true;
 
         // Имя файла с расширением
-        if (!domainRanges.isEmpty() && index != null) return true;
+        if (!domainRanges.isEmpty() && index != null && hasFileExtension(input, (IndexRange) ListUtils.first(domainRanges))) return true;
 
         // Расширение в конце: "документ.pdf"
-        if (domainRanges.size() == 1 && StringUtils.isBlank(input.substring(0, ((IndexRange) ListUtils.last(domainRanges)).start))) {
+        if (domainRanges.size() == 1 && StringUtils.isBlank(input.substring(0, ((IndexRange) ListUtils.last(domainRanges)).start))
+                && hasFileExtension(input, (IndexRange) ListUtils.last(domainRanges))) {
             // Range ends are inclusive, so end + 1 is the first char after the token.
             // "документ.pdf" has an empty prefix, so index is null and only this branch accepts
             // it. "документ.pdf скачан" is rejected.
@@ -72,6 +73,13 @@ public abstract class AttachmentNameDetector {
         }
 
         return false;
+    }
+
+    private static boolean hasFileExtension(String input, IndexRange range) {
+        // Range ends are inclusive.
+        String token = input.substring(range.start, range.end + 1);
+        String extension = token.substring(token.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
+        return fileExtensions.contains(extension);
     }
 
     /**
