@@ -86,7 +86,7 @@ public final class LanguageListItem implements Lambda4 {
             // gives no voice either.
             if (!zBooleanValue) {
                 List list2 = (List) mutableState2.getValue();
-                if (list2 == null || !list2.isEmpty()) {
+                if (list2 != null && !list2.isEmpty()) {
                     Iterator it = list2.iterator();
                     while (true) {
                         if (!it.hasNext()) {
