@@ -126,7 +126,7 @@ public final class ListCursor implements ListIterator, CursorSpec {
                 list.set(index, element);
                 return;
             default:
-                list.set(index, element);
+                list.set(index - 1, element);
                 return;
         }
     }
