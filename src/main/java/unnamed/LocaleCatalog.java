@@ -182,7 +182,7 @@ public final class LocaleCatalog implements LocaleProvider
                     new LocaleEntry("sw-TZ", "\u1006\u103d\u102c\u101f\u102e\u101c\u102e (\u1010\u1014\u103a\u1007\u1014\u102e\u1038\u101a\u102c\u1038)"),
                     new LocaleEntry("ta-IN", "\u1019\u1014\u1039\u1010\u101c\u1031\u1038 (\u1021\u102d\u1014\u1039\u1012\u102d\u101a)"),
                     new LocaleEntry("ta-LK", "\u1019\u1014\u1039\u1010\u101c\u1031\u1038 (\u1005\u101b\u102d\u101c\u1004\u103a\u1039\u1000\u102c)"),
-                    new LocaleEntry("ta-MY", "\u1019\u101c\u1031\u1038\u101b\u103e\u102c\u1038 (\u1019\u101c\u1031\u1038\u101b\u103e\u102c\u1038)"),
+                    new LocaleEntry("ta-MY", "\u1019\u1014\u1039\u1010\u101c\u1031\u1038 (\u1019\u101c\u1031\u1038\u101b\u103e\u102c\u1038)"),
                     new LocaleEntry("ta-SG", "\u1019\u1014\u1039\u1010\u101c\u1031\u1038 (\u1005\u1004\u103a\u1000\u102c\u1015\u1030)"),
                     new LocaleEntry("te-IN", "\u1010\u1031\u1038\u101c\u1030\u1038\u1002\u1030 (\u1021\u102d\u1014\u1039\u1012\u102d\u101a)"),
                     new LocaleEntry("th-TH", "\u1011\u102d\u102f\u1004\u103a\u1038 (\u1011\u102d\u102f\u1004\u103a\u1038)"),
@@ -234,24 +234,24 @@ public final class LocaleCatalog implements LocaleProvider
                     new LocaleEntry("he-IL", "\u17a2\u17c1\u1794\u17d2\u179a\u17bc (\u17a2\u17ca\u17b8\u179f\u17d2\u179a\u17b6\u17a2\u17c2\u179b)"),
                     new LocaleEntry("ga-IE", "\u17a2\u17c0\u179a\u17a1\u1784\u17cb (\u17a2\u17c0\u179a\u17a1\u17c2\u1793)"),
                     new LocaleEntry("is-IS", "\u17a2\u17ca\u17b7\u179f\u17d2\u179b\u1784\u17cb (\u17a2\u17ca\u17b7\u179f\u17a1\u1784\u17cb)"),
-                    new LocaleEntry("es-AR", "\u17a2\u1784\u17cb\u1782\u17d2\u179b\u17c1\u179f (\u17a2\u17b6\u17a0\u17d2\u179f\u1784\u17cb\u1791\u17b8\u1793)"),
+                    new LocaleEntry("es-AR", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (\u17a2\u17b6\u17a0\u17d2\u179f\u1784\u17cb\u1791\u17b8\u1793)"),
                     new LocaleEntry("es-BO", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (Bolivia)"),
-                    new LocaleEntry("es-VE", "\u17a2\u1784\u17cb\u1782\u17d2\u179b\u17c1\u179f (\u179c\u17c1\u178e\u17c1\u179f\u17ca\u17bb\u1799\u17a2\u17c1\u17a1\u17b6)"),
-                    new LocaleEntry("es-GT", "\u17a2\u1784\u17cb\u1782\u17d2\u179b\u17c1\u179f (Guatemala)"),
-                    new LocaleEntry("es-HN", "\u17a2\u1784\u17cb\u1782\u17d2\u179b\u17c1\u179f (\u17a0\u17bb\u1784\u178a\u17b6 \u179a\u17c9\u17b6)"),
+                    new LocaleEntry("es-VE", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (\u179c\u17c1\u178e\u17c1\u179f\u17ca\u17bb\u1799\u17a2\u17c1\u17a1\u17b6)"),
+                    new LocaleEntry("es-GT", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (Guatemala)"),
+                    new LocaleEntry("es-HN", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (\u17a0\u17bb\u1784\u178a\u17b6 \u179a\u17c9\u17b6)"),
                     new LocaleEntry("es-DO", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (\u178a\u17bc\u1798\u17b8\u1793\u17b7\u1780\u17b6 \u179a\u1794\u1794\u1794\u17b6\u179b)"),
                     new LocaleEntry("es-ES", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1793)"),
-                    new LocaleEntry("es-CO", "\u17a2\u1784\u17cb\u1782\u17d2\u179b\u17c1\u179f (\u1780\u17bc\u17a1\u17bb\u17c6\u1794\u17ca\u17b8)"),
+                    new LocaleEntry("es-CO", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (\u1780\u17bc\u17a1\u17bb\u17c6\u1794\u17ca\u17b8)"),
                     new LocaleEntry("es-CR", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (\u1780\u17bc\u179f\u17d2\u178f\u17b6 \u179a\u17b8\u1780\u17b6)"),
                     new LocaleEntry("es-CU", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (\u1780\u17bb\u1799\u1794\u17b6)"),
                     new LocaleEntry("es-MX", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (\u1798\u17c9\u17b7\u1780\u179f\u17ca\u17b7\u1780)"),
                     new LocaleEntry("es-NI", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (Nicaragua)"),
-                    new LocaleEntry("es-PA", "\u17a2\u1784\u17cb\u1782\u17d2\u179b\u17c1\u179f (\u1794\u17c9\u17b6\u178e\u17b6\u1798\u17c9\u17b6)"),
+                    new LocaleEntry("es-PA", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (\u1794\u17c9\u17b6\u178e\u17b6\u1798\u17c9\u17b6)"),
                     new LocaleEntry("es-PY", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (\u1794\u17c9\u17b6\u179a\u17c9\u17b6\u17a2\u17bc\u1781\u17c1)"),
                     new LocaleEntry("es-PE", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (\u1794\u17c9\u17c1\u179a\u17bc)"),
                     new LocaleEntry("es-PR", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (Puerto Rico)"),
                     new LocaleEntry("es-SV", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (El Salvador)"),
-                    new LocaleEntry("es-US", "\u17a2\u1784\u17cb\u1782\u17d2\u179b\u17c1\u179f (\u179f\u17a0\u179a\u178a\u17d2\u178b\u17a2\u17b6\u1798\u17c1\u179a\u17b7\u1780)"),
+                    new LocaleEntry("es-US", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (\u179f\u17a0\u179a\u178a\u17d2\u178b\u17a2\u17b6\u1798\u17c1\u179a\u17b7\u1780)"),
                     new LocaleEntry("es-UY", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (\u17a2\u17ca\u17ba\u179a\u17c9\u17bc\u17a0\u17d2\u1782\u17b6\u179c\u17c3)"),
                     new LocaleEntry("es-CL", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (Chile)"),
                     new LocaleEntry("es-EC", "\u17a2\u17c1\u179f\u17d2\u1794\u17c9\u17b6\u1789 (\u17a2\u17c1\u1782\u17bc\u178c\u17d0\u179a)"),
@@ -283,8 +283,8 @@ public final class LocaleCatalog implements LocaleProvider
                     new LocaleEntry("sl-SI", "\u1797\u17b6\u179f\u17b6 \u179f\u17d2\u179b\u17bc \u179c\u17c1\u1793\u17b8 (Slovenia)"),
                     new LocaleEntry("tr-TR", "\u17a2\u17ba\u179a\u17c9\u17bb\u1794 (T\u00fcrkiye)"),
                     new LocaleEntry("uk-UA", "\u17a2\u17ca\u17bb\u1799\u1780\u17d2\u179a\u17c2\u1793 (\u17a2\u17ca\u17bb\u1799\u1780\u17d2\u179a\u17c1\u1793)"),
-                    new LocaleEntry("ur-IN", "\u17a2\u17ca\u17ba\u179a\u17c9\u17bb\u1794 (\u17a5\u178e\u17d2\u178c\u17b6)"),
-                    new LocaleEntry("ur-PK", "\u17a2\u17ca\u17ba\u179a\u17c9\u17bb\u1794 (\u1794\u17c9\u17b6\u1782\u17b8\u179f\u17d2\u1790\u17b6\u1793)"),
+                    new LocaleEntry("ur-IN", "\u17a2\u17ca\u17bc\u179a\u178c\u17bc (\u17a5\u178e\u17d2\u178c\u17b6)"),
+                    new LocaleEntry("ur-PK", "\u17a2\u17ca\u17bc\u179a\u178c\u17bc (\u1794\u17c9\u17b6\u1782\u17b8\u179f\u17d2\u1790\u17b6\u1793)"),
                     new LocaleEntry("fi-FI", "\u17a0\u17d2\u179c\u17b6\u17c6\u1784\u17a1\u1784\u17cb (\u17a0\u17d2\u179c\u17b6\u17c6\u1784\u17a1\u17b6\u1793)"),
                     new LocaleEntry("fr-BE", "\u1794\u17b6\u179a\u17b6\u17c6\u1784 (\u1794\u17c2\u179b\u17a0\u17d2\u179f\u17ca\u17b7\u1780)"),
                     new LocaleEntry("fr-CA", "\u1794\u17b6\u179a\u17b6\u17c6\u1784 (\u1780\u17b6\u178e\u17b6\u178a\u17b6)"),
@@ -338,7 +338,7 @@ public final class LocaleCatalog implements LocaleProvider
                     new LocaleEntry("ta-SG", "Tamil (\u179f\u17ca\u17b8\u1793\u17a0\u17d2\u1782\u17c4)"),
                     new LocaleEntry("te-IN", "Telugu (\u17a5\u178e\u17d2\u178c\u17b6)"),
                     new LocaleEntry("th-TH", "\u1790\u17c3 (\u1790\u17c3)"),
-                    new LocaleEntry("uz-UZ", "\u17a2\u17ca\u17bc \u1794\u17c1 \u1780 (\u17a2\u17ca\u17bc \u1794\u17b7 \u1780\u0abf\u0ab8\u0acd\u0aa4\u0abe\u1793)"),
+                    new LocaleEntry("uz-UZ", "\u17a2\u17ca\u17bc \u1794\u17c1 \u1780 (\u17a2\u17ca\u17bc \u1794\u17b7 \u1780\u17b7\u179f\u17d2\u178f\u17b6\u1793)"),
                     new LocaleEntry("zu-ZA", "Zulu (\u17a2\u17b6\u17a0\u17d2\u179c\u17d2\u179a\u17b7\u1780\u1781\u17b6\u1784\u178f\u17d2\u1794\u17bc\u1784)")
             });
             // Kinds 2 to 4, 6 to 12 and 20 call the method named on their arm. Whether that result
@@ -663,7 +663,7 @@ public final class LocaleCatalog implements LocaleProvider
         LocaleEntry koKr = new LocaleEntry("ko-KR", "کوریا (د کوریا جمهوریت)");
         LocaleEntry lvLv = new LocaleEntry("lv-LV", "لاتوی (لاتویا)");
         LocaleEntry ltLt = new LocaleEntry("lt-LT", "د لیتوانیا (لیتوانیا)");
-        LocaleEntry deAt = new LocaleEntry("de-AT", "د آلمان (استرالیا)");
+        LocaleEntry deAt = new LocaleEntry("de-AT", "د آلمان (اتریش)");
         LocaleEntry deDe = new LocaleEntry("de-DE", "د آلمان (المان)");
         LocaleEntry deCh = new LocaleEntry("de-CH", "د آلمان (سوئیس)");
         LocaleEntry nlBe = new LocaleEntry("nl-BE", "هالنډ (بلجیم)");
@@ -908,33 +908,33 @@ public final class LocaleCatalog implements LocaleProvider
         // does not change its name, so edit both together.
         LocaleEntry en_AU = new LocaleEntry("en-AU", "Zimanê îngilîzî (Australya)");
 
-        LocaleEntry en_GB = new LocaleEntry("en-GB", "Zimanê Kurdî (Bîrîtanya)");
+        LocaleEntry en_GB = new LocaleEntry("en-GB", "Zimanê îngilîzî (Bîrîtanya)");
 
         LocaleEntry en_HK = new LocaleEntry("en-HK", "Zimanê îngilîzî (Hong Kong)");
 
-        LocaleEntry en_IN = new LocaleEntry("en-IN", "Zimanê Kurdî (Hindistan)");
+        LocaleEntry en_IN = new LocaleEntry("en-IN", "Zimanê îngilîzî (Hindistan)");
 
         LocaleEntry en_IE = new LocaleEntry("en-IE", "Îngîlîzî (Îrland)");
 
-        LocaleEntry en_CA = new LocaleEntry("en-CA", "Zimanê Kurdî (Kanada)");
+        LocaleEntry en_CA = new LocaleEntry("en-CA", "Zimanê îngilîzî (Kanada)");
 
-        LocaleEntry en_KE = new LocaleEntry("en-KE", "Zimanê Kurdî (Kenya)");
+        LocaleEntry en_KE = new LocaleEntry("en-KE", "Zimanê îngilîzî (Kenya)");
 
         LocaleEntry en_NG = new LocaleEntry("en-NG", "Zimanê îngilîzî (Nîjerya)");
 
         LocaleEntry en_NZ = new LocaleEntry("en-NZ", "Zimanê îngilîzî (New Zealand)");
 
-        LocaleEntry en_SG = new LocaleEntry("en-SG", "Zimanê Kurdî (Singapur)");
+        LocaleEntry en_SG = new LocaleEntry("en-SG", "Zimanê îngilîzî (Singapur)");
 
         // The country text in this name is repeated word for word for es-US. Keep the two in step
         // if either changes.
         LocaleEntry en_US = new LocaleEntry("en-US", "Zimanê îngilîzî (Yekîtiya Yekbûyî ya Amerîkayê)");
 
-        LocaleEntry en_TZ = new LocaleEntry("en-TZ", "Zimanê Kurdî (Tanzania)");
+        LocaleEntry en_TZ = new LocaleEntry("en-TZ", "Zimanê îngilîzî (Tanzania)");
 
         LocaleEntry en_PH = new LocaleEntry("en-PH", "Zimanê îngilîzî (Fîlipîns)");
 
-        LocaleEntry en_ZA = new LocaleEntry("en-ZA", "Zimanê Kurdî (Afrîka Başûr)");
+        LocaleEntry en_ZA = new LocaleEntry("en-ZA", "Zimanê îngilîzî (Afrîka Başûr)");
 
         LocaleEntry ar_DZ = new LocaleEntry("ar-DZ", "Erebî (Alzîriye)");
 
@@ -1295,8 +1295,8 @@ public final class LocaleCatalog implements LocaleProvider
         entries[i++] = new LocaleEntry("es-PA", "Španski (Panama)");
         entries[i++] = new LocaleEntry("es-PY", "Španski (Parugvaj)");
         entries[i++] = new LocaleEntry("es-PE", "Ispanski (Peru)");
-        entries[i++] = new LocaleEntry("es-PR", "Ispanski (Pu\u044drto Riko)");
-        entries[i++] = new LocaleEntry("es-SV", "\u0160panski (Sal\u044cvador)");
+        entries[i++] = new LocaleEntry("es-PR", "Ispanski (Puerto Riko)");
+        entries[i++] = new LocaleEntry("es-SV", "\u0160panski (Salvador)");
         entries[i++] = new LocaleEntry("es-US", "Španski (Sjedinjene Američke Države)");
         entries[i++] = new LocaleEntry("es-UY", "Španski (Urugvaj)");
         entries[i++] = new LocaleEntry("es-CL", "Španski (Čili)");
@@ -1315,12 +1315,12 @@ public final class LocaleCatalog implements LocaleProvider
         entries[i++] = new LocaleEntry("zh-CN", "Kineski (Kinija)");
         // These variants add a lowercase subtag after the region, giving three parts instead of
         // two. They sit directly after their base tag zh-CN.
-        entries[i++] = new LocaleEntry("zh-CN-liaoning", "Kineski (Kinija, provincija L\u044fonin)");
+        entries[i++] = new LocaleEntry("zh-CN-liaoning", "Kineski (Kinija, provincija Ljaoning)");
         entries[i++] = new LocaleEntry("zh-CN-sichuan", "Kineski (Kinija, provincija Si\u010duan)");
         entries[i++] = new LocaleEntry("zh-CN-henan", "Kineski (Kinija, provincija Henan)");
         entries[i++] = new LocaleEntry("zh-CN-shandong", "Kineski (Kinija, provincija Šandung)");
         entries[i++] = new LocaleEntry("zh-CN-shaanxi", "Kineski (Kinija, provincija Šansi)");
-        entries[i++] = new LocaleEntry("zh-TW", "Kineski (Ta\u0439van)");
+        entries[i++] = new LocaleEntry("zh-TW", "Kineski (Tajvan)");
 
         // Others
         entries[i++] = new LocaleEntry("ko-KR", "Korejski (Respublika Koreja)");
@@ -1334,7 +1334,7 @@ public final class LocaleCatalog implements LocaleProvider
 
         // Dutch
         entries[i++] = new LocaleEntry("nl-BE", "Holandski (Beljska)");
-        entries[i++] = new LocaleEntry("nl-NL", "Holandska (Niderland\u044b)");
+        entries[i++] = new LocaleEntry("nl-NL", "Holandska (Niderlandi)");
 
         // Others
         entries[i++] = new LocaleEntry("nb-NO", "Norveški Bokmål (Norveška)");
@@ -1387,7 +1387,7 @@ public final class LocaleCatalog implements LocaleProvider
         entries[i++] = new LocaleEntry("mn-MN", "Mongolijski (Mongolska)");
         entries[i++] = new LocaleEntry("mr-IN", "Marathi (Indija)");
         entries[i++] = new LocaleEntry("ms-MY", "Malejski (Malezija)");
-        entries[i++] = new LocaleEntry("mt-MT", "Maltski (Mal\u044cta)");
+        entries[i++] = new LocaleEntry("mt-MT", "Maltski (Malta)");
         entries[i++] = new LocaleEntry("my-MM", "Murmanski (Mjanmar)");
         entries[i++] = new LocaleEntry("ne-NP", "Nepali (Nepal)");
         entries[i++] = new LocaleEntry("ps-AF", "Paštu (Afganistan)");
@@ -1395,7 +1395,7 @@ public final class LocaleCatalog implements LocaleProvider
         entries[i++] = new LocaleEntry("si-LK", "Singala (Šri Lanka)");
         entries[i++] = new LocaleEntry("sk-SK", "Slovačka (Slovačka)");
         entries[i++] = new LocaleEntry("so-SO", "Somali (Somali)");
-        entries[i++] = new LocaleEntry("sq-AL", "Albanijac (Al\u044cbanija)");
+        entries[i++] = new LocaleEntry("sq-AL", "Albanijac (Albanija)");
         // This is the only tag with a script subtag between language and region, so a split on "-"
         // yields three parts here.
         entries[i++] = new LocaleEntry("sr-Latn-RS", "Srpska, latinska pisma (Serbija)");
@@ -1510,7 +1510,7 @@ public final class LocaleCatalog implements LocaleProvider
                 new LocaleEntry("lt-LT", "Litauen (Litva)"),
                 new LocaleEntry("de-AT", "Tysk (Østerrike)"),
                 new LocaleEntry("de-DE", "Tysk (Tyskland)"),
-                new LocaleEntry("de-CH", "tysk (Sverige)"),
+                new LocaleEntry("de-CH", "tysk (Sveits)"),
                 new LocaleEntry("nl-BE", "Nederlandsk (Belgien)"),
                 new LocaleEntry("nl-NL", "Nederland (Nederland)"),
                 new LocaleEntry("nb-NO", "Norsk Bokmål (Noreg)"),
@@ -1527,7 +1527,7 @@ public final class LocaleCatalog implements LocaleProvider
                 new LocaleEntry("fr-BE", "Fransk (Belgien)"),
                 new LocaleEntry("fr-CA", "Fransk (Kanada)"),
                 new LocaleEntry("fr-FR", "Fransk (Frankrike)"),
-                new LocaleEntry("fr-CH", "Fransk (Sverige)"),
+                new LocaleEntry("fr-CH", "Fransk (Sveits)"),
                 new LocaleEntry("hr-HR", "Kroatisk (Kroatia)"),
                 new LocaleEntry("cs-CZ", "Tjekkisk (Tjekkisk republikk)"),
                 new LocaleEntry("sv-SE", "Svensk (Svenska)"),
@@ -1688,7 +1688,7 @@ public final class LocaleCatalog implements LocaleProvider
         final LocaleEntry de_ch = new LocaleEntry("de-CH", "Немис (Швейсария)");
         final LocaleEntry nl_be = new LocaleEntry("nl-BE", "Голландия (Белгия)");
         final LocaleEntry nl_nl = new LocaleEntry("nl-NL", "Голландия (Голландия)");
-        final LocaleEntry nb_no = new LocaleEntry("nb-NO", "Норвегиялик Бокмål (Норвегия)");
+        final LocaleEntry nb_no = new LocaleEntry("nb-NO", "Норвегиялик Бокмал (Норвегия)");
         final LocaleEntry pl_pl = new LocaleEntry("pl-PL", "Полша (Полша)");
         final LocaleEntry pt_br = new LocaleEntry("pt-BR", "Португалий (Бразилия)");
         final LocaleEntry pt_pt = new LocaleEntry("pt-PT", "Португалия (Португал)");
@@ -1714,7 +1714,7 @@ public final class LocaleCatalog implements LocaleProvider
         final LocaleEntry bn_in = new LocaleEntry("bn-IN", "Бенгали (Ҳиндистон)");
         final LocaleEntry bs_ba = new LocaleEntry("bs-BA", "Босния (Босния ва Ҳерзеговина)");
         final LocaleEntry el_gr = new LocaleEntry("el-GR", "Юнон тили (Юнанистон)");
-        final LocaleEntry fa_ir = new LocaleEntry("fa-IR", "Форс тили (Ирáн)");
+        final LocaleEntry fa_ir = new LocaleEntry("fa-IR", "Форс тили (Иран)");
         final LocaleEntry fil_ph = new LocaleEntry("fil-PH", "Филиппин (Филиппина)");
         final LocaleEntry gl_es = new LocaleEntry("gl-ES", "Галисия (Испания)");
         final LocaleEntry gu_in = new LocaleEntry("gu-IN", "Гужарати (Ҳиндистон)");
@@ -2102,7 +2102,7 @@ public final class LocaleCatalog implements LocaleProvider
                 new LocaleEntry("en-GB", "\u82f1\u6587 (\u82f1\u570b)"),
                 new LocaleEntry("en-HK", "\u9999\u6e2f\u7684\u82f1\u8a9e"),
                 new LocaleEntry("en-IN", "\u5370\u5ea6\u8a9e"),
-                new LocaleEntry("en-IE", "\u7fa9\u5927\u5229\u8a9e (\u611b\u723e\u862d)"),
+                new LocaleEntry("en-IE", "\u82f1\u6587 (\u611b\u723e\u862d)"),
                 new LocaleEntry("en-CA", "\u7f8e\u570b (\u52a0\u62ff\u5927)"),
                 new LocaleEntry("en-KE", "\u80af\u4e9e\u8a9e"),
                 new LocaleEntry("en-NG", "\u82f1\u6587 (\u5c3c\u65e5\u5229\u4e9e)"),
@@ -2138,34 +2138,34 @@ public final class LocaleCatalog implements LocaleProvider
                 new LocaleEntry("he-IL", "\u5e0c\u4f2f\u4f86\u8a9e (\u4ee5\u8272\u5217)"),
                 new LocaleEntry("ga-IE", "\u7231\u5c14\u5170 (\u7231\u5c14\u5170)"),
                 new LocaleEntry("is-IS", "\u51b0\u5cf6\u8a9e (\u51b0\u5cf6)"),
-                new LocaleEntry("es-AR", "\u7fa9\u5927\u5229 (\u963f\u6839\u5ef7)"),
-                new LocaleEntry("es-BO", "\u7fa9\u5927\u5229\u8a9e (\u73bb\u5229\u7dad\u4e9e)"),
-                new LocaleEntry("es-VE", "\u7fa9\u5927\u5229\u8a9e (\u59d4\u5167\u745e\u62c9)"),
+                new LocaleEntry("es-AR", "\u897f\u73ed\u7259\u8a9e (\u963f\u6839\u5ef7)"),
+                new LocaleEntry("es-BO", "\u897f\u73ed\u7259\u8a9e (\u73bb\u5229\u7dad\u4e9e)"),
+                new LocaleEntry("es-VE", "\u897f\u73ed\u7259\u8a9e (\u59d4\u5167\u745e\u62c9)"),
                 new LocaleEntry("es-GT", "\u897f\u73ed\u7259\u8a9e (\u74dc\u5730\u99ac\u62c9)"),
                 new LocaleEntry("es-HN", "\u4f86\u81ea\u897f\u73ed\u7259\u8a9e (\u6d2a\u90fd\u62c9\u65af)"),
-                new LocaleEntry("es-DO", "\u7fa9\u5927\u5229 (\u591a\u7c73\u5c3c\u52a0\u5171\u548c\u570b)"),
-                new LocaleEntry("es-ES", "\u7fa9\u5927\u5229\u8a9e (\u897f\u73ed\u7259)"),
+                new LocaleEntry("es-DO", "\u897f\u73ed\u7259\u8a9e (\u591a\u7c73\u5c3c\u52a0\u5171\u548c\u570b)"),
+                new LocaleEntry("es-ES", "\u897f\u73ed\u7259\u8a9e (\u897f\u73ed\u7259)"),
                 new LocaleEntry("es-CO", "\u54e5\u502b\u6bd4\u4e9e\u7684\u897f\u73ed\u7259\u8a9e"),
                 new LocaleEntry("es-CR", "\u897f\u73ed\u7259\u8a9e (\u54e5\u65af\u5854\u9ece\u52a0)"),
                 new LocaleEntry("es-CU", "\u79d1\u897f\u4e9e\u8a9e (\u53e4\u5df4)"),
                 new LocaleEntry("es-MX", "\u58a8\u897f\u54e5\u7684\u897f\u73ed\u7259\u8a9e"),
                 new LocaleEntry("es-NI", "\u897f\u73ed\u7259\u8a9e (\u5c3c\u52a0\u62c9\u74dc)"),
                 new LocaleEntry("es-PA", "\u897f\u73ed\u7259\u8a9e (\u5df4\u62ff\u99ac)"),
-                new LocaleEntry("es-PY", "\u7fa9\u5927\u5229\u8a9e (\u5df4\u62c9\u572d)"),
+                new LocaleEntry("es-PY", "\u897f\u73ed\u7259\u8a9e (\u5df4\u62c9\u572d)"),
                 new LocaleEntry("es-PE", "\u79d8\u9b6f\u4eba"),
-                new LocaleEntry("es-PR", "\u7fa9\u5927\u5229\u8a9e (\u6ce2\u591a\u9ece\u5404)"),
+                new LocaleEntry("es-PR", "\u897f\u73ed\u7259\u8a9e (\u6ce2\u591a\u9ece\u5404)"),
                 new LocaleEntry("es-SV", "\u897f\u73ed\u7259\u8a9e (\u85a9\u723e\u74e6\u591a)"),
                 new LocaleEntry("es-US", "\u7f8e\u570b\u897f\u73ed\u7259\u8a9e"),
                 new LocaleEntry("es-UY", "\u897f\u73ed\u7259\u8a9e (\u70cf\u62c9\u572d)"),
                 new LocaleEntry("es-CL", "\u897f\u73ed\u7259\u8a9e (\u667a\u5229)"),
                 new LocaleEntry("es-EC", "\u897f\u73ed\u7259\u8a9e (\u5384\u74dc\u591a\u723e)"),
-                new LocaleEntry("es-GQ", "\u7fa9\u5927\u5229\u8a9e (\u8d64\u9053\u5e7e\u5167\u4e9e)"),
+                new LocaleEntry("es-GQ", "\u897f\u73ed\u7259\u8a9e (\u8d64\u9053\u5e7e\u5167\u4e9e)"),
                 new LocaleEntry("it-IT", "\u7fa9\u5927\u5229 (\u7fa9\u5927\u5229)"),
-                new LocaleEntry("yue-CN", "\u2047 \u8a9e (\u4e2d\u570b)"),
+                new LocaleEntry("yue-CN", "\u7ca4\u8a9e (\u4e2d\u570b)"),
                 new LocaleEntry("ca-ES", "\u52a0\u6cf0\u9686\u5c3c\u4e9e\u8a9e (\u897f\u73ed\u7259\u8a9e)"),
                 new LocaleEntry("zh-HK", "\u83ef\u8a9e (\u9999\u6e2f)"),
                 new LocaleEntry("zh-CN", "\u83ef\u8a9e (\u4e2d\u570b)"),
-                new LocaleEntry("zh-CN-liaoning", "\u83ef\u8a9e (\u4e2d\u570b, ?? \u5be7\u7701)"),
+                new LocaleEntry("zh-CN-liaoning", "\u83ef\u8a9e (\u4e2d\u570b,\u907c\u5be7\u7701)"),
                 new LocaleEntry("zh-CN-sichuan", "\u83ef\u8a9e (\u4e2d\u570b,\u56db\u5ddd\u7701)"),
                 new LocaleEntry("zh-CN-henan", "\u83ef\u8a9e (\u4e2d\u570b,\u6cb3\u5357\u7701)"),
                 new LocaleEntry("zh-CN-shandong", "\u83ef\u8a9e (\u4e2d\u570b\u5c71\u6771\u7701)"),
@@ -2197,7 +2197,7 @@ public final class LocaleCatalog implements LocaleProvider
                 new LocaleEntry("hr-HR", "\u514b\u7f85\u5730\u4e9e\u8a9e (\u514b\u7f85\u5730\u4e9a\u8a9e)"),
                 new LocaleEntry("cs-CZ", "\u6377\u514b (\u6377\u514b\u5171\u548c\u570b)"),
                 new LocaleEntry("sv-SE", "\u745e\u5178\u8a9e (\u745e\u5178)"),
-                new LocaleEntry("et-EE", "\u7fa9\u5927\u5229\u8a9e (\u7fa9\u5927\u5229\u8a9e)"),
+                new LocaleEntry("et-EE", "\u611b\u6c99\u5c3c\u4e9e\u8a9e (\u611b\u6c99\u5c3c\u4e9e)"),
                 new LocaleEntry("ja-JP", "\u65e5\u672c\u8a9e (\u65e5\u672c)"),
                 new LocaleEntry("am-ET", "\u827e\u746a\u54c8\u91cc\u8a9e (\u57c3\u585e\u4fc4\u6bd4\u4e9a)"),
                 new LocaleEntry("az-AZ", "\u963f\u585e\u62dc\u7586 (\u963f\u585e\u62dc\u7586)"),
@@ -2360,8 +2360,8 @@ public final class LocaleCatalog implements LocaleProvider
         LocaleEntry entry64 = new LocaleEntry("sl-SI", "سلوڤینی (سلوڤینیا)");
         LocaleEntry entry65 = new LocaleEntry("tr-TR", "تورکی (تورکی)");
         LocaleEntry entry66 = new LocaleEntry("uk-UA", "ئۆکراینی (ئوکرائن)");
-        LocaleEntry entry67 = new LocaleEntry("ur-IN", "کوردی (هندستان)");
-        LocaleEntry entry68 = new LocaleEntry("ur-PK", "کوردی (پاکستان)");
+        LocaleEntry entry67 = new LocaleEntry("ur-IN", "ئوردوو (هندستان)");
+        LocaleEntry entry68 = new LocaleEntry("ur-PK", "ئوردوو (پاکستان)");
         LocaleEntry entry69 = new LocaleEntry("fi-FI", "فینلاندی (فینلاند)");
         LocaleEntry entry6A = new LocaleEntry("fr-BE", "فەڕەنسی (بەلجیم)");
         LocaleEntry entry6B = new LocaleEntry("fr-CA", "فەڕەنسی (کاناداو)");
