@@ -189,7 +189,7 @@ public final class LocaleCatalog2 implements LocaleProvider {
         LocaleEntry l140 = new LocaleEntry("ta-MY", "Tamil (Malaysia)");
         LocaleEntry l141 = new LocaleEntry("ta-SG", "Tamil (Singapur)");
         LocaleEntry l142 = new LocaleEntry("te-IN", "Telugu (Índland)");
-        LocaleEntry l143 = new LocaleEntry("th-TH", "Þýska (Thailand)");
+        LocaleEntry l143 = new LocaleEntry("th-TH", "Taílenska (Thailand)");
         LocaleEntry l144 = new LocaleEntry("uz-UZ", "Úsbekistan");
         LocaleEntry l145 = new LocaleEntry("zu-ZA", "Zulu (Súður-Afríka)");
 
