@@ -53,7 +53,7 @@ public final class NamedBoundsProvider implements MeasuredBounds {
         NamedBoundsProvider other = (NamedBoundsProvider) o;
         Rect myRect = getRect();
         Rect otherRect = other.getRect();
-        boolean result = CollectionUtils.equal(myRect, otherRect);
+        boolean result = this.label.equals(other.label) && CollectionUtils.equal(myRect, otherRect);
         return result;
     }
 
