@@ -16,4 +16,8 @@ public final class IntSet {
     public final boolean add(int value) {
         return values.add(value);
     }
+
+    public final boolean remove(int value) {
+        return values.remove(value);
+    }
 }

@@ -122,6 +122,7 @@ public final class NodeApplier implements Constraints {
         // The old id is reported invisible only if it was tracked. The new id is tracked and
         // reported visible only when its semantics carry a content type.
         if (trackedIds.contains(previousId)) {
+          trackedIds.remove(previousId);
           platformManager.notifyVisibilityChanged(autofillView, previousId, false);
         }
         final SemanticsConfiguration config = setNodeLambda.collapsedSemantics();
