@@ -33,8 +33,8 @@ public final class RoutingVoice {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences slot as well, so slot must be non-null to be hashed.
-        return this.locale.hashCode() + StringFormat.mixHash(this.slot.hashCode() * 31, 31, this.voiceName);
+        // hashCode treats a null slot as 0, matching areEqual in equals.
+        return this.locale.hashCode() + StringFormat.mixHash((this.slot == null ? 0 : this.slot.hashCode()) * 31, 31, this.voiceName);
     }
 
     @Override
