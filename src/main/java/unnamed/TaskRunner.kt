@@ -24,9 +24,12 @@ abstract class TaskRunner(
         busy = true
         // coroutineScope returns only after every child launched by block finishes, so busy stays
         // true until then.
-        coroutineScope {
-            block()
+        try {
+            coroutineScope {
+                block()
+            }
+        } finally {
+            busy = false
         }
-        busy = false
     }
 }
