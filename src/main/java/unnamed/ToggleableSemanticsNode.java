@@ -13,8 +13,8 @@ public final class ToggleableSemanticsNode extends ClickableNode {
   public final void applySemantics(final SemanticsReceiver receiver) {
     SemanticsSetters.setToggleableState(receiver, this.state);
     SemanticsSetters.setRole(receiver, TypedConstant.stateTwo);
-    // The autofill toggle is true for every state except Indeterminate.
-    final boolean determinate = this.state != ToggleState.Indeterminate;
+    // The autofill toggle is true only for the On state.
+    final boolean determinate = this.state == ToggleState.On;
     SemanticsSetters.setAutofillValue(receiver, new AutofillValueHolder(AutofillValue.forToggle(determinate)));
     SemanticsSetters.setOnClick(receiver, new ToggleClickAction(receiver, (byte)1));
   }
