@@ -1128,8 +1128,8 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
         }
         for (File child : children) {
             String name = child.getName();
-            // The "-" keeps an id such as "ab" from matching the files of "abc".
-            if (name.equals(id + ".json") || name.startsWith(id + "-")) {
+            // Only "<id>-<uuid>" generations match, so "ab" keeps the files of "abc" and "ab-c".
+            if (name.equals(id + ".json") || Pattern.compile(Pattern.quote(id).concat("-[0-9a-f-]{36}")).matcher(name).matches()) {
                 files.add(child);
             }
         }
