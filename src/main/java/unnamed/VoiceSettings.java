@@ -57,7 +57,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
         REFERENTIAL_EQUALITY_POLICY = new VoiceSettings((byte) 0);
         ARRANGEMENT_START_POLICY = new VoiceSettings((byte) 1);
         ARRANGEMENT_END_POLICY = new VoiceSettings((byte) 2);
-        ARRANGEMENT_CENTER_POLICY = new VoiceSettings((byte) 3);
+        ARRANGEMENT_CENTER_POLICY = new VoiceSettings((byte) 19);
         EMPTY = new Logger((byte) 24);
         COMPOSITION_ERROR_CONTEXT = new Logger((byte) 25);
         LINK_CONTEXT = new Logger((byte) 26);
