@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -306,8 +307,8 @@ public final class SwitchTask implements LocaleProvider
 				{
 					String name = child.getName();
 					name.getClass();
-					// The "-" keeps an id such as "ab" from matching files of "abc".
-					if(name.startsWith(voiceId + "-"))
+					// Only "<id>-<uuid>" generations match, so "ab" keeps the files of "abc" and "ab-c".
+					if(Pattern.compile(Pattern.quote(voiceId).concat("-[0-9a-f-]{36}")).matcher(name).matches())
 						results.add(child);
 				}
 				try

@@ -15,6 +15,7 @@ import android.view.Window;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.nio.file.Files;
 import dev.torrerio.tts.host.Screens;
 import dev.torrerio.tts.host.Voices;
@@ -30,6 +31,7 @@ import unnamed.ComposeHost;
 import unnamed.SetNodeLambda;
 import unnamed.SettingKey;
 import unnamed.VoiceCatalog;
+import unnamed.VoiceRepository;
 import unnamed.VoiceSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -221,6 +223,10 @@ public class MainActivityTest {
     @Test
     public void aVoiceAndALanguagesVoicesAreDeletedAfterTheConfirmation() throws Exception {
         ComposeHost screen = openWithRussianAndEnglish();
+        // The data of a voice whose id begins with Svetlana's and a hyphen is not Svetlana's.
+        File otherVoice = new File(VoiceRepository.getVoicesDir(RuntimeEnvironment.getApplication()),
+                "ru-RU-SvetlanaNeural-HD-" + UUID.randomUUID());
+        otherVoice.mkdirs();
         screen.click(SVETLANA);
         screen.longClick(SVETLANA);
         screen.click("Cancel");
@@ -228,6 +234,7 @@ public class MainActivityTest {
         screen.click("Delete voice");
         String shown = loaded(screen);
         assertFalse(shown, shown.contains("Russian (Russia)") || shown.contains("Dialog"));
+        assertTrue(otherVoice.isDirectory());
 
         screen.click("Languages");
         screen.longClick("English (United States of America)");
