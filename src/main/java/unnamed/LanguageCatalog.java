@@ -6233,7 +6233,7 @@ public final class LanguageCatalog implements LocaleProvider {
         new LocaleEntry("cy-GB", "Уэльс (Улуу Британия)"),
         new LocaleEntry("hu-HU", "Венгриялык (Венгрия)"),
         new LocaleEntry("vi-VN", "Вьетнамча (Вьетнам)"),
-        new LocaleEntry("da-DK", "Дания (Данmark)"),
+        new LocaleEntry("da-DK", "Дания (Дания)"),
         new LocaleEntry("he-IL", "Еврей тили (Исраил)"),
         new LocaleEntry("ga-IE", "Ирландия (Ирландия)"),
         new LocaleEntry("is-IS", "Исландиялык (Исландия)"),
