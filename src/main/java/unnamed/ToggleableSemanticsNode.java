@@ -14,8 +14,8 @@ public final class ToggleableSemanticsNode extends ClickableNode {
     SemanticsSetters.setToggleableState(receiver, this.state);
     SemanticsSetters.setRole(receiver, TypedConstant.stateTwo);
     // The autofill toggle is true only for the On state.
-    final boolean determinate = this.state == ToggleState.On;
-    SemanticsSetters.setAutofillValue(receiver, new AutofillValueHolder(AutofillValue.forToggle(determinate)));
+    final boolean on = this.state == ToggleState.On;
+    SemanticsSetters.setAutofillValue(receiver, new AutofillValueHolder(AutofillValue.forToggle(on)));
     SemanticsSetters.setOnClick(receiver, new ToggleClickAction(receiver, (byte)1));
   }
 
