@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
  * it, whatever the outcome. A failure shows a toast: the DiskException's own message, or the
  * network error.
  */
-public final class w6 extends SuspendLambda implements SuspendFunction2 {
+public final class DiskExportCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final YandexDiskActivity activity;
     public final MutableState busy;
     public final Uri uri;
@@ -28,7 +28,7 @@ public final class w6 extends SuspendLambda implements SuspendFunction2 {
     public final byte kind;
     public int label;
 
-    public w6(YandexDiskActivity activity, MutableState busy, Uri uri, ExportRequest request, Continuation completion, byte kind) {
+    public DiskExportCoroutine(YandexDiskActivity activity, MutableState busy, Uri uri, ExportRequest request, Continuation completion, byte kind) {
         super(2, completion);
         this.activity = activity;
         this.busy = busy;
@@ -39,12 +39,12 @@ public final class w6 extends SuspendLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((w6) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DiskExportCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new w6(this.activity, this.busy, this.uri, this.request, completion, this.kind);
+        return new DiskExportCoroutine(this.activity, this.busy, this.uri, this.request, completion, this.kind);
     }
 
     @Override

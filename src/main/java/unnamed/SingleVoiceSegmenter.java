@@ -5,18 +5,18 @@ import java.util.List;
 import java.util.regex.Matcher;
 
 /**
- * The app's member of the renamer's leftover class qm (its other members, coroutine result
- * helpers, are library code and belong with their stand-ins).
+ * Segments the text of one voice (the app's member of a leftover class whose other members,
+ * coroutine result helpers, are library code and belong with their stand-ins).
  */
-public final class qm {
-    private qm() {
+public final class SingleVoiceSegmenter {
+    private SingleVoiceSegmenter() {
     }
 
     /**
      * Segments text for one voice alone: numbers (NumberTokens) are cut out as their own pieces,
      * then LocaleTextRouter.partial gives every piece to the voice, marking the pieces with digits.
      */
-    public static ArrayList a0(RoutingVoice voice, String text) {
+    public static ArrayList segment(RoutingVoice voice, String text) {
         List<String> pieces = new ArrayList<>();
         Matcher matcher = NumberTokens.DEFAULT.regex.matcher(text);
         int last = 0;

@@ -182,7 +182,7 @@ public final class SwitchLambda implements ComposableFn {
             int size = items.size();
             LazyItemKey keys = new LazyItemKey(keyLambda, items);
             LazyItemContentType types = new LazyItemContentType(items);
-            fl0 content = new fl0(items, selected, firstState, secondState);
+            SelectionListItem content = new SelectionListItem(items, selected, firstState, secondState);
             listScope.items(size, keys, types, new ComposableLambdaHolder(802480018, true, content));
             return unit;
          }
@@ -194,7 +194,7 @@ public final class SwitchLambda implements ComposableFn {
             LazyListScope listScope = (LazyListScope)arg;
             int state = MainActivity.STATE_INIT;
             listScope.getClass();
-            xk0 header = new xk0(nameState, selectionState, (byte)0);
+            ProfileNameHeader header = new ProfileNameHeader(nameState, selectionState, (byte)0);
             // A header item keyed "profile_name" is added before the voice items.
             LazyListScope.a(listScope, "profile_name", new ComposableLambdaHolder(409842735, true, header), 2);
             EmptyLambda keyLambda = new EmptyLambda((byte)15);
@@ -289,7 +289,7 @@ public final class SwitchLambda implements ComposableFn {
             // Export starts only for result code -1 (RESULT_OK), and only when both a request and
             // a data URI are present.
             if (result.resultCode == -1 && request != null && data != null) {
-               ObjectUtils.launch(scope, null, new w6(activity, statusState, data, request, null, (byte)10), 3);
+               ObjectUtils.launch(scope, null, new DiskExportCoroutine(activity, statusState, data, request, null, (byte)10), 3);
             }
 
             return unit;

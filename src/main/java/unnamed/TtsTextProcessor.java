@@ -240,7 +240,7 @@ public final class TtsTextProcessor implements ComposableFn {
                                     strVerbalize,
                                     ((RoutingVoice) ListUtils.first(voices)).locale);
                     IterableCopies.addAllTo(
-                            qm.a0(
+                            SingleVoiceSegmenter.segment(
                                     (RoutingVoice) ListUtils.first(voices), strF),
                             result);
                 } else {

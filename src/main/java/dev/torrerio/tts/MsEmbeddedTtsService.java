@@ -47,7 +47,7 @@ import unnamed.VoiceCatalog;
 import unnamed.VoiceInfo2;
 import unnamed.VoiceRepository;
 import unnamed.VoiceSettings;
-import unnamed.qm;
+import unnamed.SingleVoiceSegmenter;
 
 /**
  * The speech engine service: it speaks the configured languages' voices, and holds the text
@@ -76,7 +76,7 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
         String verbalized = TextVerbalizer.verbalize(text, textLanguage, useSymbolNames);
         if (singleVoice) {
             RoutingVoice voice = (RoutingVoice) ListUtils.first(voices);
-            return qm.a0(voice, TextVerbalizer.spellOutForeignLetters(verbalized, voice.locale));
+            return SingleVoiceSegmenter.segment(voice, TextVerbalizer.spellOutForeignLetters(verbalized, voice.locale));
         }
         ArrayList routed = new LocaleTextRouter(EmptyMaps.INSTANCE).route(verbalized, voices, markedVoice,
                 textLanguage, style, language);
