@@ -12,7 +12,7 @@ class InitTask(val owner: VoiceDownloadViewModel, val kind: Byte) : suspend (Cor
    override suspend fun invoke(scope: CoroutineScope) {
       val catalog = withContext(Dispatchers.IO) {
          @Suppress("UNCHECKED_CAST")
-         (VoiceRepository.kindTwentyTwo.loadCatalog(owner.app) as List<MicrosoftVoice>)
+         (VoiceRepository.INSTANCE.loadCatalog(owner.app) as List<MicrosoftVoice>)
       }
       owner._voices.value = catalog
       owner.loadVoices()

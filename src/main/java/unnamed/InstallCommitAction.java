@@ -66,7 +66,7 @@ public final class InstallCommitAction implements LocaleProvider {
                 throw e;
             }
             this.committed.value = true;
-            synchronized (VoiceRepository.kindTwentyTwo) {
+            synchronized (VoiceRepository.INSTANCE) {
                 VoiceRepository.cachedInstalledVoices = null;
             }
             // The metadata now names the new generation, so the one it named before is unused.

@@ -1151,7 +1151,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
     int stability = MainActivity.STATE_INIT;
     if (composer.shouldExecute(changed & 0b1, (changed & 0b11) != 0b10)) {
       // Voices that still have downloaded data get the "remove data" wording.
-      TextKt.text(ComposerUtilsKt.stringResource(!VoiceRepository.kindTwentyTwo.dataFilesFor(
+      TextKt.text(ComposerUtilsKt.stringResource(!VoiceRepository.INSTANCE.dataFilesFor(
           activity, voice.id).isEmpty()
           ? R.string.remove_voice_data_confirmation
           : R.string.delete_voice_confirmation,

@@ -67,9 +67,9 @@ public final class LanguageClickHandler implements LocaleProvider {
     }
     activity.setSelectedProfile(null);
     activity.selectedIndex = null;
-    VoiceSettings.SPACE_END_POLICY.saveLanguages(activity, codes);
+    VoiceSettings.INSTANCE.saveLanguages(activity, codes);
     // Kept to the languages with a voice, which also gives each slot its voice if it has none.
-    voiceIds.setValue(VoiceSettings.SPACE_END_POLICY.filterAvailableLanguages(activity,
+    voiceIds.setValue(VoiceSettings.INSTANCE.filterAvailableLanguages(activity,
         (List) voices.getValue()));
     MainActivity.loadVoiceStates(activity, singleVoice, numberVoice, phoneDigits, emojiVoice,
         linkSettings, linkDouble, synthDouble, voiceIds, voiceNames);

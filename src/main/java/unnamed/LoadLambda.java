@@ -120,7 +120,7 @@ public final class LoadLambda extends SuspendLambda implements SuspendFunction2 
     }
     List list = (List) result;
     voices.setValue(list);
-    voiceIds.setValue(VoiceSettings.SPACE_END_POLICY.filterAvailableLanguages(activity, list));
+    voiceIds.setValue(VoiceSettings.INSTANCE.filterAvailableLanguages(activity, list));
     MainActivity.loadVoiceStates(activity, singleVoice, numberVoice, phoneDigits, emojiVoice,
         linkSettings, linkDouble, synthDouble, voiceIds, allVoices);
     MainActivity.loadLocaleSettings(activity, profiles, activeProfileId);
@@ -135,7 +135,7 @@ public final class LoadLambda extends SuspendLambda implements SuspendFunction2 
   static List<VoiceInfo2> listInstalledVoices(MainActivity activity) {
     VoicePackages.INSTANCE.removeUninstalledModels(activity, VoiceCatalog.voicesDirectory);
     ArrayList<VoiceInfo2> list = new ArrayList<>();
-    for (Object item : VoiceRepository.kindTwentyTwo.getVoiceItems(activity)) {
+    for (Object item : VoiceRepository.INSTANCE.getVoiceItems(activity)) {
       MicrosoftVoice voice = (MicrosoftVoice) item;
       list.add(new VoiceInfo2("download:" + voice.voiceId, voice.modelName, voice.locale));
     }

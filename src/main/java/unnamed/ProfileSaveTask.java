@@ -60,7 +60,7 @@ public final class ProfileSaveTask implements LocaleProvider {
          // State is refreshed only when activation succeeds. A failed activation leaves every
          // holder untouched.
          if (VoiceProfiles.applyProfile(this.activity, this.profileState.id)) {
-            VoiceSettings settings = VoiceSettings.SPACE_END_POLICY;
+            VoiceSettings settings = VoiceSettings.INSTANCE;
             int state = MainActivity.STATE_INIT;
             // The language list is narrowed to available languages and stored before
             // loadVoiceStates reads it through languageListState, so these steps must stay in

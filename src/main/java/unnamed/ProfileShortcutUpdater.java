@@ -101,7 +101,7 @@ public final class ProfileShortcutUpdater implements ComposableFn {
       // profile lists.
       if(ObjectUtils.areEqual((String)selectedProfileId.getValue(), profileId)) {
          VoiceProfiles.applyProfile(activity, profileId);
-         ArrayList resolvedProfiles = VoiceSettings.SPACE_END_POLICY.filterAvailableLanguages(activity, (List)this.profiles.getValue());
+         ArrayList resolvedProfiles = VoiceSettings.INSTANCE.filterAvailableLanguages(activity, (List)this.profiles.getValue());
          MutableState profilesState = this.profilesState;
          profilesState.setValue(resolvedProfiles);
          MainActivity.loadVoiceStates(activity, this.voiceFilter, this.languageFilter, this.genderFilter, this.countryFilter, this.sortOrder, this.searchQuery, this.refreshTrigger, profilesState, this.loadingState);

@@ -76,7 +76,7 @@ public final class ProjectBuilder implements LocaleProvider {
 				ProfileData profile = (ProfileData) this.input;
 				ComposableFn handler = (ComposableFn) this.params;
 				int initState = MainActivity.STATE_INIT;
-				VoiceSettings settings = VoiceSettings.SPACE_END_POLICY;
+				VoiceSettings settings = VoiceSettings.INSTANCE;
 				LocaleMap labelsMap = LocaleListFactory.createMap();
 				// tagsState must hold a list here; after mode 0 sets it to null, this cast and
 				// iteration fail.

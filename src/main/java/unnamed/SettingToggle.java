@@ -46,7 +46,7 @@ public final class SettingToggle implements ComposableFn {
                 mainActivity.selectedIndex = null;
                 mutableState4.setValue(null);
                 // The preference is written first and regardless of whether a profile is active.
-                VoiceSettings.SPACE_END_POLICY.getPreferences(mainActivity).edit().putBoolean("single_voice_enabled", zBooleanValue).apply();
+                VoiceSettings.INSTANCE.getPreferences(mainActivity).edit().putBoolean("single_voice_enabled", zBooleanValue).apply();
                 String activeProfile = VoiceProfiles.getActiveProfileId(mainActivity);
                 // A blank or missing active profile name, or a profile that fails to load, leaves
                 // only the preference changed.
@@ -76,7 +76,7 @@ public final class SettingToggle implements ComposableFn {
                 mainActivity.setSelectedProfile(null);
                 mainActivity.selectedIndex = null;
                 mutableState4.setValue(null);
-                VoiceSettings.SPACE_END_POLICY.getPreferences(mainActivity).edit().putBoolean("number_voice_enabled", zBooleanValue2).apply();
+                VoiceSettings.INSTANCE.getPreferences(mainActivity).edit().putBoolean("number_voice_enabled", zBooleanValue2).apply();
                 String activeProfile2 = VoiceProfiles.getActiveProfileId(mainActivity);
                 if (!StringUtils.isBlank(activeProfile2)) {
                     ProfileData profile2 = VoiceProfiles.getProfile(mainActivity, activeProfile2);
@@ -96,7 +96,7 @@ public final class SettingToggle implements ComposableFn {
                 mainActivity.setSelectedProfile(null);
                 mainActivity.selectedIndex = null;
                 mutableState4.setValue(null);
-                VoiceSettings.SPACE_END_POLICY.getPreferences(mainActivity).edit().putBoolean("link_settings_enabled", zBooleanValue3).apply();
+                VoiceSettings.INSTANCE.getPreferences(mainActivity).edit().putBoolean("link_settings_enabled", zBooleanValue3).apply();
                 String activeProfile3 = VoiceProfiles.getActiveProfileId(mainActivity);
                 if (!StringUtils.isBlank(activeProfile3)) {
                     ProfileData profile3 = VoiceProfiles.getProfile(mainActivity, activeProfile3);
@@ -116,7 +116,7 @@ public final class SettingToggle implements ComposableFn {
                 mainActivity.setSelectedProfile(null);
                 mainActivity.selectedIndex = null;
                 mutableState4.setValue(null);
-                VoiceSettings.SPACE_END_POLICY.getPreferences(mainActivity).edit().putBoolean("synthesis_double_speed", zBooleanValue4).apply();
+                VoiceSettings.INSTANCE.getPreferences(mainActivity).edit().putBoolean("synthesis_double_speed", zBooleanValue4).apply();
                 String activeProfile4 = VoiceProfiles.getActiveProfileId(mainActivity);
                 if (!StringUtils.isBlank(activeProfile4)) {
                     ProfileData profile4 = VoiceProfiles.getProfile(mainActivity, activeProfile4);
@@ -136,7 +136,7 @@ public final class SettingToggle implements ComposableFn {
                 mainActivity.setSelectedProfile(null);
                 mainActivity.selectedIndex = null;
                 mutableState4.setValue(null);
-                VoiceSettings.SPACE_END_POLICY.getPreferences(mainActivity).edit().putBoolean("emoji_voice_enabled", zBooleanValue5).apply();
+                VoiceSettings.INSTANCE.getPreferences(mainActivity).edit().putBoolean("emoji_voice_enabled", zBooleanValue5).apply();
                 String activeProfile5 = VoiceProfiles.getActiveProfileId(mainActivity);
                 if (!StringUtils.isBlank(activeProfile5)) {
                     ProfileData profile5 = VoiceProfiles.getProfile(mainActivity, activeProfile5);
@@ -157,7 +157,7 @@ public final class SettingToggle implements ComposableFn {
                 mainActivity.setSelectedProfile(null);
                 mainActivity.selectedIndex = null;
                 mutableState4.setValue(null);
-                VoiceSettings.SPACE_END_POLICY.getPreferences(mainActivity).edit().putBoolean("phone_numbers_digit_by_digit", zBooleanValue6).apply();
+                VoiceSettings.INSTANCE.getPreferences(mainActivity).edit().putBoolean("phone_numbers_digit_by_digit", zBooleanValue6).apply();
                 String activeProfile6 = VoiceProfiles.getActiveProfileId(mainActivity);
                 if (!StringUtils.isBlank(activeProfile6)) {
                     ProfileData profile6 = VoiceProfiles.getProfile(mainActivity, activeProfile6);

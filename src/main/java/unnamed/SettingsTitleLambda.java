@@ -65,7 +65,7 @@ public final class SettingsTitleLambda implements SuspendFunction2 {
                 String language = (String) item;
                 String voice = (String) voiceMap.get(language);
                 if (voice == null || StringUtils.isBlank(voice)) {
-                    voice = VoiceSettings.SPACE_END_POLICY.getSavedVoice(this.activity, language);
+                    voice = VoiceSettings.INSTANCE.getSavedVoice(this.activity, language);
                     VoiceInfo2 first = null;
                     boolean savedInstalled = false;
                     Iterator it = this.installedVoices.iterator();

@@ -217,7 +217,7 @@ public final class SwitchLambda implements ComposableFn {
             activity.setSelectedProfile(null);
             activity.selectedIndex = null;
             // Written with apply(), so the preference write does not block.
-            VoiceSettings.SPACE_END_POLICY.getPreferences(activity).edit().putBoolean("link_double_speed", doubleSpeed).apply();
+            VoiceSettings.INSTANCE.getPreferences(activity).edit().putBoolean("link_double_speed", doubleSpeed).apply();
             String profileName = VoiceProfiles.getActiveProfileId(activity);
             if (!StringUtils.isBlank(profileName)) {
                // The active profile is saved again with the new double speed flag in its labels. A

@@ -289,11 +289,11 @@ public final class SwitchTask implements LocaleProvider
 			String voiceId = (String)second;
 			// The inner synchronized on the same monitor is reentrant in Java. The lock is held
 			// through the delete, the listing and the removals.
-			synchronized(VoiceRepository.kindTwentyTwo)
+			synchronized(VoiceRepository.INSTANCE)
 			{
 				File cacheDir = VoiceRepository.getVoicesDir(context);
 				VoiceRepository.voiceMetadataFile(context, voiceId).delete();
-				synchronized(VoiceRepository.kindTwentyTwo)
+				synchronized(VoiceRepository.INSTANCE)
 				{
 					VoiceRepository.cachedInstalledVoices = null;
 				}

@@ -112,7 +112,7 @@ public final class TransferCoroutine extends SuspendLambda implements SuspendFun
                     // the plain id.
                     String key = StringUtils.concat("download:", (String) this.argument);
                     mainActivity.getClass();
-                    List voices = VoiceRepository.kindTwentyTwo.getVoiceItems(mainActivity);
+                    List voices = VoiceRepository.INSTANCE.getVoiceItems(mainActivity);
                     if (!voices.isEmpty()) {
                         Iterator it = voices.iterator();
                         while (it.hasNext()) {
@@ -158,7 +158,7 @@ public final class TransferCoroutine extends SuspendLambda implements SuspendFun
                     Application application = ((VoiceDownloadViewModel) this.owner).app;
                     String str = ((MicrosoftVoice) this.argument).voiceId;
                     application.getClass();
-                    List voices = VoiceRepository.kindTwentyTwo.getVoiceItems(application);
+                    List voices = VoiceRepository.INSTANCE.getVoiceItems(application);
                     if (!voices.isEmpty()) {
                         Iterator it = voices.iterator();
                         while (it.hasNext()) {

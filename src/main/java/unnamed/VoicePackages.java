@@ -522,7 +522,7 @@ public final class VoicePackages {
         String key = info.key;
         String prefix = "|downloaded:";
         String separator = "|";
-        return HashUtils.concat(key, prefix, ListUtils.joinToString(VoiceRepository.kindTwentyTwo.getInstalledVoices(ctx), separator, null, null, new ToStringFunction((byte) 7), 30));
+        return HashUtils.concat(key, prefix, ListUtils.joinToString(VoiceRepository.INSTANCE.getInstalledVoices(ctx), separator, null, null, new ToStringFunction((byte) 7), 30));
     }
 
     /**
@@ -532,8 +532,8 @@ public final class VoicePackages {
      */
     public static ArrayList findVoicePackages(Context ctx, String voiceId) {
         ctx.getClass();
-        ArrayList downloaded = VoiceRepository.kindTwentyTwo.getVoiceIdsForLanguage(ctx, voiceId);
-        Iterator iterator = VoiceRepository.kindTwentyTwo.loadCatalog(ctx).iterator();
+        ArrayList downloaded = VoiceRepository.INSTANCE.getVoiceIdsForLanguage(ctx, voiceId);
+        Iterator iterator = VoiceRepository.INSTANCE.loadCatalog(ctx).iterator();
         MicrosoftVoice matchedTorreRio = null;
         while (iterator.hasNext()) {
             Object element = iterator.next();

@@ -26,7 +26,7 @@ abstract class VoiceProfiles {
          val voices = profile.voices
          require(languages.size in 1..3)
          val options = profile.options
-         val editor = VoiceSettings.SPACE_END_POLICY.getPreferences(context).edit()
+         val editor = VoiceSettings.INSTANCE.getPreferences(context).edit()
             .putString("languages", languages.joinToString("|"))
             .putBoolean("single_voice_enabled", options.singleVoice)
             .putBoolean("emoji_voice_enabled", options.emojiVoice)
@@ -297,13 +297,13 @@ abstract class VoiceProfiles {
                allSettings[language] = SpeechSettings()
             }
          }
-         val singleVoice = VoiceSettings.SPACE_END_POLICY.isSingleVoiceEnabled(context)
-         val emojiVoice = VoiceSettings.SPACE_END_POLICY.isEmojiVoiceEnabled(context)
-         val numberVoice = VoiceSettings.SPACE_END_POLICY.isNumberVoiceEnabled(context)
-         val phoneDigits = VoiceSettings.SPACE_END_POLICY.isPhoneNumbersDigitByDigit(context)
-         val linkSettings = VoiceSettings.SPACE_END_POLICY.isLinkSettingsEnabled(context)
-         val synthesisDoubleSpeed = VoiceSettings.SPACE_END_POLICY.isSynthesisDoubleSpeed(context)
-         val linkDoubleSpeed = VoiceSettings.SPACE_END_POLICY.isLinkDoubleSpeed(context)
+         val singleVoice = VoiceSettings.INSTANCE.isSingleVoiceEnabled(context)
+         val emojiVoice = VoiceSettings.INSTANCE.isEmojiVoiceEnabled(context)
+         val numberVoice = VoiceSettings.INSTANCE.isNumberVoiceEnabled(context)
+         val phoneDigits = VoiceSettings.INSTANCE.isPhoneNumbersDigitByDigit(context)
+         val linkSettings = VoiceSettings.INSTANCE.isLinkSettingsEnabled(context)
+         val synthesisDoubleSpeed = VoiceSettings.INSTANCE.isSynthesisDoubleSpeed(context)
+         val linkDoubleSpeed = VoiceSettings.INSTANCE.isLinkDoubleSpeed(context)
          val options = AdditionalOptions(
             preferences.getBoolean(prefix + "additional:single_voice", singleVoice),
             preferences.getBoolean(prefix + "additional:emoji_voice", emojiVoice),

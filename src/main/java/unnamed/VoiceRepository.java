@@ -83,7 +83,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
     public static final VoiceRepository kindNineteen;
     public static final VoiceRepository kindTwentyB;
     public static final VoiceRepository kindTwentyOne;
-    public static final VoiceRepository kindTwentyTwo;
+    public static final VoiceRepository INSTANCE;
     public static final VoiceRepository kindTwentyThree;
     public static final VoiceRepository kindTwentyFour;
     public static final VoiceRepository kindTwentyFive;
@@ -191,7 +191,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
         VoiceRepository voiceRepository17 = new VoiceRepository((byte) 21);
         kindTwentyOne = voiceRepository17;
         VoiceRepository voiceRepository18 = new VoiceRepository((byte) 22);
-        kindTwentyTwo = voiceRepository18;
+        INSTANCE = voiceRepository18;
         VoiceRepository voiceRepository19 = new VoiceRepository((byte) 23);
         kindTwentyThree = voiceRepository19;
         VoiceRepository voiceRepository20 = new VoiceRepository((byte) 24);
@@ -1071,7 +1071,7 @@ public final class VoiceRepository implements InsetsProvider, ConstraintLike, De
             }
         }
         // Catalog order is preserved. Voices that fail readInstalledVoice are left out.
-        Iterable iterableLoadCatalog = kindTwentyTwo.loadCatalog(context);
+        Iterable iterableLoadCatalog = INSTANCE.loadCatalog(context);
         ArrayList arrayList = new ArrayList<>();
         for (MicrosoftVoice voice : (Iterable<MicrosoftVoice>) iterableLoadCatalog) {
             File fileReadInstalledVoice = readInstalledVoice(context, voice);

@@ -106,7 +106,7 @@ public final class VoiceSelectLambda implements SuspendFunction2 {
         candidates.add(candidate);
       }
     }
-    String current = VoiceSettings.SPACE_END_POLICY.getVoice(activity, slot, all);
+    String current = VoiceSettings.INSTANCE.getVoice(activity, slot, all);
     String deleteLabel = ComposerUtilsKt.stringResource(R.string.delete_voice, composer);
     for (VoiceInfo2 candidate : candidates) {
       composer.startReplaceGroup(candidate.id.hashCode());
@@ -147,10 +147,10 @@ public final class VoiceSelectLambda implements SuspendFunction2 {
     MainActivity activity = this.activity;
     activity.setSelectedProfile(null);
     activity.selectedIndex = null;
-    VoiceSettings.SPACE_END_POLICY.saveVoice(activity, slot, candidate.id);
+    VoiceSettings.INSTANCE.saveVoice(activity, slot, candidate.id);
     VoiceProfiles.setProfileVoice(activity, slot, candidate.id);
     Map names = new LinkedHashMap((Map) voiceNames.getValue());
-    names.put(slot, VoiceSettings.SPACE_END_POLICY.getSavedVoice(activity, slot));
+    names.put(slot, VoiceSettings.INSTANCE.getSavedVoice(activity, slot));
     voiceNames.setValue(names);
     MainActivity.loadLocaleSettings(activity, profiles, activeProfileId);
     selectedVoiceId.setValue(null);

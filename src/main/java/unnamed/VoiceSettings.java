@@ -43,7 +43,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
     public static final SharedObject SHARED_KIND_TWO;
     public static final VoiceSettings SPACE_EVENLY_POLICY;
     public static final SharedObject SHARED_KIND_SIX;
-    public static final VoiceSettings SPACE_END_POLICY;
+    public static final VoiceSettings INSTANCE;
     public static final VoiceSettings SPACE_START_POLICY;
     public static final Placeholder placeholder;
     /**
@@ -69,7 +69,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
         SHARED_KIND_TWO = new SharedObject((byte) 2);
         SPACE_EVENLY_POLICY = new VoiceSettings((byte) 9);
         SHARED_KIND_SIX = new SharedObject((byte) 6);
-        SPACE_END_POLICY = new VoiceSettings((byte) 11);
+        INSTANCE = new VoiceSettings((byte) 11);
         SPACE_START_POLICY = new VoiceSettings((byte) 12);
         placeholder = new Placeholder();
     }
@@ -98,9 +98,9 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
         SpeechSettings obj = defaults;
         while (iterator.hasNext()) {
             SettingKey settingKey = (SettingKey) iterator.next();
-            // Reading goes through the shared SPACE_END_POLICY instance, so pending migrations run
+            // Reading goes through the shared INSTANCE, so pending migrations run
             // first under that object's lock.
-            obj = obj.withAdjusted(settingKey, SPACE_END_POLICY.getPreferences(context).getInt(StringConcat.concat(str, ":", settingKey.key), defaults.getValue(settingKey)));
+            obj = obj.withAdjusted(settingKey, INSTANCE.getPreferences(context).getInt(StringConcat.concat(str, ":", settingKey.key), defaults.getValue(settingKey)));
         }
         return obj;
     }
@@ -334,7 +334,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
             while (languageTag == null && i2 < size2) {
                 String paramString = (String) destination.get(i2);
                 i2++;
-                VoiceInfo2 langSupport = MathUtils.findVoice(SPACE_END_POLICY.getSavedVoice(context, paramString), paramString, list, "");
+                VoiceInfo2 langSupport = MathUtils.findVoice(INSTANCE.getSavedVoice(context, paramString), paramString, list, "");
                 if (langSupport != null) {
                     languageTag = langSupport.id;
                 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class VoiceTask(val owner: VoiceDownloadViewModel, val kind: Byte) : suspend (CoroutineScope) -> Set<String> {
    override suspend fun invoke(scope: CoroutineScope): Set<String> {
       val ids = LinkedHashSet<String>()
-      for (voice in VoiceRepository.kindTwentyTwo.getVoiceItems(owner.app)) {
+      for (voice in VoiceRepository.INSTANCE.getVoiceItems(owner.app)) {
          ids.add((voice as MicrosoftVoice).voiceId)
       }
       return ids

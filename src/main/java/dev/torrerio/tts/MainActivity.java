@@ -189,7 +189,7 @@ public final class MainActivity extends ComposeActivity {
         synchronized (VoicePackages.INSTANCE) {
             VoicePackages.installedInfo = null;
         }
-        synchronized (VoiceRepository.kindTwentyTwo) {
+        synchronized (VoiceRepository.INSTANCE) {
             VoiceRepository.cachedInstalledVoices = null;
         }
 
@@ -209,7 +209,7 @@ public final class MainActivity extends ComposeActivity {
                                              MutableState voiceIds,
                                              MutableState allVoices) {
         // The seven label states are refreshed before the two maps are built.
-        VoiceSettings settingsObj = VoiceSettings.SPACE_END_POLICY;
+        VoiceSettings settingsObj = VoiceSettings.INSTANCE;
         singleVoice.setValue(settingsObj.isSingleVoiceEnabled(activity));
         numberVoice.setValue(settingsObj.isNumberVoiceEnabled(activity));
         phoneDigits.setValue(settingsObj.isPhoneNumbersDigitByDigit(activity));
@@ -650,7 +650,7 @@ public final class MainActivity extends ComposeActivity {
                 // settings, so a new profile starts from what is already configured.
                 AdditionalOptions editValue4 = linkHolder;
                 if (editValue4 == null) {
-                    VoiceSettings st = VoiceSettings.SPACE_END_POLICY;
+                    VoiceSettings st = VoiceSettings.INSTANCE;
                     editValue4 = new AdditionalOptions(st.isSingleVoiceEnabled(this), st.isEmojiVoiceEnabled(this), st.isNumberVoiceEnabled(this),
                             st.isPhoneNumbersDigitByDigit(this), st.isLinkSettingsEnabled(this), st.isSynthesisDoubleSpeed(this), st.isLinkDoubleSpeed(this));
                 }
@@ -866,7 +866,7 @@ public final class MainActivity extends ComposeActivity {
      * Root screen. It owns all UI state, the tab layout and the dialogs.
      */
     public final void MainScreen(int changed, Composer composer) {
-        VoiceSettings s = VoiceSettings.SPACE_END_POLICY;
+        VoiceSettings s = VoiceSettings.INSTANCE;
         composer.startRestartGroup(1646010520);
 
         int thisChanged = composer.changedInstance(this) ? 4 : 2;
@@ -1745,7 +1745,7 @@ public final class MainActivity extends ComposeActivity {
      */
     public final void saveVoiceParameter(String voiceId, SettingKey key, int value) {
         // Step 1: Set the voice tag
-        VoiceSettings s = VoiceSettings.SPACE_END_POLICY;
+        VoiceSettings s = VoiceSettings.INSTANCE;
         // The tag is set to this voice before anything else, including when the call returns early
         // below.
         VoiceSettings.voiceTag = voiceId;

@@ -99,7 +99,7 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
      */
     private ArrayList<VoiceInfo2> installedVoices(List<ModelRecord> models) {
         ArrayList<VoiceInfo2> voices = new ArrayList<>();
-        List catalog = VoiceRepository.kindTwentyTwo.getVoiceItems(this);
+        List catalog = VoiceRepository.INSTANCE.getVoiceItems(this);
         for (ModelRecord model : models) {
             String id = model.voice.voiceId;
             for (Object item : catalog) {
@@ -114,7 +114,7 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
 
     /** The voice chosen for slot (a configured language, "numbers", "single", "emoji"), or null. */
     private RoutingVoice slotVoice(String slot, List<VoiceInfo2> installed) {
-        String id = VoiceSettings.SPACE_END_POLICY.getVoice(this, slot, installed);
+        String id = VoiceSettings.INSTANCE.getVoice(this, slot, installed);
         for (VoiceInfo2 voice : installed) {
             if (voice.id.equals(id)) {
                 return new RoutingVoice(slot, voice.name, voice.language);
@@ -130,7 +130,7 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
     private String configuredLanguage(String lang, String country) {
         List<VoiceInfo2> installed = installedVoices(VoiceCatalog.loadVoices());
         String match = null;
-        for (Object item : VoiceSettings.SPACE_END_POLICY.getLanguages(this)) {
+        for (Object item : VoiceSettings.INSTANCE.getLanguages(this)) {
             String code = (String) item;
             Locale locale = Locale.forLanguageTag(code);
             if (!(locale.getLanguage().equals(lang) || locale.getISO3Language().equals(lang))
@@ -172,7 +172,7 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
     protected String[] onGetLanguage() {
         String code = language;
         if (code == null) {
-            List languages = VoiceSettings.SPACE_END_POLICY.getLanguages(this);
+            List languages = VoiceSettings.INSTANCE.getLanguages(this);
             if (languages.isEmpty()) {
                 return new String[]{"", "", ""};
             }
@@ -338,7 +338,7 @@ public class MsEmbeddedTtsService extends TextToSpeechService {
         current.cancelled = cancelled;
         current.callback = callback;
         session = current;
-        VoiceSettings settings = VoiceSettings.SPACE_END_POLICY;
+        VoiceSettings settings = VoiceSettings.INSTANCE;
         try {
             String text = TtsSpanRewriter.normalize(request.getCharSequenceText());
             List<ModelRecord> models = VoiceCatalog.loadVoices();

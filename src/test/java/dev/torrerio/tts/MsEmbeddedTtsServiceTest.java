@@ -32,7 +32,7 @@ public class MsEmbeddedTtsServiceTest {
         Voices.install("ru-RU-SvetlanaNeural");
         Voices.install("en-US-JennyNeural");
         Voices.install("de-DE-ConradNeural");
-        VoiceSettings settings = VoiceSettings.SPACE_END_POLICY;
+        VoiceSettings settings = VoiceSettings.INSTANCE;
         settings.saveLanguages(app, List.of("ru-RU", "en-US"));
         service = Robolectric.setupService(MsEmbeddedTtsService.class);
     }
@@ -48,7 +48,7 @@ public class MsEmbeddedTtsServiceTest {
 
     /** Writes options and slot voices as the settings screen does (voice:<slot> and the flags). */
     private void set(String... keysAndValues) {
-        var editor = VoiceSettings.SPACE_END_POLICY.getPreferences(app).edit();
+        var editor = VoiceSettings.INSTANCE.getPreferences(app).edit();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             String value = keysAndValues[i + 1];
             if (value.equals("true") || value.equals("false")) editor.putBoolean(keysAndValues[i], Boolean.parseBoolean(value));

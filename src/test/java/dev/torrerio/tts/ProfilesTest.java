@@ -60,7 +60,7 @@ public class ProfilesTest {
 
     /** The current settings the engine reads. */
     private SharedPreferences current() {
-        return VoiceSettings.SPACE_END_POLICY.getPreferences(app);
+        return VoiceSettings.INSTANCE.getPreferences(app);
     }
 
     private List<ProfileData> stored() {

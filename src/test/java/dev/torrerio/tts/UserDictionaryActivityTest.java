@@ -129,7 +129,7 @@ public class UserDictionaryActivityTest {
     @Test
     public void anAddedEntryIsSavedListedAndSpokenAsItsPronunciation() throws Exception {
         Voices.install("en-US-JennyNeural");
-        VoiceSettings.SPACE_END_POLICY.saveLanguages(app, List.of("en-US"));
+        VoiceSettings.INSTANCE.saveLanguages(app, List.of("en-US"));
         ComposeHost screen = open();
         screen.click("Add");
         screen.click("English (");

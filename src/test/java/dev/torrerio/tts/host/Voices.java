@@ -27,7 +27,7 @@ public final class Voices {
         var app = RuntimeEnvironment.getApplication();
         VoiceCatalog.initialize(app);
         MicrosoftVoice voice = null;
-        for (Object entry : VoiceRepository.kindTwentyTwo.loadCatalog(app)) {
+        for (Object entry : VoiceRepository.INSTANCE.loadCatalog(app)) {
             if (((MicrosoftVoice) entry).voiceId.equals(id)) voice = (MicrosoftVoice) entry;
         }
         File file = File.createTempFile("voice", ".zip", app.getCacheDir());
