@@ -32,16 +32,16 @@ public final class DictionaryImportTask implements LocaleProvider {
             case 0:
                 int i = UserDictionaryActivity.INITIAL_STATE;
                 valueHolder.setValue(null);
-                // Duration 0 is Toast.LENGTH_SHORT. makeText needs a thread with a Looper,
-                // normally the main thread, and throws otherwise.
-                Toast.makeText(userDictionaryActivity, R.string.dictionary_import_done, 0).show();
+                // makeText needs a thread with a Looper, normally the main thread, and throws
+                // otherwise.
+                Toast.makeText(userDictionaryActivity, R.string.dictionary_import_done, Toast.LENGTH_SHORT).show();
                 // Returns UnitValue.INSTANCE rather than null, so callers always get a non-null
                 // result.
                 return unit;
             default:
                 int i2 = UserDictionaryActivity.INITIAL_STATE;
                 valueHolder.setValue(null);
-                Toast.makeText(userDictionaryActivity, R.string.dictionary_import_done, 0).show();
+                Toast.makeText(userDictionaryActivity, R.string.dictionary_import_done, Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -57,7 +58,7 @@ public final class ProfileAction implements LocaleProvider {
                     // Deletes one profile in a single commit: removes its id from the
                     // pipe-separated list, removes every key of that profile, and clears
                     // active_profile if it pointed here.
-                    SharedPreferences profilePrefs = activity.getSharedPreferences("ms_voice_profiles", 0);
+                    SharedPreferences profilePrefs = activity.getSharedPreferences("ms_voice_profiles", Context.MODE_PRIVATE);
                     String ids = profilePrefs.getString("profile_ids", "");
                     // A null stored list counts as empty, and blank segments are dropped, so
                     // "a||b" is written back as "a|b".

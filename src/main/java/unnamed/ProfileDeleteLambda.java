@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import android.widget.Toast;
@@ -117,8 +118,8 @@ public final class ProfileDeleteLambda implements ComposableFn {
                 CounterState counterState = (CounterState) this.$locale;
                 // Runs for every result code, before either branch.
                 this.$profiles.setValue(null);
-                // -1 is Activity.RESULT_OK: the first pending item was handled
-                if (result.resultCode == -1) {
+                // RESULT_OK: the first pending item was handled
+                if (result.resultCode == Activity.RESULT_OK) {
                     MutableState mutableState6 = this.$pendingItems;
                     // Skipped when nothing is pending, so an empty list is left as it is.
                     if (!((List) mutableState6.getValue()).isEmpty()) {
@@ -135,8 +136,7 @@ public final class ProfileDeleteLambda implements ComposableFn {
                     MutableState mutableState7 = this.$pendingItems;
                     mutableState7.setValue(emptyList);
                     this.$deleteDialogVisible.setValue(Boolean.FALSE);
-                    // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(mainActivity, R.string.language_delete_cancelled, 1).show();
+                    Toast.makeText(mainActivity, R.string.language_delete_cancelled, Toast.LENGTH_LONG).show();
                     // Relaunched only after the pending items are cleared and the dialog is
                     // hidden.
                     MainActivity.launchInitialLoad(loadScope, counterState, this.$selectedProfile, mainActivity, this.$errorMessage, this.$busyState, this.$cancelState, this.$confirmState, this.$dismissState, this.$profileTitle, this.$profileSummary, this.$languageCode, this.$localeSetting, this.$progressState, this.$retryState, this.$refreshState);

@@ -87,8 +87,7 @@ public final class ShortcutPinAction implements LocaleProvider {
                 } else {
                     messageId = R.string.profile_shortcut_unavailable;
                 }
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(context, messageId, 1).show();
+                Toast.makeText(context, messageId, Toast.LENGTH_LONG).show();
                 return unit;
             case 2:
                 VoiceInfo2 voice = (VoiceInfo2) obj;

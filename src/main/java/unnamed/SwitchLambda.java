@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -286,9 +287,9 @@ public final class SwitchLambda implements ComposableFn {
                data = null;
             }
 
-            // Export starts only for result code -1 (RESULT_OK), and only when both a request and
+            // Export starts only for RESULT_OK, and only when both a request and
             // a data URI are present.
-            if (result.resultCode == -1 && request != null && data != null) {
+            if (result.resultCode == Activity.RESULT_OK && request != null && data != null) {
                ObjectUtils.launch(scope, null, new DiskExportCoroutine(activity, statusState, data, request, null, (byte)10), 3);
             }
 

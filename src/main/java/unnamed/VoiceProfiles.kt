@@ -57,14 +57,14 @@ abstract class VoiceProfiles {
          if (!editor.commit()) {
             return false
          }
-         return context.getSharedPreferences("ms_voice_profiles", 0).edit()
+         return context.getSharedPreferences("ms_voice_profiles", Context.MODE_PRIVATE).edit()
             .putString("active_profile", profileId)
             .commit()
       }
 
       @JvmStatic
       fun getActiveProfileId(context: Context): String {
-         return context.getSharedPreferences("ms_voice_profiles", 0).getString("active_profile", "") ?: ""
+         return context.getSharedPreferences("ms_voice_profiles", Context.MODE_PRIVATE).getString("active_profile", "") ?: ""
       }
 
       @JvmStatic
@@ -176,7 +176,7 @@ abstract class VoiceProfiles {
 
       @JvmStatic
       fun getProfile(context: Context, profileId: String): ProfileData? {
-         val preferences = context.getSharedPreferences("ms_voice_profiles", 0)
+         val preferences = context.getSharedPreferences("ms_voice_profiles", Context.MODE_PRIVATE)
          return readProfile(context, preferences, profileId)
       }
 
@@ -228,7 +228,7 @@ abstract class VoiceProfiles {
 
       @JvmStatic
       fun loadProfiles(activity: Activity): ArrayList<ProfileData> {
-         val preferences = activity.getSharedPreferences("ms_voice_profiles", 0)
+         val preferences = activity.getSharedPreferences("ms_voice_profiles", Context.MODE_PRIVATE)
          val ids = (preferences.getString("profile_ids", "") ?: "").split('|').filter { !it.isBlank() }
          val profiles = ArrayList<ProfileData>()
          for (id in ids) {
@@ -322,7 +322,7 @@ abstract class VoiceProfiles {
       fun saveProfile(context: Context, profile: ProfileData) {
          val languages = profile.languages
          val profileId = profile.id
-         val preferences = context.getSharedPreferences("ms_voice_profiles", 0)
+         val preferences = context.getSharedPreferences("ms_voice_profiles", Context.MODE_PRIVATE)
          val ids = (preferences.getString("profile_ids", "") ?: "").split('|').filter { !it.isBlank() }
          val updatedIds = ArrayList(ids)
          if (!updatedIds.contains(profileId)) {

@@ -316,11 +316,11 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
         saveLanguages(context, destination);
         // This is an ordered comparison, so a change in order also clears the active profile.
         if (!destination.equals(languages)) {
-            String savedActiveProfileRaw2 = context.getSharedPreferences("ms_voice_profiles", 0).getString("active_profile", "");
+            String savedActiveProfileRaw2 = context.getSharedPreferences("ms_voice_profiles", Context.MODE_PRIVATE).getString("active_profile", "");
             if (!StringUtils.isBlank(savedActiveProfileRaw2 == null ? "" : savedActiveProfileRaw2)) {
                 // commit writes synchronously, so the profile is gone before the voices below are
                 // resolved.
-                context.getSharedPreferences("ms_voice_profiles", 0).edit().remove("active_profile").commit();
+                context.getSharedPreferences("ms_voice_profiles", Context.MODE_PRIVATE).edit().remove("active_profile").commit();
             }
         }
         String defaultVoice = this.getSavedVoice(context, "default");
@@ -438,7 +438,7 @@ public class VoiceSettings implements SpacingProvider, WindowBoundsSource, Equal
      * once, so the second getAll sees the first pass's values.
      */
     public synchronized SharedPreferences getPreferences(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ms_voice_tts", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ms_voice_tts", Context.MODE_PRIVATE);
         // Migrate stored volumes from the 0..200 range to the current scale
         if (sharedPreferences.getInt("speech_controls_version", 0) < 8) {
             SharedPreferences.Editor editor = sharedPreferences.edit();

@@ -1052,7 +1052,7 @@ public final class MainActivity extends ComposeActivity {
             Object activeIdVar = composer.rememberedValue();
             if (activeIdVar == emptyComposer) {
                 // A missing or null active profile id becomes the empty string, never null.
-                SharedPreferences prefs = getSharedPreferences("ms_voice_profiles", 0);
+                SharedPreferences prefs = getSharedPreferences("ms_voice_profiles", Context.MODE_PRIVATE);
                 String activeId = prefs.getString("active_profile", "");
                 String activeStr = (activeId == null) ? "" : activeId;
                 activeIdVar = StateKt.mutableStateOf(activeStr);

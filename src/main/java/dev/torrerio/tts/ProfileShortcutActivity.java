@@ -48,7 +48,7 @@ public final class ProfileShortcutActivity extends Activity {
             int currentIndex = -1;
             for (int i = 0, count = profiles.size(); i < count; i++) {
                 ProfileData profile = profiles.get(i);
-                SharedPreferences preferences = getSharedPreferences("ms_voice_profiles", 0);
+                SharedPreferences preferences = getSharedPreferences("ms_voice_profiles", Context.MODE_PRIVATE);
                 String activeProfileId = "";
                 String storedId = preferences.getString("active_profile", "");
                 if (storedId != null) {

@@ -528,14 +528,12 @@ public final class YandexDiskActivity extends ComposeActivity {
         Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".files", file);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving app read the content
-        // URI.
-        intent.addFlags(1);
+        // The receiving app may read the content URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            // A duration of 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this, R.string.yandex_disk_no_installer, 1).show();
+            Toast.makeText(this, R.string.yandex_disk_no_installer, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -545,11 +543,11 @@ public final class YandexDiskActivity extends ComposeActivity {
         Uri uri = FileProvider.getUriForFile(this, getPackageName() + ".files", file);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uri, mimeType);
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, R.string.yandex_disk_no_app_to_open, 1).show();
+            Toast.makeText(this, R.string.yandex_disk_no_app_to_open, Toast.LENGTH_LONG).show();
         }
     }
 
@@ -567,7 +565,7 @@ public final class YandexDiskActivity extends ComposeActivity {
             } catch (ActivityNotFoundException e) {
                 // Cleared so that no later permission result acts on a request that never opened.
                 this.pendingApkFile = null;
-                Toast.makeText(this, R.string.yandex_disk_install_permission_failed, 1).show();
+                Toast.makeText(this, R.string.yandex_disk_install_permission_failed, Toast.LENGTH_LONG).show();
                 return;
             }
         }
