@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs one of many small actions chosen by kind, using the two stored arguments. Each case casts
  * first and second to its own types, so a kind paired with the wrong arguments fails with
- * ClassCastException. Most cases return kq1.a.
+ * ClassCastException. Most cases return Unit.
  */
 public final class SwitchTask implements LocaleProvider
 {
@@ -299,7 +299,7 @@ public final class SwitchTask implements LocaleProvider
 				}
 				File[] matchingFiles = cacheDir.listFiles();
 				// File.listFiles gives null when the directory is missing or cannot be read. In
-				// that case this returns null instead of kq1.a.
+				// that case this returns null instead of Unit.
 				if(matchingFiles == null)
 					return null;
 				ArrayList results = new ArrayList();
