@@ -76,35 +76,35 @@ public final class LanguageListItem implements Lambda4 {
             int i = MainActivity.STATE_INIT;
             State state = this.selectedCodes;
             List list = (List) state.getValue();
-            String str = languageInfo.code;
+            String code = languageInfo.code;
             // Selection is matched on the exact code, while the voice match below ignores case.
-            boolean zContains = list.contains(str);
-            boolean zBooleanValue = ((Boolean) this.voicesHidden.getValue()).booleanValue();
+            boolean selected = list.contains(code);
+            boolean hidden = ((Boolean) this.voicesHidden.getValue()).booleanValue();
             MutableState mutableState2 = this.voices;
-            boolean z = false;
+            boolean hasVoice = false;
             // With voices hidden, the row never counts as having a voice. An empty voice list
             // gives no voice either.
-            if (!zBooleanValue) {
-                List list2 = (List) mutableState2.getValue();
-                if (list2 != null && !list2.isEmpty()) {
-                    Iterator it = list2.iterator();
+            if (!hidden) {
+                List voiceList = (List) mutableState2.getValue();
+                if (voiceList != null && !voiceList.isEmpty()) {
+                    Iterator it = voiceList.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
                         }
-                        if (((VoiceInfo2) it.next()).language.equalsIgnoreCase(str)) {
-                            z = true;
+                        if (((VoiceInfo2) it.next()).language.equalsIgnoreCase(code)) {
+                            hasVoice = true;
                             break;
                         }
                     }
                 } else {
-                    z = false;
+                    hasVoice = false;
                 }
             }
             // The row is enabled when a voice exists and the language is already selected or fewer
             // than 3 are selected. With 3 selected, unselected rows are disabled and selected ones
             // stay enabled.
-            boolean z2 = z && (zContains || ((List) state.getValue()).size() < 3);
+            boolean enabled = hasVoice && (selected || ((List) state.getValue()).size() < 3);
             FillModifier fillModifier = SizeModifiers.fillWidth;
             AlignmentHolder alignmentHolderC = BoxKt.boxMeasurePolicy(TypedConstant.boxTopStart, false);
             int i2 = Long.hashCode(composer.compoundKeyHash);
@@ -138,18 +138,18 @@ public final class LanguageListItem implements Lambda4 {
             LocaleProvider deleteAction = (LocaleProvider) objK;
             // Every value the click handler captures (both flags, the language and the context)
             // goes through the check before the slot is read.
-            boolean zChanged = composer.changedBoolean(z2) | composer.changedBoolean(zContains) | composer.changedInstance(languageInfo);
+            boolean zChanged = composer.changedBoolean(enabled) | composer.changedBoolean(selected) | composer.changedInstance(languageInfo);
             boolean zChanged2 = composer.changedInstance(context) | zChanged;
             Object objK2 = composer.rememberedValue();
             if (zChanged2 || objK2 == empty) {
-                objK2 = new LanguageClickHandler(z2, zContains, languageInfo, this.activity, this.selectedCodes, mutableState2, this.selectionState, this.voiceState, this.profileState, this.optionsState, this.previewState, this.rateState, this.pitchState, this.statusState, this.errorState, this.busyState);
+                objK2 = new LanguageClickHandler(enabled, selected, languageInfo, this.activity, this.selectedCodes, mutableState2, this.selectionState, this.voiceState, this.profileState, this.optionsState, this.previewState, this.rateState, this.pitchState, this.statusState, this.errorState, this.busyState);
                 composer.updateRememberedValue(objK2);
             }
-            ModifierChain rowModifier = DpUtilsKt.clickableRow(fillModifier, z, layoutLambda, string, deleteAction, (LocaleProvider) objK2, 226);
-            boolean zG = composer.changedBoolean(zContains);
+            ModifierChain rowModifier = DpUtilsKt.clickableRow(fillModifier, hasVoice, layoutLambda, string, deleteAction, (LocaleProvider) objK2, 226);
+            boolean zG = composer.changedBoolean(selected);
             Object objK3 = composer.rememberedValue();
             if (zG || objK3 == empty) {
-                objK3 = new SelectionSemantics((byte) 1, zContains);
+                objK3 = new SelectionSemantics((byte) 1, selected);
                 composer.updateRememberedValue(objK3);
             }
             // Rows are at least 56 tall, with 16 of horizontal padding.
@@ -170,13 +170,13 @@ public final class LanguageListItem implements Lambda4 {
             ComposerUtilsKt.set(TypedConstant.setCompositeKeyHash, composer, Integer.valueOf(i4));
             ComposerUtilsKt.updateCompositeKeyHash(composer);
             ComposerUtilsKt.set(TypedConstant.setModifier, composer, modifierChainI3);
-            DpUtilsKt.checkbox(zContains, null, z2, null, composer, 48, 52);
+            DpUtilsKt.checkbox(selected, null, enabled, null, composer, 48, 52);
             String strA = languageInfo.displayName(this.locale);
             ModifierChain modifierChainU = PaddingKt.padding(Dimensions.MODIFIER, 12.0f, 0.0f, 0.0f, 0.0f, 14);
             long jB;
             // Rows that are neither enabled nor selected draw their name at 45% alpha of the
             // content color.
-            if (!z2 && !zContains) {
+            if (!enabled && !selected) {
                 composer.startReplaceGroup(-1896134304);
                 jB = TextUnitMath.withAlpha(0.45f, ((DensityValue) composer.consume(ConfigurationLocal.LOCAL)).contentColor);
                 composer.endGroup(false);
@@ -190,7 +190,7 @@ public final class LanguageListItem implements Lambda4 {
             LanguageInfo languageInfo2 = (LanguageInfo) menuLanguage.getValue();
             // The menu opens only for the row whose code equals the menu language's code. A null
             // menu language matches no row that has a non-null code.
-            boolean zM = ObjectUtils.areEqual(languageInfo2 != null ? languageInfo2.code : null, str);
+            boolean zM = ObjectUtils.areEqual(languageInfo2 != null ? languageInfo2.code : null, code);
             boolean zH2 = composer.changedInstance(languageInfo);
             Object objK4 = composer.rememberedValue();
             if (zH2 || objK4 == empty) {
