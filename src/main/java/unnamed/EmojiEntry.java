@@ -14,10 +14,10 @@ public final class EmojiEntry {
      */
     public static final ThreadLocal cache = new ThreadLocal();
     public volatile int cachedValue = 0;
-    public final fd table;
+    public final MetadataRepo table;
     public final int index;
 
-    public EmojiEntry(fd table, int index) {
+    public EmojiEntry(MetadataRepo table, int index) {
         this.table = table;
         this.index = index;
     }
@@ -26,7 +26,7 @@ public final class EmojiEntry {
      * j is not range-checked. Returns 0 when field 16 is absent.
      */
     public final int getCodepoint(int j) {
-        hm0 reader = getTableReader();
+        Table reader = getTableReader();
         // Field 16 holds the codepoint vector
         int offset = reader.a(16);
         if (offset != 0) {
@@ -41,15 +41,15 @@ public final class EmojiEntry {
         return 0;
     }
 
-    public final pn0 getTableReader() {
+    public final MetadataItem getTableReader() {
         ThreadLocal tl = cache;
-        pn0 reader = (pn0) tl.get();
+        MetadataItem reader = (MetadataItem) tl.get();
         if (reader == null) {
-            reader = new pn0();
+            reader = new MetadataItem();
             tl.set(reader);
         }
-        qn0 list = (qn0) this.table.a;
-        hm0 root = list;
+        MetadataList list = (MetadataList) this.table.a;
+        Table root = list;
         int offset = root.a(6);
         // When field 6 is absent, the reader is returned with its previous position unchanged.
         if (offset != 0) {
@@ -83,13 +83,13 @@ public final class EmojiEntry {
         builder.append(super.toString());
 
         builder.append(", id:");
-        hm0 reader = getTableReader();
+        Table reader = getTableReader();
         int offset = reader.a(4);
         builder.append(Integer.toHexString(offset != 0 ? ((ByteBuffer) reader.h).getInt(offset + reader.e) : 0));
 
         builder.append(", codepoints:");
         {
-            hm0 reader2 = getTableReader();
+            Table reader2 = getTableReader();
             int offset2 = reader2.a(16);
             int count = 0;
             if (offset2 != 0) {

@@ -1,13 +1,13 @@
 /*
  * Stand-in for the FlatBuffers Table base of androidx.emoji2's metadata
- * (androidx.emoji2.text.flatbuffer.Table), renamed hm0: e the table's position in the buffer,
- * f and g the start and size of its vtable, h the buffer; a(offset) is __offset.
+ * (androidx.emoji2.text.flatbuffer.Table): e the table's position in the buffer, f and g the
+ * start and size of its vtable, h the buffer; a(offset) is __offset.
  */
 package unnamed;
 
 import java.nio.ByteBuffer;
 
-public class hm0 {
+public class Table {
     public int e;
     public int f;
     public int g;
