@@ -18,7 +18,7 @@ public final class CachedComputation extends TimedValue {
 
     public CachedComputation(long j) {
         super(j);
-        ObjectIntMap initialMap = ht0.a;
+        ObjectIntMap initialMap = ObjectIntMapKt.a;
         initialMap.getClass();
 
         this.map = initialMap;

@@ -5,14 +5,14 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Set view over a kq0. Both fields hold the same constructor argument: writes go through set,
- * reads through original.
+ * Set view over a MutableOrderedScatterSet. Both fields hold the same constructor argument: writes
+ * go through set, reads through original.
  */
 public final class SetAdapter implements kotlin.jvm.internal.markers.KMutableSet, Set, kotlin.jvm.internal.markers.KMutableCollection {
-    public final kq0 set;
-    public final kq0 original;
+    public final MutableOrderedScatterSet set;
+    public final MutableOrderedScatterSet original;
 
-    public SetAdapter(kq0 set) {
+    public SetAdapter(MutableOrderedScatterSet set) {
         this.original = set;
         this.set = set;
     }
@@ -29,7 +29,7 @@ public final class SetAdapter implements kotlin.jvm.internal.markers.KMutableSet
         collection.getClass();
 
         Iterable iterable = (Iterable) collection;
-        kq0 set = this.set;
+        MutableOrderedScatterSet set = this.set;
         initialSize = set.g;
         for (Object element : iterable) {
             int index = set.d(element);
@@ -105,7 +105,7 @@ public final class SetAdapter implements kotlin.jvm.internal.markers.KMutableSet
 
     @Override
     public final Iterator iterator() {
-        return new c40(this);
+        return new OrderedSetIterator(this);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class SetAdapter implements kotlin.jvm.internal.markers.KMutableSet
         collection.getClass();
 
         Iterable iterable = (Iterable) collection;
-        kq0 set = this.set;
+        MutableOrderedScatterSet set = this.set;
         int originalSize = set.g;
         Iterator iterator = iterable.iterator();
         // Probe the hash table for each element and remove its slot when found

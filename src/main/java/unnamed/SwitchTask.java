@@ -471,7 +471,7 @@ public final class SwitchTask implements LocaleProvider
 
 		case 21:
 		{
-			rq0 map = (rq0)first;
+			ScatterMapStorage map = (ScatterMapStorage)first;
 			om callback = (om)second;
 			Object[] values = map.b;
 			long[] metaData = map.a;

@@ -1,19 +1,19 @@
 /*
- * Stand-in for androidx.collection.MutableOrderedScatterSet, renamed kq0: an open-addressing set
- * laid out as the real one (one metadata byte per slot, eight to a long: 0x80 empty, 0xFE
- * deleted, 0xFF the sentinel after the last slot, the first seven bytes cloned after it, below
- * 0x80 a full slot holding the low 7 bits of its hash), so that code probing the metadata reads
- * it right; and a link per slot keeping insertion order (previous slot in bits 0-30, next slot in
- * bits 31-61, Integer.MAX_VALUE for none). Members under the single-letter names the code uses:
- * a metadata and add, b elements and clear, c links and contains, d tail and the insert index,
- * e head, f capacity, g size and remove, h removal at an index, i retainAll.
+ * Stand-in for androidx.collection.MutableOrderedScatterSet: an open-addressing set laid out as the
+ * real one (one metadata byte per slot, eight to a long: 0x80 empty, 0xFE deleted, 0xFF the
+ * sentinel after the last slot, the first seven bytes cloned after it, below 0x80 a full slot
+ * holding the low 7 bits of its hash), so that code probing the metadata reads it right; and a link
+ * per slot keeping insertion order (previous slot in bits 0-30, next slot in bits 31-61,
+ * Integer.MAX_VALUE for none). Members under the single-letter names the code uses: a metadata and
+ * add, b elements and clear, c links and contains, d tail and the insert index, e head, f capacity,
+ * g size and remove, h removal at an index, i retainAll.
  */
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Collection;
 
-public final class kq0 {
+public final class MutableOrderedScatterSet {
     private static final int NONE = Integer.MAX_VALUE;
     private static final long ALL_EMPTY = 0x8080808080808080L;
 
@@ -26,7 +26,7 @@ public final class kq0 {
     public int g;
     private int growthLeft;
 
-    public kq0(int initialCapacity) {
+    public MutableOrderedScatterSet(int initialCapacity) {
         if (initialCapacity < 0) {
             throw new IllegalArgumentException("Capacity must be a positive value.");
         }
@@ -261,11 +261,11 @@ public final class kq0 {
         if (other == this) {
             return true;
         }
-        if (!(other instanceof kq0) || ((kq0) other).g != g) {
+        if (!(other instanceof MutableOrderedScatterSet) || ((MutableOrderedScatterSet) other).g != g) {
             return false;
         }
         for (int index = e; index != NONE; index = nextIndex(index)) {
-            if (!((kq0) other).c(b[index])) {
+            if (!((MutableOrderedScatterSet) other).c(b[index])) {
                 return false;
             }
         }

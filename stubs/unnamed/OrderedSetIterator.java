@@ -1,19 +1,19 @@
 /*
  * Stand-in for the iterator of androidx.collection's MutableOrderedSetWrapper (asMutableSet on a
- * MutableOrderedScatterSet), renamed c40: the elements of a SetAdapter's set in insertion order;
- * remove takes the last one out of the set.
+ * MutableOrderedScatterSet): the elements of a SetAdapter's set in insertion order; remove takes
+ * the last one out of the set.
  */
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class c40 implements Iterator {
-    private final kq0 set;
+public final class OrderedSetIterator implements Iterator {
+    private final MutableOrderedScatterSet set;
     private int next;
     private int current = -1;
 
-    public c40(SetAdapter adapter) {
+    public OrderedSetIterator(SetAdapter adapter) {
         this.set = adapter.set;
         this.next = set.e;
     }
