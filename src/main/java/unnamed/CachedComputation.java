@@ -45,8 +45,8 @@ public final class CachedComputation extends TimedValue {
         return new CachedComputation(snapshotId);
     }
 
-    public final boolean validate(ns state, ld1 snapshot) {
-        Object updateScope = sd1.c;
+    public final boolean validate(DerivedSnapshotState state, StateSnapshot snapshot) {
+        Object updateScope = SnapshotKt.c;
         boolean valid;
         boolean changed;
         synchronized (updateScope) {
@@ -81,9 +81,9 @@ public final class CachedComputation extends TimedValue {
     /**
      * Seed is 7. An empty map returns 7 without notifying observers.
      */
-    public final int computeHash(ns state, ld1 snapshot) {
+    public final int computeHash(DerivedSnapshotState state, StateSnapshot snapshot) {
         ObjectIntMap mapVar;
-        synchronized (sd1.c) {
+        synchronized (SnapshotKt.c) {
             mapVar = this.map;
         }
 
@@ -91,12 +91,12 @@ public final class CachedComputation extends TimedValue {
         int j = 7;
         if (size != 0) {
 
-            IntervalVector observers = zd1.a();
+            IntervalVector observers = SnapshotStateKt.a();
             Object[] objArr = observers.content;
             int size2 = observers.size;
             // Every b() call is paired with a() in finally, even if hashing throws.
             for (int i = 0; i < size2; i += 1) {
-                ((u30) objArr[i]).b();
+                ((DerivedStateObserver) objArr[i]).b();
             }
 
             try {
@@ -122,13 +122,13 @@ public final class CachedComputation extends TimedValue {
                                     int slot = (k << 3) + i3;
                                     Object key = keys[slot];
                                     int value = values[slot];
-                                    pf1 dependency = (pf1) key;
+                                    StateObject dependency = (StateObject) key;
                                     // Only dependencies whose value is 1 enter the hash.
                                     if (value == 1) {
                                         TimedValue record;
-                                        if (dependency instanceof ns) {
-                                            ns derived = (ns) dependency;
-                                            CachedComputation current = derived.g((CachedComputation) sd1.g(derived.h, snapshot),
+                                        if (dependency instanceof DerivedSnapshotState) {
+                                            DerivedSnapshotState derived = (DerivedSnapshotState) dependency;
+                                            CachedComputation current = derived.g((CachedComputation) SnapshotKt.g(derived.h, snapshot),
                                                     snapshot, false, derived.f);
                                             record = current;
 
@@ -147,7 +147,7 @@ public final class CachedComputation extends TimedValue {
                                                             if ((group4 & 0xffL) < 128L) {
                                                                 // Nested keys contribute by identity, with no value
                                                                 // filter.
-                                                                j = j * 31 + System.identityHashCode((pf1) nestedKeys[(k4 << 3)
+                                                                j = j * 31 + System.identityHashCode((StateObject) nestedKeys[(k4 << 3)
                                                                         + i20]);
                                                             }
                                                             group4 >>= 8;
@@ -163,7 +163,7 @@ public final class CachedComputation extends TimedValue {
                                                 }
                                             }
                                         } else {
-                                            record = sd1.g(dependency.a(), snapshot);
+                                            record = SnapshotKt.g(dependency.a(), snapshot);
                                         }
                                         // Mixes record identity and its snapshot id. The 31
                                         // multiplier makes slot order part of the hash.
@@ -187,7 +187,7 @@ public final class CachedComputation extends TimedValue {
                 Object[] array = observers.content;
                 int size3 = observers.size;
                 for (int i25 = 0; i25 < size3; i25 += 1) {
-                    ((u30) array[i25]).a();
+                    ((DerivedStateObserver) array[i25]).a();
                 }
             }
             return j;
