@@ -34,24 +34,24 @@ public final class SpanOffsetTracker
 		{
 			int previousEndIndex = length;
 
-			rb0 span = (rb0)this.spans.get(i);
+			KeyInfo span = (KeyInfo)this.spans.get(i);
 
 			// Keyed by span.c, each entry holds the span index, its start and its length. Starts
 			// add up, so lengths 3 and 5 give starts 0 and 3.
-			offsetMap.h(span.c, new c50(i, previousEndIndex, span.d));
+			offsetMap.h(span.c, new GroupInfo(i, previousEndIndex, span.d));
 
 			length = previousEndIndex + span.d;
 		}
 		this.offsetMap = offsetMap;
 
-		y30 totalGetter = new y30(this);
+		KeyMapInitializer totalGetter = new KeyMapInitializer(this);
 		spanSequence = new LazyValue(totalGetter);
 	}
 
 	public final boolean shiftOffsets(int spanIndex, int length)
 	{
 		IntObjectMap map = offsetMap;
-		c50 span = (c50)map.b(spanIndex);
+		GroupInfo span = (GroupInfo)map.b(spanIndex);
 		if(span != null)
 		{
 			int spanStartIndex = span.b;
@@ -85,7 +85,7 @@ public final class SpanOffsetTracker
 							{
 								if((slot & 255L) < 128L)
 								{
-									c50 txt = (c50)values[(i << 3) + j];
+									GroupInfo txt = (GroupInfo)values[(i << 3) + j];
 									if(txt.b >= spanStartIndex && txt != span)
 									{
 										int value = txt.b + lengthDiff;

@@ -196,12 +196,12 @@ public final class SwitchTask implements LocaleProvider
 
 		case 9:
 		{
-			mm composition = (mm)first;
+			CompositionImpl composition = (CompositionImpl)first;
 			Object key = second;
 			Composer composer = composition.e;
 			SlotStore table = composer.c;
 			SlotReader reader = table.openReader();
-			jt0 location = null;
+			SlotLocation location = null;
 			try
 			{
 				// The label lets a match in the inner slot loop leave both loops at once.
@@ -216,13 +216,13 @@ public final class SwitchTask implements LocaleProvider
 						{
 							// A null index means the key was the group's own slot, not one of its
 							// data slots.
-							location = new jt0(group, null);
+							location = new SlotLocation(group, null);
 							break;
 						}
 					}
 
 					int[] groupInfo = reader.b;
-					int dataStartIndex = hd1.d(groupInfo, group);
+					int dataStartIndex = SlotTableKt.d(groupInfo, group);
 					int nextGroup = group + 1;
 					// Each group record is 5 ints. The slot count is field 4 of the next record
 					// minus this group's start, and the last group runs to reader.e. For example,
@@ -235,7 +235,7 @@ public final class SwitchTask implements LocaleProvider
 						ObserverHolder lead = slot instanceof ObserverHolder ? (ObserverHolder)slot : null;
 						if(slot == key || (lead != null ? lead.wrapped : null) == key)
 						{
-							location = new jt0(group, index);
+							location = new SlotLocation(group, index);
 							break groupScan;
 						}
 					}
@@ -256,7 +256,7 @@ public final class SwitchTask implements LocaleProvider
 				SlotReader reader2 = table.openReader();
 				try
 				{
-					values = fp1.M(reader2, beganGroup, sourceIndex);
+					values = GroupTrace.M(reader2, beganGroup, sourceIndex);
 				}
 				finally
 				{
@@ -266,7 +266,7 @@ public final class SwitchTask implements LocaleProvider
 			}
 			else
 				values = EmptyList.INSTANCE;
-			return new ul(values, composer.C);
+			return new ValueStackTrace(values, composer.C);
 		}
 
 		case 10:
