@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's Saver (how a value is saved and restored; the renamer also called it
  * i81). SharedDispatchers builds two from an initializer and a kind; rememberSaveable's holder
- * (m71, ComposeTask kind 0) keeps one. They are only held.
+ * (SaveableHolder, ComposeTask kind 0) keeps one. They are only held.
  */
 package unnamed;
 

@@ -64,9 +64,9 @@ public final class ComposeTask implements LocaleProvider
 		{
 		case 0:
 		{
-			m71 animatable = (m71)first;
+			SaveableHolder animatable = (SaveableHolder)first;
 			Saver animationSpec = (Saver)second;
-			r71 typeConverter = (r71)third;
+			SaveableStateRegistry typeConverter = (SaveableStateRegistry)third;
 			String label = (String)fourth;
 			Object targetValue = fifth;
 			Object[] velocity = (Object[])sixth;
@@ -86,7 +86,7 @@ public final class ComposeTask implements LocaleProvider
 			animatable.e = animationSpec;
 			animatable.h = targetValue;
 			animatable.i = velocity;
-			q71 animation = animatable.j;
+			SaveableStateRegistryEntry animation = animatable.j;
 			if(animation != null && resetState)
 			{
 				((gb)animation).K();
