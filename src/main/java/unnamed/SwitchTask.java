@@ -56,10 +56,10 @@ public final class SwitchTask implements LocaleProvider
 
 		case 1:
 		{
-			b91 scope = (b91)first;
-			u4 owner = (u4)second;
-			v81 scaleXAnim = scope.i;
-			v81 scaleYAnim = scope.j;
+			ScrollObservationScope scope = (ScrollObservationScope)first;
+			AndroidComposeViewAccessibilityDelegateCompat owner = (AndroidComposeViewAccessibilityDelegateCompat)second;
+			ScrollAxisRange scaleXAnim = scope.i;
+			ScrollAxisRange scaleYAnim = scope.j;
 			Float initScaleX = scope.g;
 			Float initScaleY = scope.h;
 			// A delta stays 0 when the animation or the remembered value is missing, so that axis
@@ -74,14 +74,14 @@ public final class SwitchTask implements LocaleProvider
 			if(deltaScaleXf != 0.0f || deltaScaleYf != 0.0f)
 			{
 				int accessibleAncestor = owner.t(scope.e);
-				gb1 ancestor = (gb1)owner.l().b(owner.o);
+				SemanticsNodeWithAdjustedBounds ancestor = (SemanticsNodeWithAdjustedBounds)owner.l().b(owner.o);
 				if(ancestor != null)
 				{
 					// An IllegalStateException leaves these bounds as they were; the remaining
 					// steps still run.
 					try
 					{
-						l1 virtualNode = owner.q;
+						AccessibilityNodeInfoCompat virtualNode = owner.q;
 						if(virtualNode != null)
 						{
 							Rect rectInWindow = owner.d(ancestor);
@@ -93,12 +93,12 @@ public final class SwitchTask implements LocaleProvider
 					}
 				}
 
-				gb1 accessibilityFocusedAncestor = (gb1)owner.l().b(owner.p);
+				SemanticsNodeWithAdjustedBounds accessibilityFocusedAncestor = (SemanticsNodeWithAdjustedBounds)owner.l().b(owner.p);
 				if(accessibilityFocusedAncestor != null)
 				{
 					try
 					{
-						l1 virtualNode = owner.r;
+						AccessibilityNodeInfoCompat virtualNode = owner.r;
 						if(virtualNode != null)
 						{
 							Rect rectInWindow = owner.d(accessibilityFocusedAncestor);
@@ -111,10 +111,10 @@ public final class SwitchTask implements LocaleProvider
 				}
 
 				owner.h.invalidate();
-				gb1 ownerAncestor = (gb1)owner.l().b(accessibleAncestor);
+				SemanticsNodeWithAdjustedBounds ownerAncestor = (SemanticsNodeWithAdjustedBounds)owner.l().b(accessibleAncestor);
 				if(ownerAncestor != null)
 				{
-					eb1 semanticsNode = ownerAncestor.a;
+					SemanticsNode semanticsNode = ownerAncestor.a;
 					if(semanticsNode != null)
 					{
 						SetNodeLambda k = semanticsNode.c;
