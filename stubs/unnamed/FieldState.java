@@ -15,10 +15,10 @@ public final class FieldState {
         return hasFocus;
     }
 
-    public u80 d;
+    public TextFieldNode d;
     public ro v;
     public ro w;
-    public hm1 e;
+    public TextInputSession e;
 
     /** The ranges a handwriting gesture previews (selectionPreviewHighlightRange,
      * deletionPreviewHighlightRange); the stand-in draws no highlight, it only keeps them. */

@@ -38,22 +38,22 @@ public final class SwitchLambda implements ComposableFn {
       switch (kind) {
          case 0: {
             FieldState session = (FieldState)this.first;
-            em1 service = (em1)this.second;
+            TextInputService service = (TextInputService)this.second;
             EditableValue value = (EditableValue)this.third;
-            g70 options = (g70)this.fourth;
+            SessionImeOptions options = (SessionImeOptions)this.fourth;
             DisposableEffectScope scope = (DisposableEffectScope)arg;
             // Input starts only when session.b() holds. An x7 is returned either way.
             if (session.b()) {
-               u80 node = session.d;
+               TextFieldNode node = session.d;
                ro onEdit = session.v;
                ro onAction = session.w;
                SegmentBuilder holder = new SegmentBuilder();
-               n9 callback = new n9(node, onEdit, holder, (byte)15);
-               n01 input = service.a;
+               EditCommandCallback callback = new EditCommandCallback(node, onEdit, holder, (byte)15);
+               PlatformTextInputService input = service.a;
                input.g(value, options, callback, onAction);
                // The same object goes into service.b, the callback holder and the session, so all
                // three share one input session.
-               hm1 active = new hm1(service, input);
+               TextInputSession active = new TextInputSession(service, input);
                service.b.set(active);
                holder.current = active;
                session.e = active;

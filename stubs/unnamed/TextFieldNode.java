@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class u80 {
+public final class TextFieldNode {
 }

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class n9 {
-    public final u80 node;
+public final class EditCommandCallback {
+    public final TextFieldNode node;
     public final ro onEdit;
     public final SegmentBuilder holder;
     public final byte kind;
 
-    public n9(u80 node, ro onEdit, SegmentBuilder holder, byte kind) {
+    public EditCommandCallback(TextFieldNode node, ro onEdit, SegmentBuilder holder, byte kind) {
         this.node = node;
         this.onEdit = onEdit;
         this.holder = holder;

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class em1 {
-    public n01 a;
+public final class TextInputService {
+    public PlatformTextInputService a;
     public final AtomicReference b = new AtomicReference();
 }
