@@ -1,7 +1,7 @@
 /*
  * Stand-in for a merged kotlinx.coroutines flow class the renamer called n1, made with its block
  * and a (byte) selector. Kind 22 is flow { } (SafeFlow) over the animator duration scale block
- * (fx1).
+ * (AnimationScaleFlowBlock).
  */
 package unnamed
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-class n1(@JvmField val block: fx1, @JvmField val kind: Byte) : Flow<Float> {
+class n1(@JvmField val block: AnimationScaleFlowBlock, @JvmField val kind: Byte) : Flow<Float> {
    override suspend fun collect(collector: FlowCollector<Float>) {
       when (kind.toInt()) {
          22 -> flow<Float> { block.invoke(this) }.collect(collector)

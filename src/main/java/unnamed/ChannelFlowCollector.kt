@@ -22,7 +22,7 @@ class ChannelFlowCollector : xz {
   constructor(baseCollector: xz, indicator: gp) {
     mode = 1
     source = indicator
-    context = vm0.N(indicator)
+    context = ThreadContextKt.N(indicator)
     delegate = RunBlock(baseCollector, null, 21)
   }
 
@@ -45,14 +45,14 @@ class ChannelFlowCollector : xz {
         val collector = context as xz
         val matched = source as j41
         // Reuse the frame when this call resumes an earlier suspension.
-        val frame: zz
-        if (completion is zz && (completion.k and Int.MIN_VALUE) != 0) {
+        val frame: DropWhileContinuation
+        if (completion is DropWhileContinuation && (completion.k and Int.MIN_VALUE) != 0) {
           // Clearing the high bit of the label lets the label switch below run; a frame without
           // that bit set is replaced by a fresh one.
           completion.k = completion.k - Int.MIN_VALUE
           frame = completion
         } else {
-          frame = zz(this, completion)
+          frame = DropWhileContinuation(this, completion)
         }
         var result = frame.i
         var value = optional
@@ -89,7 +89,7 @@ class ChannelFlowCollector : xz {
             return unit
           }
           else -> {
-            lb.q("call to 'resume' before 'invoke' with coroutine")
+            IllegalStateThrower.q("call to 'resume' before 'invoke' with coroutine")
             return null
           }
         }
@@ -109,7 +109,7 @@ class ChannelFlowCollector : xz {
       }
       else -> {
         // Any outcome other than a suspension is reported as unit.
-        val outcome = c5.D(source as gp, optional, context, delegate as RunBlock, completion)
+        val outcome = ChannelFlowKt.D(source as gp, optional, context, delegate as RunBlock, completion)
         return if (outcome === suspended) outcome else unit
       }
     }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class DurationScaleProvider implements CoroutineContextElement {
    public final Context context;
    public final MutableFloatState scaleFactor = new MutableFloatState(1.0F);
-   public ho recomposeScope;
+   public ContextScope recomposeScope;
    public Job recomposeJob;
 
    public DurationScaleProvider(Context context) {
@@ -55,7 +55,7 @@ public final class DurationScaleProvider implements CoroutineContextElement {
       // Setup runs until recomposeJob is set. After that, calls only read the stored factor.
       if (this.recomposeJob == null) {
          Context context = this.context;
-         ScatterMap cache = hx1.a;
+         ScatterMap cache = WindowRecomposerKt.a;
          StateFlow scaleFlow;
          // One shared flow of the system animator duration scale per context.
          synchronized (cache) {
@@ -65,13 +65,13 @@ public final class DurationScaleProvider implements CoroutineContextElement {
                Uri uri = Settings.Global.getUriFor("animator_duration_scale");
                Channel channel = ChannelKt.Channel(-1, BufferOverflow.SUSPEND, null);
                Handler handler = jn.f(Looper.getMainLooper());
-               gx1 observer = new gx1(channel, handler);
-               fx1 producer = new fx1(contentResolver, uri, observer, channel, context, null);
+               AnimationScaleObserver observer = new AnimationScaleObserver(channel, handler);
+               AnimationScaleFlowBlock producer = new AnimationScaleFlowBlock(contentResolver, uri, observer, channel, context, null);
                n1 source = new n1(producer, (byte)22);
                CompletableJob job = SupervisorKt.SupervisorJob(null);
                Dispatchers dispatcher = Dispatchers.INSTANCE;
                CoroutineContext scopeContext = jn.z(job, Dispatchers.getMain());
-               cached = jn.I(source, new ho(scopeContext), new hf1(),
+               cached = jn.I(source, new ContextScope(scopeContext), new StartedWhileSubscribed(),
                      Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                cache.set(context, cached);
             }
@@ -81,11 +81,11 @@ public final class DurationScaleProvider implements CoroutineContextElement {
 
          float scale = ((Number)scaleFlow.getValue()).floatValue();
          this.scaleFactor.setFloatValue(scale);
-         ho scope = this.recomposeScope;
-         // Without a recompose scope the message goes to lb.q and 0 is returned. recomposeJob
-         // stays null, so the next call retries.
+         ContextScope scope = this.recomposeScope;
+         // Without a recompose scope the message goes to IllegalStateThrower.q and 0 is returned.
+         // recomposeJob stays null, so the next call retries.
          if (scope == null) {
-            lb.q("MotionDurationScale scale factor requested before recomposer loop start");
+            IllegalStateThrower.q("MotionDurationScale scale factor requested before recomposer loop start");
             return 0.0F;
          }
 

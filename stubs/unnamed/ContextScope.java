@@ -1,16 +1,16 @@
 /*
  * Stand-in for kotlinx.coroutines' ContextScope (the scope CoroutineScope(context) and MainScope()
- * make), renamed ho: a scope of the given context.
+ * make): a scope of the given context.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ho implements CoroutineScope {
+public final class ContextScope implements CoroutineScope {
     private final CoroutineContext context;
 
-    public ho(CoroutineContext context) {
+    public ContextScope(CoroutineContext context) {
         this.context = context;
     }
 

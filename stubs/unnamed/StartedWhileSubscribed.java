@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlinx.coroutines' StartedWhileSubscribed (SharingStarted.WhileSubscribed()),
- * renamed hf1: sharing runs while there are subscribers, with no stop delay and no expiry. It
- * hands on to kotlinx's own.
+ * Stand-in for kotlinx.coroutines' StartedWhileSubscribed (SharingStarted.WhileSubscribed()):
+ * sharing runs while there are subscribers, with no stop delay and no expiry. It hands on to
+ * kotlinx's own.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class hf1 implements SharingStarted {
+public final class StartedWhileSubscribed implements SharingStarted {
     private final SharingStarted started = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
 
     @Override

@@ -1,20 +1,20 @@
 /*
  * Stand-in for the continuation class of the dropWhile collector's emit state machine (kotlinx's
- * FlowKt__LimitKt dropWhile collector, ChannelFlowCollector mode 0), which the renamer called zz:
- * the value kept across a suspension (h), the result it is resumed with (i) and the label (k).
- * Resuming runs the collector's emit again with this frame, as ContinuationImpl does for its owner.
+ * FlowKt__LimitKt dropWhile collector, ChannelFlowCollector mode 0): the value kept across a
+ * suspension (h), the result it is resumed with (i) and the label (k). Resuming runs the
+ * collector's emit again with this frame, as ContinuationImpl does for its owner.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class zz extends ContextReference {
+public final class DropWhileContinuation extends ContextReference {
     public Object h;
     public Object i;
     public int k;
     public final ChannelFlowCollector owner;
 
-    public zz(ChannelFlowCollector owner, Continuation completion) {
+    public DropWhileContinuation(ChannelFlowCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,15 @@
 /*
- * Stand-in for kotlinx-coroutines' internal ChannelFlowKt, which the renamer called c5:
- * withContextUndispatched(context, value, countOrElement, block, continuation), as
- * ChannelFlowCollector's undispatched mode emits through it. No job reaches it.
+ * Stand-in for kotlinx-coroutines' internal ChannelFlowKt: withContextUndispatched(context, value,
+ * countOrElement, block, continuation), as ChannelFlowCollector's undispatched mode emits through
+ * it. No job reaches it.
  */
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class c5 {
-    private c5() {}
+public final class ChannelFlowKt {
+    private ChannelFlowKt() {}
 
     /** withContextUndispatched. */
     public static Object D(CoroutineContext context, Object value, Object countOrElement,

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the flow block of Compose UI's getAnimationScaleFlowFor, renamed fx1: while
- * collected, the observer watches the setting, and each change it signals on the channel emits
- * the animator duration scale read afresh.
+ * Stand-in for the flow block of Compose UI's getAnimationScaleFlowFor: while collected, the
+ * observer watches the setting, and each change it signals on the channel emits the animator
+ * duration scale read afresh.
  */
 package unnamed
 
@@ -13,10 +13,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
-class fx1(
+class AnimationScaleFlowBlock(
    private val resolver: ContentResolver,
    private val uri: Uri,
-   private val observer: gx1,
+   private val observer: AnimationScaleObserver,
    private val channel: Channel<Unit>,
    private val context: Context,
    completion: Continuation<*>?,
