@@ -63,9 +63,9 @@ public final class SwitchLambda implements ComposableFn {
          }
          case 1: {
             Ref.FloatRef previous = (Ref.FloatRef)this.first;
-            t91 consumer = (t91)this.second;
+            ScrollScope consumer = (ScrollScope)this.second;
             Ref.FloatRef velocity = (Ref.FloatRef)this.third;
-            wq owner = (wq)this.fourth;
+            FlingBehavior owner = (FlingBehavior)this.fourth;
             AnimScope animation = (AnimScope)arg;
             float current = ((Number)animation.getValueState().getValue()).floatValue();
             float last = previous.element;
@@ -238,19 +238,19 @@ public final class SwitchLambda implements ComposableFn {
          }
          case 7: {
             Ref.FloatRef offset = (Ref.FloatRef)this.first;
-            cp0 behavior = (cp0)this.second;
-            v91 scrollScope = (v91)this.third;
-            j2 stopCheck = (j2)this.fourth;
+            SnapFlingBehavior behavior = (SnapFlingBehavior)this.second;
+            SnapScrollScope scrollScope = (SnapScrollScope)this.third;
+            SnapStopCheck stopCheck = (SnapStopCheck)this.fourth;
             AnimScope animation = (AnimScope)arg;
             MutableState value = animation.getValueState();
             kotlin.jvm.functions.Function0 cancel = animation.getOnCancel();
             MutableState running = animation.getRunningState();
             // Delta is the animated value minus the offset already applied.
             float delta = ((Number)value.getValue()).floatValue() - offset.element;
-            if (!um.v(delta)) {
-               // When um.v rejects the remainder left after behavior.c, the animation stops and
-               // offset keeps its old value.
-               if (!um.v(delta - behavior.c(scrollScope, delta))) {
+            if (!SnapDeltaCheck.v(delta)) {
+               // When SnapDeltaCheck.v rejects the remainder left after behavior.c, the animation
+               // stops and offset keeps its old value.
+               if (!SnapDeltaCheck.v(delta - behavior.c(scrollScope, delta))) {
                   running.setValue(Boolean.FALSE);
                   cancel.invoke();
                   return unit;

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class v91 {
+public final class SnapScrollScope {
 }

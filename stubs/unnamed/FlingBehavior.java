@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class wq {
+public final class FlingBehavior {
 }

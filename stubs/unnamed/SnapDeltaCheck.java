@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class um {
+public final class SnapDeltaCheck {
     public static boolean v(float value) {
-        throw new UnsupportedOperationException("um.v is not part of this stand-in");
+        throw new UnsupportedOperationException("SnapDeltaCheck.v is not part of this stand-in");
     }
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class t91 {
+public final class ScrollScope {
     public float a(float delta) {
-        throw new UnsupportedOperationException("t91.a is not part of this stand-in");
+        throw new UnsupportedOperationException("ScrollScope.a is not part of this stand-in");
     }
 }

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class j2 {
+public final class SnapStopCheck {
     public Object i(Object offset) {
-        throw new UnsupportedOperationException("j2.i is not part of this stand-in");
+        throw new UnsupportedOperationException("SnapStopCheck.i is not part of this stand-in");
     }
 }
