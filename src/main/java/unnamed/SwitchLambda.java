@@ -163,12 +163,12 @@ public final class SwitchLambda implements ComposableFn {
             return unit;
          }
          case 3: {
-            we0 owner = (we0)this.first;
-            me0 measure = (me0)this.second;
+            SubcomposeStateHolder owner = (SubcomposeStateHolder)this.first;
+            SubcomposeMeasurePolicy measure = (SubcomposeMeasurePolicy)this.second;
             SubcomposeHost layout = (SubcomposeHost)this.third;
-            t11 slots = (t11)this.fourth;
+            SubcomposeSlotTable slots = (SubcomposeSlotTable)this.fourth;
             DisposableEffectScope scope = (DisposableEffectScope)arg;
-            owner.c = new mc0(measure, layout, slots);
+            owner.c = new SubcomposeMeasureState(measure, layout, slots);
             return new l2(owner, (byte)7);
          }
          case 4: {

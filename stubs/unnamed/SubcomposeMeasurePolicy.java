@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class me0 {
+public final class SubcomposeMeasurePolicy {
 }

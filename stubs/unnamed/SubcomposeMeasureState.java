@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class mc0 {
-    public final me0 measure;
+public final class SubcomposeMeasureState {
+    public final SubcomposeMeasurePolicy measure;
     public final SubcomposeHost layout;
-    public final t11 slots;
+    public final SubcomposeSlotTable slots;
 
-    public mc0(me0 measure, SubcomposeHost layout, t11 slots) {
+    public SubcomposeMeasureState(SubcomposeMeasurePolicy measure, SubcomposeHost layout, SubcomposeSlotTable slots) {
         this.measure = measure;
         this.layout = layout;
         this.slots = slots;

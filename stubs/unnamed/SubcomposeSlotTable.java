@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class t11 {
+public final class SubcomposeSlotTable {
 }
