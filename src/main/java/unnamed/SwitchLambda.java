@@ -86,7 +86,7 @@ public final class SwitchLambda implements ComposableFn {
          }
          case 2: {
             MutableState timeState = (MutableState)this.first;
-            i80 transition = (i80)this.second;
+            InfiniteTransitionState transition = (InfiniteTransitionState)this.second;
             Ref.FloatRef scale = (Ref.FloatRef)this.third;
             CoroutineScope scope = (CoroutineScope)this.fourth;
             long frameTime = ((Long)arg).longValue();
@@ -108,7 +108,7 @@ public final class SwitchLambda implements ComposableFn {
                int count = animations.size;
 
                for (int index = 0; index < count; ++index) {
-                  ((g80)items[index]).j = true;
+                  ((TransitionAnimationState)items[index]).j = true;
                }
 
                scale.element = VoiceProfiles.getScaleFactor(scope.getCoroutineContext());
@@ -121,7 +121,7 @@ public final class SwitchLambda implements ComposableFn {
                int count = animations.size;
 
                for (int index = 0; index < count; ++index) {
-                  g80 item = (g80)items[index];
+                  TransitionAnimationState item = (TransitionAnimationState)items[index];
                   item.g.setValue(item.h.c);
                   item.j = true;
                }
@@ -134,7 +134,7 @@ public final class SwitchLambda implements ComposableFn {
                boolean allFinished = true;
 
                for (int index = 0; index < count; ++index) {
-                  g80 item = (g80)items[index];
+                  TransitionAnimationState item = (TransitionAnimationState)items[index];
                   boolean finished = item.i;
                   if (!finished) {
                      item.l.b.setValue(Boolean.FALSE);

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class g80 {
+public final class TransitionAnimationState {
     public MutableState g;
     public Animation h;
     public boolean i;
@@ -18,11 +18,11 @@ public final class g80 {
         public Object c;
 
         public Object b(long playTime) {
-            throw new UnsupportedOperationException("g80.Animation.b is not part of this stand-in");
+            throw new UnsupportedOperationException("TransitionAnimationState.Animation.b is not part of this stand-in");
         }
 
         public boolean g(long playTime) {
-            throw new UnsupportedOperationException("g80.Animation.g is not part of this stand-in");
+            throw new UnsupportedOperationException("TransitionAnimationState.Animation.g is not part of this stand-in");
         }
     }
 
