@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class LinkLayoutMapper {
    public final TextLayoutResult axis;
-   public sc0 primaryAnchor;
-   public sc0 secondaryAnchor;
+   public LayoutCoordinateSpace primaryAnchor;
+   public LayoutCoordinateSpace secondaryAnchor;
 
-   public LinkLayoutMapper(TextLayoutResult axis, sc0 secondaryAnchor) {
+   public LinkLayoutMapper(TextLayoutResult axis, LayoutCoordinateSpace secondaryAnchor) {
       this.axis = axis;
       this.primaryAnchor = null;
       this.secondaryAnchor = secondaryAnchor;
@@ -17,13 +17,13 @@ public final class LinkLayoutMapper {
 
    // Clamps a packed (x, y) position into the visible bounds of the primary anchor.
    public final long clampToBounds(long position) {
-      sc0 primary = this.primaryAnchor;
+      LayoutCoordinateSpace primary = this.primaryAnchor;
       // Stays FloatBounds.ZERO unless the primary passes A(), a secondary exists and K returns non-null.
       FloatBounds bounds = FloatBounds.ZERO;
       if (primary != null) {
          FloatBounds visible;
          if (primary.A()) {
-            sc0 secondary = this.secondaryAnchor;
+            LayoutCoordinateSpace secondary = this.secondaryAnchor;
             if (secondary != null) {
                visible = secondary.K(primary, true);
             } else {
@@ -91,15 +91,15 @@ public final class LinkLayoutMapper {
    public final long convertFromAnchor(long position) {
       // Converts only when the primary passes A() and the secondary exists and also passes A().
       // Otherwise the position is returned unchanged.
-      sc0 primary = this.primaryAnchor;
+      LayoutCoordinateSpace primary = this.primaryAnchor;
       if (primary != null) {
-         sc0 attached = null;
+         LayoutCoordinateSpace attached = null;
          if (primary.A()) {
             attached = primary;
          }
 
          if (attached != null) {
-            sc0 secondary = this.secondaryAnchor;
+            LayoutCoordinateSpace secondary = this.secondaryAnchor;
             if (secondary != null) {
                return secondary.A() ? attached.r(secondary, position) : position;
             }
@@ -111,15 +111,15 @@ public final class LinkLayoutMapper {
 
    public final long convertToAnchor(long position) {
       // Opposite direction of convertFromAnchor: the receiver and the argument of r are swapped.
-      sc0 primary = this.primaryAnchor;
+      LayoutCoordinateSpace primary = this.primaryAnchor;
       if (primary != null) {
-         sc0 attached = null;
+         LayoutCoordinateSpace attached = null;
          if (primary.A()) {
             attached = primary;
          }
 
          if (attached != null) {
-            sc0 secondary = this.secondaryAnchor;
+            LayoutCoordinateSpace secondary = this.secondaryAnchor;
             if (secondary != null) {
                return secondary.A() ? secondary.r(attached, position) : position;
             }

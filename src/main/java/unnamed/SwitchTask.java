@@ -155,7 +155,7 @@ public final class SwitchTask implements LocaleProvider
 
 		case 5:
 		{
-			ad target = (ad)first;
+			BackgroundNode target = (BackgroundNode)first;
 			CanvasDrawer drawNode = (CanvasDrawer)second;
 			target.y = target.t.createOutline(drawNode.drawState.d(), drawNode.getLayoutDirection(), drawNode);
 			return Unit.INSTANCE;
@@ -271,7 +271,7 @@ public final class SwitchTask implements LocaleProvider
 
 		case 10:
 		{
-			long targetOffset = rm.J(((qj1)first).h((sc0)((LocaleProvider)second).invoke()));
+			long targetOffset = rm.J(((qj1)first).h((LayoutCoordinateSpace)((LocaleProvider)second).invoke()));
 			return new m90(targetOffset);
 		}
 
@@ -336,7 +336,7 @@ public final class SwitchTask implements LocaleProvider
 		{
 			SegmentBuilder listBuilder = (SegmentBuilder)first;
 			g10 copyFrom = (g10)second;
-			listBuilder.current = DelegatableNodeKt.requireCoordinator(copyFrom, iz0.a);
+			listBuilder.current = DelegatableNodeKt.requireCoordinator(copyFrom, Nodes.a);
 
 			return Unit.INSTANCE;
 		}
@@ -355,7 +355,7 @@ public final class SwitchTask implements LocaleProvider
 			SegmentBuilder listBuilder = (SegmentBuilder)first;
 			n10 copyFrom = (n10)second;
 
-			listBuilder.current = DelegatableNodeKt.requireCoordinator(copyFrom, iz0.a);
+			listBuilder.current = DelegatableNodeKt.requireCoordinator(copyFrom, Nodes.a);
 
 			return Unit.INSTANCE;
 		}
@@ -602,7 +602,7 @@ public final class SwitchTask implements LocaleProvider
 										int clampedOffset = MathUtils.clamp(textFieldSelectionState.offsetMapping.map(handleOffset), 0, layoutText.length());
 										float offsetX0 = Float.intBitsToFloat((int)(mapping.convertFromAnchor(start) >> 32));
 										TextLayoutResult multiParagraph = mapping.axis;
-										op0 lineStarts = multiParagraph.b;
+										MultiParagraph lineStarts = multiParagraph.b;
 										int lineIndex = lineStarts.d(clampedOffset);
 										float lineLeft = multiParagraph.d(lineIndex);
 										float lineRight = multiParagraph.e(lineIndex);
