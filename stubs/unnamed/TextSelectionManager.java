@@ -49,7 +49,7 @@ public final class TextSelectionManager {
     public FieldState state;
 
     /** The position of a handle drag, null when none is dragged. */
-    public mt0 getCurrentDragPosition() {
+    public BoxedOffset getCurrentDragPosition() {
         throw new UnsupportedOperationException("TextSelectionManager.getCurrentDragPosition is not part of this stand-in");
     }
 

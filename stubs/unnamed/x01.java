@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Compose class the renamer called x01, whose c is the packed offset
- * DelayedEmitter hands to its flow as an mt0.
+ * DelayedEmitter hands to its flow as a BoxedOffset.
  */
 package unnamed;
 

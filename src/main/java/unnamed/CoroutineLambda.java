@@ -10,7 +10,7 @@ public final class CoroutineLambda extends SuspendLambda implements Lambda3 {
 
    @Override
    public final Object invoke(Object scope, Object position, Object continuation) {
-      long packedPosition = ((mt0) position).a;
+      long packedPosition = ((BoxedOffset) position).a;
       // Each call runs a new arity-3 instance immediately. Its body only rethrows a failed result
       // and returns Unit.
       return new CoroutineLambda(3, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);

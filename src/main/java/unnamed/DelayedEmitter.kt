@@ -51,7 +51,7 @@ class DelayedEmitter(
         } else {
           result.getOrThrow()
           val position = timing.c
-          val offset = mt0(position)
+          val offset = BoxedOffset(position)
           // The flag is set before the call, so a resume after suspension only checks the result
           // and does not call the flow again.
           this.started = true
@@ -73,7 +73,7 @@ class DelayedEmitter(
         } else {
           result.getOrThrow()
           val position = timing.c
-          val offset = mt0(position)
+          val offset = BoxedOffset(position)
           this.started = true
           if (flow.invoke(collector, offset, this) === suspended) {
             unit = suspended

@@ -16,7 +16,7 @@ class ParallelCollector(
 
   override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
     val pressScope = first as x11
-    val other = (second as mt0).a
+    val other = (second as BoxedOffset).a
     val completion = third as io
     // A fresh instance per invocation holds its own input and delay, so concurrent invocations
     // share no state.

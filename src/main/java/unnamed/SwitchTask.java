@@ -272,7 +272,7 @@ public final class SwitchTask implements LocaleProvider
 		case 10:
 		{
 			long targetOffset = rm.J(((qj1)first).h((LayoutCoordinateSpace)((LocaleProvider)second).invoke()));
-			return new m90(targetOffset);
+			return new PackedOffsetBox(targetOffset);
 		}
 
 		case 11:
@@ -545,8 +545,8 @@ public final class SwitchTask implements LocaleProvider
 		case 24:
 		{
 			TextSelectionManager textFieldSelectionState = (TextSelectionManager)first;
-			long dragPosition = ((t90)((MutableState)second).getValue()).a;
-			mt0 startPosition = textFieldSelectionState.getCurrentDragPosition();
+			long dragPosition = ((BoxedIntSize)((MutableState)second).getValue()).a;
+			BoxedOffset startPosition = textFieldSelectionState.getCurrentDragPosition();
 			// This initial value is returned unchanged whenever any step below finds nothing.
 			long offset = 9205357640488583168L;
 			if(startPosition != null)
@@ -630,7 +630,7 @@ public final class SwitchTask implements LocaleProvider
 				}
 			}
 
-			return new mt0(offset);
+			return new BoxedOffset(offset);
 		}
 
 		case 25:
