@@ -8,7 +8,7 @@ import unnamed.SuspendLambda as hh1
  */
 class DelayedEmitter(
   val flow: Lambda3,
-  val collector: x11,
+  val collector: PressGestureScope,
   val timing: x01,
   completion: io?,
   val mode: Byte,

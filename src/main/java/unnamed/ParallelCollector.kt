@@ -7,15 +7,15 @@ import unnamed.SuspendLambda as hh1
 class ParallelCollector(
   val scope: pp,
   val state: MutableState<Any?>,
-  val sink: aq0,
+  val sink: MutableInteractionSource,
   completion: io?,
 ) : hh1(3, completion), Lambda3 {
   var started: Boolean = false
-  var input: x11? = null
+  var input: PressGestureScope? = null
   var delayMillis: Long = 0
 
   override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-    val pressScope = first as x11
+    val pressScope = first as PressGestureScope
     val other = (second as BoxedOffset).a
     val completion = third as io
     // A fresh instance per invocation holds its own input and delay, so concurrent invocations
@@ -51,7 +51,7 @@ class ParallelCollector(
     }
     val released = value as Boolean
     // The second job starts only after the press ends and receives whether it was released.
-    ObjectUtils.launch(scope, null, zk1(state, released, sink, null), 3)
+    ObjectUtils.launch(scope, null, PressEndLambda(state, released, sink, null), 3)
     return Unit
   }
 }
