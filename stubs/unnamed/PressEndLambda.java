@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public final class PressEndLambda implements SuspendFunction2 {
     public final MutableState state;
     public final boolean released;
-    public final MutableInteractionSource sink;
+    public final InteractionSource sink;
 
-    public PressEndLambda(MutableState state, boolean released, MutableInteractionSource sink, Continuation completion) {
+    public PressEndLambda(MutableState state, boolean released, InteractionSource sink, Continuation completion) {
         this.state = state;
         this.released = released;
         this.sink = sink;

@@ -8,7 +8,7 @@ package unnamed;
 
 public final class SaveableHolder {
     public Saver e;
-    public SaveableStateRegistry f;
+    public StateRegistry f;
     public String g;
     public Object h;
     public Object[] i;

@@ -1,8 +1,9 @@
 /*
- * Stand-in for the Compose runtime's SaveableStateRegistry.Entry, as ComposeTask kind 0 uses it (gb
- * holds its unregister, K).
+ * Stand-in for the Compose runtime's SaveableStateRegistry.Entry: the registration of a value
+ * provider, which unregister removes.
  */
 package unnamed;
 
 public interface SaveableStateRegistryEntry {
+    void unregister();
 }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Map;
 
 public interface StateRegistry {
-    ValueHolder2 provide(String key, LocaleProvider valueProvider);
+    SaveableStateRegistryEntry provide(String key, LocaleProvider valueProvider);
 
     boolean canBeSaved(Object value);
 

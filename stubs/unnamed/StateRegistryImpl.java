@@ -38,7 +38,7 @@ public final class StateRegistryImpl implements StateRegistry {
     }
 
     @Override
-    public ValueHolder2 provide(String key, LocaleProvider valueProvider) {
+    public SaveableStateRegistryEntry provide(String key, LocaleProvider valueProvider) {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }

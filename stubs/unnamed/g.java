@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
 public final class g implements SuspendFunction2 {
     public final MutableState state;
     public final long position;
-    public final MutableInteractionSource sink;
+    public final InteractionSource sink;
     public final byte kind;
 
-    public g(MutableState state, long position, MutableInteractionSource sink, Continuation completion, int kind) {
+    public g(MutableState state, long position, InteractionSource sink, Continuation completion, int kind) {
         this.state = state;
         this.position = position;
         this.sink = sink;

@@ -12,4 +12,9 @@ public final class gb implements SaveableStateRegistryEntry {
     public void K() {
         throw new UnsupportedOperationException("saved-state registry");
     }
+
+    @Override
+    public void unregister() {
+        K();
+    }
 }

@@ -66,7 +66,7 @@ public final class ComposeTask implements LocaleProvider
 		{
 			SaveableHolder animatable = (SaveableHolder)first;
 			Saver animationSpec = (Saver)second;
-			SaveableStateRegistry typeConverter = (SaveableStateRegistry)third;
+			StateRegistry typeConverter = (StateRegistry)third;
 			String label = (String)fourth;
 			Object targetValue = fifth;
 			Object[] velocity = (Object[])sixth;

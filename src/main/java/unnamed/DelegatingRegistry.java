@@ -16,7 +16,7 @@ public final class DelegatingRegistry implements StateRegistry {
   }
 
   @Override
-  public final ValueHolder2 provide(final String s, final LocaleProvider localeProvider) {
+  public final SaveableStateRegistryEntry provide(final String s, final LocaleProvider localeProvider) {
     return this.delegate.provide(s, localeProvider);
   }
 

@@ -7,7 +7,7 @@ import unnamed.SuspendLambda as hh1
 class ParallelCollector(
   val scope: pp,
   val state: MutableState<Any?>,
-  val sink: MutableInteractionSource,
+  val sink: InteractionSource,
   completion: io?,
 ) : hh1(3, completion), Lambda3 {
   var started: Boolean = false

@@ -17,7 +17,7 @@ public final class SaveableStateHolder implements StateRegistry, StateHolder {
     }
 
     @Override
-    public ValueHolder2 provide(String key, LocaleProvider value) {
+    public SaveableStateRegistryEntry provide(String key, LocaleProvider value) {
         return this.registry.provide(key, value);
     }
 
