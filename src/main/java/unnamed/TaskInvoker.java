@@ -13,12 +13,12 @@ public final class TaskInvoker implements SuspendFunction2 {
     public final long deadline;
     public final long interval;
     public final long period;
-    public final boolean enabled;
+    public final int enabled;
     public final boolean paused;
     public final int count;
-    public final boolean retryEnabled;
+    public final int retryEnabled;
     public final ContentSlot state;
-    public final byte mode;
+    public final int mode;
     public final int priority;
 
     public TaskInvoker(String str, ModifierChain modifierChain, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, ContentSlot contentSlot, int i4, int i5) {
@@ -28,14 +28,12 @@ public final class TaskInvoker implements SuspendFunction2 {
         this.deadline = j2;
         this.interval = j3;
         this.period = j4;
-        // Int flags are stored as booleans, nonzero meaning true, and are turned back into 1 or 0
-        // at the call.
-        this.enabled = i != 0;
+        this.enabled = i;
         this.paused = z;
         this.count = i2;
-        this.retryEnabled = i3 != 0;
+        this.retryEnabled = i3;
         this.state = contentSlot;
-        this.mode = (byte) i4;
+        this.mode = i4;
         this.priority = i5;
     }
 
@@ -45,7 +43,7 @@ public final class TaskInvoker implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // The low bit of mode is always forced on before updateChangedFlags.
         int flags = ResultKt.updateChangedFlags(this.mode | 1);
-        TextKt.text(this.name, this.config, this.timeout, this.deadline, this.interval, this.period, this.enabled ? 1 : 0, this.paused, this.count, this.retryEnabled ? 1 : 0, this.state, composer, flags, this.priority);
+        TextKt.text(this.name, this.config, this.timeout, this.deadline, this.interval, this.period, this.enabled, this.paused, this.count, this.retryEnabled, this.state, composer, flags, this.priority);
         return Unit.INSTANCE;
     }
 }
